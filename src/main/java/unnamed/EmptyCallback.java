@@ -1,0 +1,6 @@
+/*
+ * Callback implementation with no members, adding nothing beyond Callback itself.
+ */
+package unnamed;
+
+public final class EmptyCallback implements Callback {}

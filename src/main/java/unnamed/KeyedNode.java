@@ -1,0 +1,8 @@
+/*
+ * Node that exposes a key object, used to find nodes during ancestor traversal.
+ */
+package unnamed;
+
+public interface KeyedNode extends NodeBase {
+    Object getKey();
+}

@@ -1,0 +1,12 @@
+/*
+ * StateHolder subclass that only carries one final StateValue, set when constructed.
+ */
+package unnamed;
+
+public final class StateHolder2 extends StateHolder {
+    public final StateValue value;
+
+    public StateHolder2(StateValue value) {
+        this.value = value;
+    }
+}
