@@ -132,6 +132,16 @@ public final class ChatMessage {
         return new ChatMessage(messageId, newBody, createdAt, from, mine, kind, fileName, fileToken, newReply, newReactions, newPending, newFailed, newClientId, newEdited, forwarded, forwardPost, newLocalPath, imgWidth, imgHeight);
     }
 
+    /** The name callers use for copy$default. */
+    public static ChatMessage copy(ChatMessage message, String body, MessageReply reply, List reactions, boolean pending, boolean failed, String clientId, String localPath, int mask) {
+        return copy$default(message, body, reply, reactions, pending, failed, clientId, localPath, mask);
+    }
+
+    /** The name callers use for copy$default. */
+    public static ChatMessage copyWith(ChatMessage message, String body, MessageReply reply, List reactions, boolean pending, boolean failed, String clientId, String localPath, int mask) {
+        return copy$default(message, body, reply, reactions, pending, failed, clientId, localPath, mask);
+    }
+
     public final String getBody() {
         return this.body;
     }

@@ -147,7 +147,7 @@ public final class MessageSync {
             // Each ImageExecuteTask gets its own ja0 job whose context combines the loader's
             // imgLoader.e with hh0.d, started through j0 with r50.DEFAULT.
             ImageExecuteTask task = new ImageExecuteTask(imgLoader, request, null, 0);
-            f50 context = dz0.K(loaderScope, hh0.d);
+            kotlin.coroutines.CoroutineContext context = dz0.K(loaderScope, hh0.d);
             u job = new ja0(context, true, 0);
             job.j0(r50.DEFAULT, job, task);
         }
@@ -207,7 +207,7 @@ public final class MessageSync {
 
             Object result;
             try {
-                MarkReadCoroutine markReadCoroutine = new MarkReadCoroutine(side, chatId, null, 1);
+                kotlin.jvm.functions.Function2 markReadCoroutine = (scope, cont) -> MarkReadCoroutineKt.markReadWithTimeout(side, chatId, (kotlin.coroutines.Continuation) cont);
                 result = (JSONObject) qv2.P(hh0.d, markReadCoroutine);
             } catch (Throwable th) {
                 result = va1.l(th);
@@ -308,14 +308,14 @@ public final class MessageSync {
                 AccountSide myEntry = null;
                 for (int i = 0; i < size; i++) {
                     AccountSide entry = (AccountSide) sides.get(i);
-                    if (entry.name.equals(target.side)) {
+                    if (entry.name.equals(target.inbox)) {
                         myEntry = entry;
                         break;
                     }
                 }
 
                 boolean aliasConfirmed = myEntry != null && !myEntry.perChat;
-                String key = account.id + ":" + target.side + ":" + (aliasConfirmed ? 0L : target.chatId);
+                String key = account.id + ":" + target.inbox + ":" + (aliasConfirmed ? 0L : target.chatId);
 
                 // each missing conversation is requested only once while in flight
                 if (ConversationStore.get(key) == null && inFlightKeys.add(key)) {
@@ -411,7 +411,7 @@ public final class MessageSync {
             if (existing != null && maxLocal > 0L) {
                 Object result;
                 try {
-                    MessageFetcher fetcher = new MessageFetcher(side, chatId, maxLocal, null, 1);
+                    kotlin.jvm.functions.Function2 fetcher = (scope, cont) -> new MessageFetcher().fetchWithTimeout(side, chatId, maxLocal, (kotlin.coroutines.Continuation) cont);
                     result = (JSONObject) qv2.P(hh0.d, fetcher);
                 } catch (Throwable e) {
                     result = va1.l(e);
@@ -513,18 +513,18 @@ public final class MessageSync {
                                 original = msg;
                             }
 
-                            ReplyPreview reply = msg.reply;
+                            MessageReply reply = msg.reply;
                             if (reply != null) {
                                 long replyId = reply.id;
                                 // Previews already marked deleted are left alone, so the
                                 // placeholder is never rebuilt or overwritten by an edit.
-                                if (!reply.deleted) {
+                                if (!reply.missing) {
                                     // This check runs before the edit check, so a reply target
                                     // that is both gone and edited shows the placeholder, which
                                     // keeps the target id and sets the deleted flag.
                                     if (gone.contains(replyId)) {
                                         msg = ChatMessage.copy(msg, null,
-                                                new ReplyPreview(reply.id, "", "Message no longer available", true),
+                                                new MessageReply(reply.id, "", "Message no longer available", true),
                                                 null, false, false, null, null, 524031);
                                     } else {
                                         String replyBody = (String) edited.get(replyId);
@@ -543,7 +543,7 @@ public final class MessageSync {
                                             }
                                             if (!dz0.k(reply.text, preview)) {
                                                 msg = ChatMessage.copy(msg, null,
-                                                        ReplyPreview.withText(reply, preview), null, false, false,
+                                                        MessageReply.withText(reply, preview), null, false, false,
                                                         null, null, 524031);
                                             }
                                         }

@@ -283,8 +283,7 @@ public final class NotificationHelper {
             }
             String sender = incomingMessage.sender;
             Bitmap avatar = createAvatar(sender);
-            IconCompat iconCompat = new IconCompat(1);
-            iconCompat.b = avatar;
+            IconCompat iconCompat = IconCompat.createWithBitmap(avatar);
             String tag = ComposerHelper.tag(incomingMessage.id, "chat-");
             gq1 person = new gq1();
             person.a = sender;
@@ -325,16 +324,16 @@ public final class NotificationHelper {
             // "@handle" is shown only when more than one account is saved. It is left out when the
             // account id isn't in the list.
             if (accounts.size() > 1) {
-                AccountRecord accountRecord = null;
+                SavedAccount accountRecord = null;
                 Iterator it3 = accounts.iterator();
                 while (it3.hasNext()) {
-                    AccountRecord candidate = (AccountRecord) it3.next();
+                    SavedAccount candidate = (SavedAccount) it3.next();
                     if (candidate.id == accountId) {
                         accountRecord = candidate;
                         break;
                     }
                 }
-                subText = accountRecord != null ? "@".concat(accountRecord.handle) : null;
+                subText = accountRecord != null ? "@".concat(accountRecord.name) : null;
             } else {
                 subText = null;
             }
@@ -388,10 +387,10 @@ public final class NotificationHelper {
                 readAction.g = 2;
                 readAction.h = false;
                 notificationBuilder.b.add(readAction.a());
-                AccountRecord accountRecord2 = null;
+                SavedAccount accountRecord2 = null;
                 Iterator it4 = accounts.iterator();
                 while (it4.hasNext()) {
-                    AccountRecord candidate = (AccountRecord) it4.next();
+                    SavedAccount candidate = (SavedAccount) it4.next();
                     if (candidate.id == accountId) {
                         accountRecord2 = candidate;
                         break;
@@ -403,7 +402,7 @@ public final class NotificationHelper {
                         // Any failure while parsing the stored JSON is caught and wrapped by
                         // va1.l. The instanceof w02 check below turns that into null, which means
                         // no mute action.
-                        settings = Companion.parseSettings(new JSONObject(accountRecord2.json));
+                        settings = Companion.parseSettings(new JSONObject(accountRecord2.meJson));
                     } catch (Throwable th) {
                         settings = va1.l(th);
                     }

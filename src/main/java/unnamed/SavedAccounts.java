@@ -1,7 +1,7 @@
 /*
  * Keeps saved accounts in SharedPreferences as a JSON array under the key "list", with a static
  * in-memory cache filled by the first load. Each entry holds an id, name, nickname, role, the raw
- * account JSON and a token. The token is stored encoded through TypedHelper.cipher under "t" when
+ * account JSON and a token. The token is stored encoded through TypedHelper.KIND_17 under "t" when
  * encoding succeeds, and unencoded under "tp" otherwise. The active session lives in CipherPrefs:
  * saveCurrent copies it into the list, and activate copies a listed entry back and bumps
  * SessionManager.restartCount. The public list operations hold lock around loadList, so the cache
@@ -65,7 +65,7 @@ public abstract class SavedAccounts {
 
                     String ti = null;
                     if (tok != null) {
-                        ti = TypedHelper.cipher.decode((String) tok);
+                        ti = TypedHelper.KIND_17.decrypt((String) tok);
                     }
 
                     // Fall back to the plain token when no encoded one could be read
@@ -133,7 +133,7 @@ public abstract class SavedAccounts {
 
                 // When encode returns null, the token goes under "tp", which loadList reads back
                 // through its fallback.
-                String string = TypedHelper.cipher.encode((String) t);
+                String string = TypedHelper.KIND_17.encrypt((String) t);
                 if (string != null) {
                     jsonObject.put("t", string);
                 } else {

@@ -74,6 +74,18 @@ public final class SessionManager {
 
     public static final de2 stopped = y01.c(false);
 
+    /** Whether the default network has internet; seeded by App.onCreate, then DefaultNetworkCallback. */
+    public static final de2 networkAvailable = y01.c(false);
+
+    /** When the user last touched or typed in MainActivity. */
+    public static volatile long lastInteractionMs;
+
+    /** Channel posts that arrived while the channel screen was not showing. */
+    public static final de2 channelUnread = y01.c(0);
+
+    /** Whether the channel screen is showing. */
+    public static volatile boolean channelOpen;
+
     /**
      * Leaves the expiry, sequence and message maps alone, so their entries survive a reset.
      */
@@ -341,20 +353,12 @@ public final class SessionManager {
                 MessageOutbox.clear();
                 SavedAccounts.clear();
                 try {
-                    jt0 tokenTask = FirebaseMessaging.k;
                     FirebaseMessaging instance;
                     synchronized (FirebaseMessaging.class) {
-                        instance = FirebaseMessaging.getInstance(vl0.c());
+                        instance = FirebaseMessaging.getInstance();
                     }
-                    // When the instance's e returns null, ed2.d(null) is called. Otherwise im0 is
-                    // started on a new single-thread executor. Any exception is only reported.
-                    if (instance.e() == null) {
-                        ed2.d(null);
-                    } else {
-                        th2 taskSource = new th2();
-                        Executors.newSingleThreadExecutor(new se1("Firebase-Messaging-Network-Io"))
-                                .execute(new im0(instance, taskSource, 0));
-                    }
+                    // Deletes this install's push token. Any exception is only reported.
+                    instance.deleteToken();
                 } catch (Throwable error) {
                     va1.l(error);
                 }

@@ -27,8 +27,8 @@ import java.util.concurrent.TimeoutException;
 
 public abstract class TaskUtils {
     /**
-     * Stays null until assigned elsewhere; playNotificationSound then plays nothing but still
-     * advances the throttle time.
+     * Not read by playNotificationSound, which plays the sounds App loads into ChatSounds; a
+     * call with no pool loaded still advances the throttle time.
      */
     public static SoundPool soundPool = null;
     public static int clickSoundId = 0;
@@ -150,9 +150,8 @@ public abstract class TaskUtils {
      */
     public static void playNotificationSound(long id, String side) {
         RuntimeChecks.checkNotNullParameter(side, "side");
-        ObservableState state = SessionManager.state;
         if (SessionManager.ready) {
-            HashMap map = EntryGroup.groups;
+            HashMap map = ActionCallback.REGISTRY;
             boolean shouldMute = false;
             // Locking the shared groups map keeps the scan consistent with code that changes it
             // under the same lock.
@@ -161,14 +160,14 @@ public abstract class TaskUtils {
                 RuntimeChecks.checkNotNullExpressionValue(values, "<get-values>(...)");
                 outer:
                 for (Object value : values) {
-                    List entries = ((EntryGroup) value).entries;
+                    List entries = ((ActionCallback) value).entries;
                     if (entries == null) {
                         continue;
                     }
                     for (Object item : entries) {
-                        SessionEntry entry = (SessionEntry) item;
+                        MuteTarget entry = (MuteTarget) item;
                         // A matching flagged entry silences the sound for this conversation.
-                        if (entry.side.equals(side) && entry.id == id && entry.suppressSound) {
+                        if (entry.inbox.equals(side) && entry.chatId == id && entry.isMuted) {
                             shouldMute = true;
                             break outer;
                         }
@@ -188,14 +187,13 @@ public abstract class TaskUtils {
                     // starts a new 700 ms window.
                     if (now - lastSoundTime >= 700) {
                         lastSoundTime = now;
-                        SoundPool pool = soundPool;
+                        SoundPool pool = ChatSounds.pool;
                         if (pool != null) {
-                            ObservableState currentState = SessionManager.state;
                             // The conversation currently in view, keyed as "side:id", gets the
                             // click sound at 0.45 volume; all others get the tick at 0.6.
-                            boolean isSession = RuntimeChecks.areEqual(SessionManager.activeTarget, side + ":" + id);
+                            boolean isSession = RuntimeChecks.areEqual(SessionManager.sessionId, side + ":" + id);
                             try {
-                                pool.play(isSession ? clickSoundId : tickSoundId, isSession ? 0.45f : 0.6f, isSession ? 0.45f : 0.6f, 1, 0, 1.0f);
+                                pool.play(isSession ? ChatSounds.chatMessageSound : ChatSounds.messageSound, isSession ? 0.45f : 0.6f, isSession ? 0.45f : 0.6f, 1, 0, 1.0f);
                             } catch (Throwable e) {
                                 // Playback failures are logged instead of escaping to the caller.
                                 ResultUtils.logError(e);
@@ -205,6 +203,15 @@ public abstract class TaskUtils {
                 }
             }
         }
+    }
+
+    /**
+     * Marks the chat read on the server in the background (the messages endpoint via
+     * MarkReadCoroutine's markRead), on the session scope, so the caller does not wait.
+     */
+    public static void markRead(long threadId, String side) {
+        RuntimeChecks.checkNotNullParameter(side, "side");
+        qv2.G(SessionManager.scope, null, (scope, continuation) -> MarkReadCoroutineKt.markRead(side, threadId, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

@@ -46,7 +46,7 @@ import unnamed.va1;
 import unnamed.vc0;
 import unnamed.vl0;
 import unnamed.w02;
-import unnamed.wl0;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.z90;
 
 public final class App extends Application implements ew0 {
@@ -95,11 +95,11 @@ public final class App extends Application implements ew0 {
         }
         new Thread(new WarmUpTask(1)).start();
         try {
-            wl0 crashlytics = (wl0) vl0.c().b(wl0.class);
+            FirebaseCrashlytics crashlytics = vl0.c().get(FirebaseCrashlytics.class);
             if (crashlytics == null) {
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
             }
-            crashlytics.a();
+            crashlytics.setCrashlyticsCollectionEnabled(true);
         } catch (Throwable e) {
             va1.l(e);
         }

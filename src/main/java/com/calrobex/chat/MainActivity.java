@@ -65,8 +65,8 @@ public final class MainActivity extends az {
             if (side != null) {
                 // Switch to the account the notification belongs to.
                 long uid = intent.getLongExtra("uid", 0L);
-                if (uid > 0L && uid != SavedAccounts.currentUserId()) {
-                    SavedAccounts.switchAccount(uid);
+                if (uid > 0L && uid != SavedAccounts.getStoredAccountId()) {
+                    SavedAccounts.activate(uid);
                 }
                 // The chat id may arrive as a long or as a string extra.
                 long idExtra = intent.getLongExtra("id", 0L);

@@ -8,6 +8,7 @@ import android.os.BaseBundle;
 import android.service.notification.StatusBarNotification;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ import unnamed.JsonUtils;
 import unnamed.MessageSync;
 import unnamed.MuteTarget;
 import unnamed.NotificationHelper;
-import unnamed.PushMessage;
+import unnamed.IncomingMessage;
 import unnamed.ReactionSyncJob;
 import unnamed.SavedAccount;
 import unnamed.SavedAccounts;
@@ -40,7 +41,6 @@ import unnamed.TaskUtils;
 import unnamed.b81;
 import unnamed.ch1;
 import unnamed.de2;
-import unnamed.dz1;
 import unnamed.ef2;
 import unnamed.fg1;
 import unnamed.hg1;
@@ -50,40 +50,27 @@ import unnamed.nc;
 import unnamed.nw;
 import unnamed.ow;
 import unnamed.qv2;
-import unnamed.rb0;
 import unnamed.va1;
 import unnamed.w02;
 import unnamed.w5;
 
 public final class PushService extends FirebaseMessagingService {
     @Override
-    public final void onMessageReceived(dz1 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         if (CipherPrefs.INSTANCE.getToken() == null) return;
-        // Build the data map from the raw bundle on first access.
-        if (message.e == null) {
-            BaseBundle bundle = message.d;
-            nc fields = new nc(0);
-            for (String key : bundle.keySet()) {
-                Object value = bundle.get(key);
-                if (value instanceof String str && !key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
-                    fields.put(key, str);
-                }
-            }
-            message.e = fields;
-        }
-        nc data = message.e;
+        nc data = new nc(message.getData());
         String uidString = (String) data.get("uid");
         Long parsedUid = uidString == null ? null : mf2.z(uidString);
         long uid = parsedUid == null ? 0L : parsedUid;
-        long activeUid = SavedAccounts.activeUid();
+        long activeUid = SavedAccounts.getStoredAccountId();
         if (uid > 0 && activeUid > 0 && uid != activeUid) {
             // Push addressed to another account: only handled if that account is saved on this device.
             boolean known = false;
-            synchronized (SavedAccounts.LOCK) {
-                Iterator it = ((ArrayList) SavedAccounts.all()).iterator();
+            synchronized (SavedAccounts.lock) {
+                Iterator it = ((ArrayList) SavedAccounts.loadList()).iterator();
                 while (true) {
                     if (!it.hasNext()) break;
-                    if (((SavedAccount) it.next()).uid == uid) {
+                    if (((SavedAccount) it.next()).id == uid) {
                         known = true;
                         break;
                     }
@@ -141,7 +128,7 @@ public final class PushService extends FirebaseMessagingService {
             String countString = (String) data.get("count");
             Integer parsedCount = countString == null ? null : mf2.y(countString);
             int count = parsedCount == null ? 0 : parsedCount;
-            NotificationHelper.showChat(this, new PushMessage(0L, threadId, side, sender, preview), false, lines, uid, null, count, 36);
+            NotificationHelper.showMessageNotification(this, new IncomingMessage(0L, threadId, side, sender, preview), false, lines, uid, null, count, 36);
             return;
         }
         if (Objects.equals(data.get("type"), "clear")) {
@@ -151,14 +138,14 @@ public final class PushService extends FirebaseMessagingService {
                 if (clearedThreadId != null) {
                     showMessageNotification(clearedThreadId, data, activeUid);
                 }
-                SessionManager.refresh();
+                SessionManager.bumpGeneration();
                 return;
             }
             if (Objects.equals(data.get("latest"), "1")) {
                 new ch1(this).a(null, 999);
                 new ch1(this).a("channel", 0);
             }
-            SessionManager.refresh();
+            SessionManager.bumpGeneration();
             return;
         }
         if (!Objects.equals(data.get("type"), "channel")) {
@@ -169,9 +156,9 @@ public final class PushService extends FirebaseMessagingService {
             long threadId = parsedThreadId == null ? 0L : parsedThreadId;
             String sender = (String) data.get("sender");
             if (sender == null && (sender = (String) data.get("title")) == null) {
-                rb0 notification = message.a();
+                RemoteMessage.Notification notification = message.getNotification();
                 if (notification != null) {
-                    sender = notification.a;
+                    sender = notification.getTitle();
                 } else {
                     sender = null;
                 }
@@ -179,9 +166,9 @@ public final class PushService extends FirebaseMessagingService {
             }
             String preview = (String) data.get("last");
             if (preview == null && (preview = (String) data.get("body")) == null) {
-                rb0 notification = message.a();
+                RemoteMessage.Notification notification = message.getNotification();
                 if (notification != null) {
-                    preview = notification.b;
+                    preview = notification.getBody();
                 } else {
                     preview = null;
                 }
@@ -190,18 +177,18 @@ public final class PushService extends FirebaseMessagingService {
             String midString = (String) data.get("mid");
             Long parsedMid = midString == null ? null : mf2.z(midString);
             long mid = parsedMid == null ? 0L : parsedMid;
-            PushMessage pushMessage = new PushMessage(mid, threadId, side, sender, preview);
-            boolean isNew = SessionManager.isNewMessage(side, threadId, mid);
+            IncomingMessage pushMessage = new IncomingMessage(mid, threadId, side, sender, preview);
+            boolean isNew = SessionManager.tryAcquire(side, threadId, mid);
             if (isNew) {
-                SessionManager.recordMessage(threadId, mid, side, preview);
-                SessionManager.messages.q(pushMessage);
+                SessionManager.cacheMessage(threadId, mid, side, preview);
+                SessionManager.generationSignal.q(pushMessage);
             }
             boolean chatOpen = false;
-            if (isNew && SessionManager.foreground) {
+            if (isNew && SessionManager.ready) {
                 TaskUtils.markRead(threadId, side);
             }
-            SessionManager.refresh();
-            if (SessionManager.foreground && Objects.equals(SessionManager.openChatKey, side + ":" + threadId)) {
+            SessionManager.bumpGeneration();
+            if (SessionManager.ready && Objects.equals(SessionManager.sessionId, side + ":" + threadId)) {
                 chatOpen = true;
             }
             String body = (String) data.get("body_md");
@@ -226,15 +213,15 @@ public final class PushService extends FirebaseMessagingService {
             if (shownText == null || ef2.K(shownText)) {
                 shownText = preview;
             }
-            PushMessage shown = new PushMessage(pushMessage.mid, pushMessage.threadId, pushMessage.side, pushMessage.sender, shownText);
+            IncomingMessage shown = new IncomingMessage(pushMessage.mid, pushMessage.id, pushMessage.side, pushMessage.sender, shownText);
             if (!chatOpen) {
-                boolean foreground = SessionManager.foreground;
+                boolean foreground = SessionManager.ready;
                 String countString = (String) data.get("count");
                 Integer parsedCount = countString == null ? null : mf2.y(countString);
                 int count = parsedCount == null ? 0 : parsedCount;
-                NotificationHelper.showChat(this, shown, foreground, lines, 0L, null, count, 48);
+                NotificationHelper.showMessageNotification(this, shown, foreground, lines, 0L, null, count, 48);
             }
-            if (!SessionManager.foreground && threadId > 0 && isNew) {
+            if (!SessionManager.ready && threadId > 0 && isNew) {
                 // Move the chat to the top of every in-memory and cached chat list, bumping its unread count.
                 MuteTarget entry = ChatEntries.fromMessage(threadId, side, preview, sender);
                 HashMap registry = ActionCallback.REGISTRY;
@@ -253,7 +240,7 @@ public final class PushService extends FirebaseMessagingService {
                                 break;
                             }
                             MuteTarget existing = (MuteTarget) iterator.next();
-                            if (existing.side.equals(side) && existing.threadId == threadId) {
+                            if (existing.inbox.equals(side) && existing.chatId == threadId) {
                                 break;
                             }
                             index++;
@@ -278,7 +265,7 @@ public final class PushService extends FirebaseMessagingService {
                     }
                 }
                 try {
-                    File[] files = ChatCache.dir().listFiles(new ChatFileFilter(0));
+                    File[] files = ChatCache.directory().listFiles(new ChatFileFilter(0));
                     if (files == null) {
                         files = new File[0];
                     }
@@ -291,7 +278,7 @@ public final class PushService extends FirebaseMessagingService {
                         int index = -1;
                         for (int i = 0; i < cached.size(); i++) {
                             MuteTarget existing = (MuteTarget) cached.get(i);
-                            if (existing.side.equals(side) && existing.threadId == threadId) {
+                            if (existing.inbox.equals(side) && existing.chatId == threadId) {
                                 index = i;
                                 break;
                             }
@@ -321,15 +308,15 @@ public final class PushService extends FirebaseMessagingService {
                 }
             }
             if (!chatOpen && threadId > 0) {
-                MessageSync.request(threadId, side);
+                MessageSync.fetchAndMerge(threadId, side);
             }
             return;
         }
         de2 channelUnread = SessionManager.channelUnread;
         Integer nextUnread = ((Number) channelUnread.getValue()).intValue() + 1;
         channelUnread.i(null, nextUnread);
-        SessionManager.refresh();
-        if (!SessionManager.foreground || !SessionManager.channelOpen) {
+        SessionManager.bumpGeneration();
+        if (!SessionManager.ready || !SessionManager.channelOpen) {
             String title = (String) data.get("title");
             if (title == null) title = "Messenger Channel";
             String channelBody = (String) data.get("body_md");
@@ -339,9 +326,9 @@ public final class PushService extends FirebaseMessagingService {
             if (channelBody == null) {
                 String plainBody = (String) data.get("body");
                 if (plainBody == null) {
-                    rb0 notification = message.a();
+                    RemoteMessage.Notification notification = message.getNotification();
                     if (notification != null) {
-                        channelBody = notification.b;
+                        channelBody = notification.getBody();
                     } else {
                         channelBody = null;
                     }
@@ -394,7 +381,7 @@ public final class PushService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         if (CipherPrefs.INSTANCE.getToken() == null) return;
-        qv2.G(AppScopeHolder.scope, null, new ReactionSyncJob(token, null), 3);
+        qv2.G(AppScopeHolder.appScope, null, new ReactionSyncJob(token, null), 3);
     }
 
     public final void showMessageNotification(long threadId, nc payload, long accountUid) {
@@ -418,7 +405,7 @@ public final class PushService extends FirebaseMessagingService {
             }
         }
         if (lines.isEmpty()) {
-            NotificationHelper.cancelChat(this, threadId, accountUid);
+            NotificationHelper.cancelChatNotification(this, threadId, accountUid);
             return;
         }
         String sender = (String) payload.get("sender");
@@ -433,7 +420,7 @@ public final class PushService extends FirebaseMessagingService {
         long mid = parsedMid == null ? 0L : parsedMid;
         String side = (String) payload.get("side");
         if (side == null) side = "support";
-        PushMessage pushMessage = new PushMessage(mid, threadId, side, sender, (String) nw.m0(lines));
+        IncomingMessage pushMessage = new IncomingMessage(mid, threadId, side, sender, (String) nw.m0(lines));
         String countString = (String) payload.get("count");
         Integer parsedCount = countString == null ? null : mf2.y(countString);
         int count = parsedCount == null ? 0 : parsedCount;
@@ -444,7 +431,7 @@ public final class PushService extends FirebaseMessagingService {
             StatusBarNotification[] activeNotifications = getSystemService(NotificationManager.class).getActiveNotifications();
             boolean found = false;
             for (StatusBarNotification active : activeNotifications) {
-                if (active.getId() == notificationId && Objects.equals(active.getTag(), NotificationHelper.tagFor(accountUid))) {
+                if (active.getId() == notificationId && Objects.equals(active.getTag(), NotificationHelper.chatTag(accountUid))) {
                     found = true;
                     break;
                 }
@@ -455,13 +442,13 @@ public final class PushService extends FirebaseMessagingService {
         }
         boolean stillShown = (Boolean) (result instanceof w02 ? Boolean.FALSE : result);
         new ch1(this).a(null, notificationId);
-        new ch1(this).a("chat-" + pushMessage.threadId, 0);
+        new ch1(this).a("chat-" + pushMessage.id, 0);
         if (stillShown) {
-            NotificationHelper.showChat(this, pushMessage, true, null, accountUid, lines, count, 8);
+            NotificationHelper.showMessageNotification(this, pushMessage, true, null, accountUid, lines, count, 8);
             return;
         }
         synchronized (NotificationHelper.PENDING_MESSAGES) {
-            NotificationHelper.PENDING_MESSAGES.remove(accountUid + ":" + pushMessage.threadId);
+            NotificationHelper.PENDING_MESSAGES.remove(accountUid + ":" + pushMessage.id);
         }
     }
 }

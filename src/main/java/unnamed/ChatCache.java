@@ -1,0 +1,36 @@
+/*
+ * The app's on-disk cache of chat snapshots and chat lists: one JSON file per kind and key under
+ * filesDir/chat_cache, named "<kind>_<key>.json" with the key's colons made underscores, so a key
+ * that starts with the account id ("12:support:5") gives "chat_12_support_5.json". Writes run
+ * in the callers' coroutines on scope's IO threads.
+ */
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+
+public class ChatCache {
+    public static final c40 scope = sj1.c(cz0.K(ac2.a(), q90.f));
+
+    public static File directory() {
+        File dir = new File(ContextProvider.appContext().getFilesDir(), "chat_cache");
+        dir.mkdirs();
+        return dir;
+    }
+
+    public static File file(String kind, String key) {
+        return new File(directory(), kind + "_" + key.replace(':', '_') + ".json");
+    }
+
+    /** Replaces the file's content through a temporary file, so a reader never sees half of it. */
+    public static void write(File file, String text) throws java.io.IOException {
+        File temp = new File(file.getPath() + ".tmp");
+        try (FileOutputStream out = new FileOutputStream(temp)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        if (!temp.renameTo(file)) {
+            throw new java.io.IOException("Could not write " + file);
+        }
+    }
+}

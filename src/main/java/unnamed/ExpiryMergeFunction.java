@@ -1,0 +1,23 @@
+/*
+ * The update SessionManager.tryAcquire runs on one key's stored value: a message id not above the
+ * stored one was handled already, so it clears the flag and keeps the value; a newer one is stored.
+ */
+package unnamed;
+
+public final class ExpiryMergeFunction {
+    public final long seq;
+    public final my1 acquired;
+
+    public ExpiryMergeFunction(long seq, my1 acquired) {
+        this.seq = seq;
+        this.acquired = acquired;
+    }
+
+    public final Object g(Object key, Object stored) {
+        if (stored != null && (Long) stored >= seq) {
+            acquired.d = false;
+            return stored;
+        }
+        return seq;
+    }
+}

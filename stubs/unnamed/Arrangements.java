@@ -1,0 +1,23 @@
+/*
+ * Compose foundation's androidx.compose.foundation.layout.Arrangement object: the placement
+ * helpers hand on to the real Arrangement.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+
+    private Arrangements() {
+    }
+
+    // Packs the sizes from the start (Arrangement.placeLeftOrTop); reverse walks them from the last.
+    public static void placeSizes(int[] sizes, int[] outPositions, boolean reverse) {
+        Arrangement.INSTANCE.placeLeftOrTop$foundation_layout_release(sizes, outPositions, reverse);
+    }
+
+    // Packs the sizes against the end of totalSize (Arrangement.placeRightOrBottom).
+    public static void placeSizesFrom(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        Arrangement.INSTANCE.placeRightOrBottom$foundation_layout_release(totalSize, sizes, outPositions, reverse);
+    }
+}

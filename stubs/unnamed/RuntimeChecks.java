@@ -1,0 +1,7 @@
+/*
+ * Reader-given name for Kotlin's kotlin.jvm.internal.Intrinsics, as Intrinsics.
+ */
+package unnamed;
+
+public class RuntimeChecks extends Intrinsics {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in name for AndroidX's androidx.core.content.ContextCompat: D is checkSelfPermission.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public class ab1 {
+    public static int D(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in name for kotlinx.coroutines' SharedFlowKt.MutableSharedFlow factory with defaults:
+ * mask bit 1 takes the default replay (0), bit 4 the default overflow (SUSPEND).
+ */
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class l80 {
+    public static t92 e(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        if ((mask & 4) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return new t92(0, extraBufferCapacity, onBufferOverflow);
+    }
+
+    public static boolean H(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in name for Kotlin's kotlin.collections.CollectionsKt; each member hands on to the real one.
+ */
+package unnamed;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class nw {
+    public static List t0(int count, List list) {
+        return CollectionsKt.takeLast(list, count);
+    }
+
+    public static List s0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List o0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static HashSet v0(Iterable items) {
+        return CollectionsKt.toHashSet(items);
+    }
+
+    public static List r0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object h0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** dropLast(list, 1): every element but the last. */
+    public static List c0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    public static List x0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** last(list) */
+    public static Object m0(List list) {
+        return CollectionsKt.last(list);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in name for Kotlin's kotlin.collections.CollectionsKt (collectionSizeOrDefault).
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public class ow {
+    public static int V(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in name for several merged library top-level functions: e is Compose ui's Offset(x, y)
+ * (packed), G is kotlinx.coroutines' launch with default arguments (mask bit 1: no context, bit 2:
+ * default start; no other start is used).
+ */
+package unnamed;
+
+import androidx.compose.ui.geometry.OffsetKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class qv2 {
+    public static long e(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static Object P(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    public static Job G(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+}

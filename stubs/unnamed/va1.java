@@ -1,0 +1,27 @@
+/*
+ * Stand-in name for Kotlin's kotlin.ResultKt (createFailure, throwOnFailure) and MapsKt.mapCapacity.
+ */
+package unnamed;
+
+public class va1 {
+    public static Object l(Throwable exception) {
+        return new ResultFailure(exception);
+    }
+
+    public static void O(Object result) {
+        if (result instanceof w02) {
+            kotlin.jvm.internal.Intrinsics.checkNotNull(((w02) result).exception);
+            throw sneaky(((w02) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int x(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}
