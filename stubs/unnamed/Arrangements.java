@@ -1,12 +1,13 @@
 /*
  * Compose foundation's androidx.compose.foundation.layout.Arrangement object: the placement
- * helpers hand on to the real Arrangement.
+ * helpers hand on to the real Arrangement; start is Arrangement.Start.
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
     private Arrangements() {
     }

@@ -11,4 +11,15 @@ public class Checks extends Intrinsics {
     public static void throwUninitialized(String propertyName) {
         T(propertyName);
     }
+
+    /**
+     * coil-compose's AsyncImage(model, modifier, onState, contentScale), see AsyncImages. The
+     * caller's changed bits describe AsyncImage's longer parameter list, so only the force bit
+     * is passed on.
+     */
+    @SuppressWarnings("unchecked")
+    public static void asyncImage(Object model, androidx.compose.ui.Modifier modifier, CanvasDrawAction onState,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
+        AsyncImages.asyncImage(model, modifier, (kotlin.jvm.functions.Function1) onState, contentScale, composer, changed & 1);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Reader-given name for a class of merged library helpers; appendAll is Kotlin's StringBuilder
- * append chain that data-class toString inlines (four strings in a row); tag is the string
- * concatenation of a prefix and a numeric id, e.g. tag(42, "chat-") is "chat-42".
+ * append chain that data-class toString inlines (four strings in a row), appendPairs the same
+ * chain, finish appends the last value and the closing text and returns the string; tag is the
+ * string concatenation of a prefix and a numeric id, e.g. tag(42, "chat-") is "chat-42".
  */
 package unnamed;
 
@@ -12,5 +13,23 @@ public class ComposerHelper {
 
     public static String tag(long id, String prefix) {
         return prefix + id;
+    }
+
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static String finish(StringBuilder builder, String last, String close) {
+        return builder.append(last).append(close).toString();
+    }
+
+    /**
+     * The tail of Compose's Updater.set for the composite key hash, as the inlined layouts call it
+     * once the value differs: the hash is remembered and written to the node through setter.
+     */
+    @SuppressWarnings("unchecked")
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

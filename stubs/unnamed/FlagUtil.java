@@ -1,9 +1,16 @@
 /*
  * Reader-given name for several merged library helpers. For the coroutine copy in TaskUtils:
  * beginSuspend is Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity, PENDING is
- * kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker and unwrap its unboxState.
+ * kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker and unwrap its unboxState. For Compose:
+ * a0 is updateChangedFlags, L painterResource, F material-icons' Icons.Filled.Close.
  */
 package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.JobSupportKt;
@@ -17,5 +24,17 @@ public class FlagUtil {
 
     public static Object unwrap(Object state) {
         return JobSupportKt.unboxState(state);
+    }
+
+    public static int a0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static Painter L(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static QueryParam F() {
+        return new QueryParam(CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,9 @@
 /*
- * Reader-given name for Kotlin's LazyKt.lazy factory (the same as cz0.G).
+ * Reader-given name for Kotlin's LazyKt.lazy factory (the same as cz0.G); rememberLambda and
+ * lambda are Compose's rememberComposableLambda (the same as cz0.M). An instance is a registry that
+ * a DisposableEffect registers a handler with and removes it from on dispose (ComposeLambda mode 1,
+ * DisposeHandle); what the registry notifies its handlers of is not visible in the code, so
+ * register and unregister only keep the set of registered handlers.
  */
 package unnamed;
 
@@ -12,5 +16,27 @@ public class SnapshotLock extends cz0 {
 
     public static LazyValue lazyOf(Function0 initializer) {
         return new LazyValue(initializer);
+    }
+
+    public static o00 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return M(key, block, composer);
+    }
+
+    public static o00 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return M(key, block, composer);
+    }
+
+    private final java.util.Set<Object> handlers = new java.util.LinkedHashSet<>();
+
+    public void register(Object handler) {
+        synchronized (handlers) {
+            handlers.add(handler);
+        }
+    }
+
+    public void unregister(Object handler) {
+        synchronized (handlers) {
+            handlers.remove(handler);
+        }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c40 implements o50 {
+public class c40 implements o50, LaunchScope, TaskScope {
     private final CoroutineContext context;
 
     public c40(CoroutineContext context) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cp2 {
     public static final cp2 a = new cp2();
 

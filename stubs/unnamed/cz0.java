@@ -1,5 +1,6 @@
 /*
- * Stand-in name for Kotlin's CoroutineContext.plus and LazyKt.lazy.
+ * Stand-in name for Kotlin's CoroutineContext.plus and LazyKt.lazy; M is Compose's
+ * rememberComposableLambda (tracked), whose block receives the composer wrapped (l10.block).
  */
 package unnamed;
 
@@ -14,6 +15,10 @@ public class cz0 {
 
     public static kotlin.Lazy G(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    public static o00 M(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new o00(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, l10.block(block), composer, 0));
     }
 
     public static kotlin.Lazy F(Function0 initializer) {

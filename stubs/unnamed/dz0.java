@@ -28,4 +28,9 @@ public class dz0 {
     public static CoroutineContext K(CoroutineScope scope, CoroutineContext context) {
         return CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /** Compose's currentCompositeKeyHash of the composer. */
+    public static int w(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

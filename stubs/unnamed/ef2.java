@@ -35,4 +35,8 @@ public class ef2 {
     public static boolean B(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    public static boolean E(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
 }

@@ -7,19 +7,18 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 class kd2(
-    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: gp0?, fontSynthesis: Any?,
+    color: Long, fontSize: Long, fontWeight: ip0?, fontStyle: gp0?, fontSynthesis: Any?,
     fontFamily: uq0?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
     textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: TextDecoration?,
     shadow: Any?, mask: Int,
 ) {
     val style: SpanStyle = SpanStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontWeight = if (mask and 4 != 0) null else fontWeight?.weight,
         fontStyle = if (mask and 8 != 0) null else fontStyle?.let { FontStyle(it.value) },
         fontFamily = if (mask and 32 != 0) null else fontFamily?.family,
         fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,

@@ -48,4 +48,17 @@ public class nw {
     public static Object m0(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** joinToString; mask bits 1 and 2 take the default (empty) prefix and postfix. */
+    public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static java.util.Set A0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List b0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
 }

@@ -27,4 +27,7 @@ public class qv2 {
     public static Job G(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** Compose ui's RectangleShape. */
+    public static final i30 e = new i22(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in name for kotlinx.coroutines' CoroutineScopeKt.CoroutineScope(context) factory.
+ * Stand-in name for kotlinx.coroutines' CoroutineScopeKt.CoroutineScope(context) factory; also
+ * Compose's Dialog(onDismissRequest, properties, content) as d and Modifier.clip(shape) as n.
  */
 package unnamed;
 
@@ -14,5 +15,13 @@ public class sj1 {
 
     public static c40 c(CoroutineContext context) {
         return new c40(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
+
+    public static jc1 n(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return jc1.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 }

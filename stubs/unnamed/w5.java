@@ -15,4 +15,10 @@ public class w5 {
     public static List I(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // Three composable lambdas of the app that the optimiser kept in this class: the field labels
+    // of the number-request sheet, made in RequestNumbersLabels.
+    public static final kotlin.jvm.functions.Function2 c = (kotlin.jvm.functions.Function2) (Object) RequestNumbersLabels.allocateQuantity;
+    public static final kotlin.jvm.functions.Function2 d = (kotlin.jvm.functions.Function2) (Object) RequestNumbersLabels.requestQuantity;
+    public static final kotlin.jvm.functions.Function2 e = (kotlin.jvm.functions.Function2) (Object) RequestNumbersLabels.cliApplication;
 }

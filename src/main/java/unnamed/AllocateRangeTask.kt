@@ -26,7 +26,7 @@ internal class AllocateRangeTask(
 ) {
     suspend fun run() {
         try {
-            val rangeIds = ranges.joinToString(",") { it.id }
+            val rangeIds = ranges.joinToString(",") { (it as IdNamed).id.toString() }
             if (usePeerId) {
                 // The payout is sent only when exactly one range is chosen; otherwise an empty
                 // string goes out. A non-String value throws and is reported like any other

@@ -12,6 +12,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
@@ -30,11 +33,31 @@ fun IntegrityWarning(warning: String) {
     }
 }
 
-/** The app's root content for the activity. */
+/**
+ * The app's root content for the activity: the sign-in screen while no session token is stored,
+ * the main content once there is one. The tree is made anew whenever SessionManager.restartCount
+ * changes (sign-in, account switch, sign-out).
+ */
 @Composable
 fun AppRoot(activity: MainActivity) {
+    val restartCount by SessionManager.restartCount.collectAsState()
     MaterialTheme {
         Surface(Modifier.fillMaxSize()) {
+            key(restartCount) {
+                if (CipherPrefs.INSTANCE.token == null) {
+                    LoginScreen(onSignedIn = {
+                        SavedAccounts.saveCurrent()
+                        SessionManager.restartCount.i(null, (restartCount as Int) + 1)
+                    })
+                } else {
+                    MainContent(activity)
+                }
+            }
         }
     }
+}
+
+/** The signed-in content. */
+@Composable
+fun MainContent(activity: MainActivity) {
 }

@@ -298,7 +298,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
      * ever suspends or throws.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val task = create(p2 as TaskContinuation, p1) as BackgroundTaskLambda
+        val task = create(TaskContinuation.of(p2), p1) as BackgroundTaskLambda
         if (taskId == 0) {
             task.invokeSuspend(UnitObject.INSTANCE)
             return CoroutineState.COROUTINE_SUSPENDED

@@ -9,7 +9,12 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -90,10 +95,10 @@ public final class BoxWithConstraintsContent implements Function3 {
                     float maxWidth = Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
                     RoundedShape shape = ShapeFactory.rounded(12);
                     // The modifier is first clipped to the 12-unit rounded shape, and only then
-                    // handed with chatColors.surface and the three actions to the foundation
+                    // handed with chatColors.card and the three actions to the foundation
                     // helpers, so they all work on the clipped bounds.
                     ChatComponents.titleLabel(title, maxWidth,
-                            androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(ModifierClip.clip(ModifierCompanion.Default, shape), chatColors.surface,
+                            androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(ModifierClip.clip(ModifierCompanion.Default, shape), chatColors.card,
                                     VerticalAlignments.rectangleShape), primaryAction, secondaryAction, tertiaryAction, 15), null, 0.0F, 0.0F, composer, 0, 56);
                 }
                 return Unit.INSTANCE;
@@ -124,7 +129,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     // rememberedValue calls here must stay the same, or each cached object would
                     // be handed to the wrong reader.
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyMarker empty = Composers.Empty;
+                    Object empty = Composers.Empty;
                     if (rememberedValue == empty) {
                         // Unspecified size (both packed halves are NaN)
                         rememberedValue = Snapshots.mutableStateOf(new PackedSize(9205357640488583168L), Alignments.structuralPolicy);
@@ -133,7 +138,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     // sizeState is created once and shared by both gesture handlers and the
                     // image's StateUpdater, so all three see the same value.
                     MutableValue sizeState = (MutableValue) rememberedValue;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     // The tap handler is rebuilt when either bound or closeAction changes. The
                     // bitwise OR evaluates all three changed calls, so each key records its new
                     // value even when an earlier key already changed.
@@ -248,7 +253,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                         z = true;
                         int size = arrayList.size();
                         for (int index = 0; index < size; index++) {
-                            if (!selectedIds.contains(CollectionsKt2.idOf((MuteTarget) arrayList.get(index)))) {
+                            if (!selectedIds.contains(CollectionsKt2.idOf((PersonItem) arrayList.get(index)))) {
                                 z = false;
                                 break;
                             }

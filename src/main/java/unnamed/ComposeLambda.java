@@ -85,7 +85,7 @@ public final class ComposeLambda implements UnaryFunction {
                         break;
                     }
                     Object element = it.next();
-                    MuteTarget muteTarget = (MuteTarget) element;
+                    PersonItem muteTarget = (PersonItem) element;
                     // A blank query keeps every target; otherwise the label or the name must contain it.
                     if (!StringSearch.isBlank((String) query.getValue())
                             && !StringSearch.contains(Labels.labelOf(searchLabels, muteTarget), (String) query.getValue(), true)

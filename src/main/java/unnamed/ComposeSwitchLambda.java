@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.calrobex.chat.R;
 
 public final class ComposeSwitchLambda implements Function2 {
@@ -32,7 +33,7 @@ public final class ComposeSwitchLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
 
         Object result;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int switchId = this.switchId;
         switch (switchId) {
             case 0: {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LifecycleCollector implements LifecycleObserverCallback {
     public final LifecycleEvent startEvent;
     public final ValueRef jobHolder;

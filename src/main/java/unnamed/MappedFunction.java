@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MappedFunction implements CanvasDrawAction {
 
     public final int id;
@@ -68,7 +70,7 @@ public final class MappedFunction implements CanvasDrawAction {
                 // including when it is null.
                 return obj instanceof TypedElement ? (TypedElement) obj : null;
             case 12: {
-                MuteTarget muteTarget = (MuteTarget) obj;
+                PersonItem muteTarget = (PersonItem) obj;
                 return MuteTargets.convert(muteTarget);
             }
             case 13: {
@@ -147,9 +149,9 @@ public final class MappedFunction implements CanvasDrawAction {
             }
             default: {
                 MuteTarget muteTarget = (MuteTarget) obj;
-                // Builds a key such as "qa:b:c" from first, second and third; any null field
+                // Builds a key such as "qa:b:c" from inbox, chatId and peerId; any null field
                 // appears as "null".
-                return "q" + muteTarget.first + ":" + muteTarget.second + ":" + muteTarget.third;
+                return "q" + muteTarget.inbox + ":" + muteTarget.chatId + ":" + muteTarget.peerId;
             }
         }
     }

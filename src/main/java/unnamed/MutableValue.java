@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MutableValue extends ReadOnlyState {
-    void setValue(Object newValue);
+public interface MutableValue<T> extends ReadOnlyState<T>, androidx.compose.runtime.MutableState<T> {
+    void setValue(T newValue);
 }

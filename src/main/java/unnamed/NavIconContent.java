@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavIconContent implements BinaryFunction {
     public final int caseIndex;
     public final long tint;

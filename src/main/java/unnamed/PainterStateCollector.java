@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterStateCollector implements ValueCollector, FunctionAdapter {
     public final ImagePainter target;
 

@@ -4,15 +4,19 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class RangeRateFetcher(
     private val enabled: Boolean,
     private val forceRefresh: Boolean,
-    private val messages: ChatIdList,
+    private val messages: List<IdNamed>,
     private val rateCache: vc2<Long, Map<Int, Double>>,
     private val side: String,
-) {
+) : gq0 {
+    constructor(enabled: Boolean, forceRefresh: Boolean, messages: ChatIdList, rateCache: vc2<Long, Map<Int, Double>>, side: String, completion: d40?) : this(enabled, forceRefresh, messages as List<IdNamed>, rateCache, side)
+    override fun g(first: Any?, second: Any?): Any? = ::fetch.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<kotlin.Unit>)
+
     suspend fun fetch() {
         if (!enabled || forceRefresh) return
 

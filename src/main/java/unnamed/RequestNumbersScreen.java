@@ -13,7 +13,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -157,7 +156,7 @@ public final class RequestNumbersScreen implements gq0 {
          ChatComponents.h(0, 1, composer, false);
          // This fill modifier is used both for the root container and, with padding, for the
          // pending-message box.
-         FillElement fillMax = androidx.compose.foundation.layout.d.c;
+         androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d.c;
          gb1 columnPolicy = ml.e(boxAlignment, false);
          int compositeKeyHash = composer.P;
          lp1 compositionContext = composer.m();
@@ -175,9 +174,9 @@ public final class RequestNumbersScreen implements gq0 {
          }
 
          NodeSetter setSetter = ComposeUiNodeFields.e;
-         TextSpanUtils.c(composer, setSetter, columnPolicy);
+         md2.c(composer, setSetter, columnPolicy);
          NodeSetter setDensity = ComposeUiNodeFields.d;
-         TextSpanUtils.c(composer, setDensity, compositionContext);
+         md2.c(composer, setDensity, compositionContext);
          NodeSetter setLayoutDirection = ComposeUiNodeFields.f;
          // The hash setter runs only when the composer flag is set or the stored slot value
          // differs from the current hash, which avoids rewriting an unchanged value.
@@ -186,12 +185,12 @@ public final class RequestNumbersScreen implements gq0 {
          }
 
          NodeSetter setModifier = ComposeUiNodeFields.c;
-         TextSpanUtils.c(composer, setModifier, fillModifier);
+         md2.c(composer, setModifier, fillModifier);
          ChatColors palette = this.palette;
          // The column fills the container on a palette.y background before gq2.d and
          // ChatComponents.w wrap it.
-         jc1 inset = gq2.d(ChatComponents.w(androidx.compose.foundation.a.b(fillMax, palette.y, VerticalAlignments.e)));
-         Alignments columnArrangement = fc.c;
+         jc1 inset = gq2.d(ChatComponents.w(androidx.compose.foundation.a.b(fillMax, palette.grouped, VerticalAlignments.e)));
+         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = fc.c;
          lx rowPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
          int rowHashA = composer.P;
          lp1 rowContext = composer.m();
@@ -203,13 +202,13 @@ public final class RequestNumbersScreen implements gq0 {
             composer.h0();
          }
 
-         TextSpanUtils.c(composer, setSetter, rowPolicy);
-         TextSpanUtils.c(composer, setDensity, rowContext);
+         md2.c(composer, setSetter, rowPolicy);
+         md2.c(composer, setDensity, rowContext);
          if (composer.O || !dz0.k(composer.K(), rowHashA)) {
             ComposerHelper.p(rowHashA, composer, rowHashA, setLayoutDirection);
          }
 
-         TextSpanUtils.c(composer, setModifier, rowModifier);
+         md2.c(composer, setModifier, rowModifier);
          // Each U(key) call is balanced later by s() or p(...); the key opened here is closed by
          // the s() that follows the form.
          composer.U(1303832361);
@@ -244,13 +243,13 @@ public final class RequestNumbersScreen implements gq0 {
                composer.h0();
             }
 
-            TextSpanUtils.c(composer, setSetter, searchPolicy);
-            TextSpanUtils.c(composer, setDensity, searchContext);
+            md2.c(composer, setSetter, searchPolicy);
+            md2.c(composer, setDensity, searchContext);
             if (composer.O || !dz0.k(composer.K(), searchHash)) {
                ComposerHelper.p(searchHash, composer, searchHash, setLayoutDirection);
             }
 
-            TextSpanUtils.c(composer, setModifier, searchModifier);
+            md2.c(composer, setModifier, searchModifier);
             MutableValue searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
             Object searchSlot = composer.K();
@@ -280,13 +279,13 @@ public final class RequestNumbersScreen implements gq0 {
                composer.h0();
             }
 
-            TextSpanUtils.c(composer, setSetter, chipsPolicy);
-            TextSpanUtils.c(composer, setDensity, chipsContext);
+            md2.c(composer, setSetter, chipsPolicy);
+            md2.c(composer, setDensity, chipsContext);
             if (composer.O || !dz0.k(composer.K(), chipsHash)) {
                ComposerHelper.p(chipsHash, composer, chipsHash, setLayoutDirection);
             }
 
-            TextSpanUtils.c(composer, setModifier, chipsModifier);
+            md2.c(composer, setModifier, chipsModifier);
             ChatIdList ranges = this.selectedRanges;
             boolean noneSelected = ranges.isEmpty();
             int rangeCount = this.rangeCount;
@@ -294,7 +293,7 @@ public final class RequestNumbersScreen implements gq0 {
             // (0/3)" in palette.n at size 13.
             if (noneSelected) {
                composer.U(502728576);
-               Text.b("No range selected (0/" + rangeCount + ")", null, palette.n, TaskUtils.g(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+               Text.b("No range selected (0/" + rangeCount + ")", null, palette.meta, TaskUtils.g(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                composer.U(486907385);
             }
@@ -339,14 +338,14 @@ public final class RequestNumbersScreen implements gq0 {
                   composer.h0();
                }
 
-               TextSpanUtils.c(composer, ComposeUiNodeFields.c(), chipPolicy);
-               TextSpanUtils.c(composer, ComposeUiNodeFields.e(), chipContext);
+               md2.c(composer, ComposeUiNodeFields.c(), chipPolicy);
+               md2.c(composer, ComposeUiNodeFields.e(), chipContext);
                NodeSetter rangeSetter = ComposeUiNodeFields.b();
                if (composer.A() || !dz0.k(composer.K(), chipHash)) {
                   ComposerHelper.p(chipHash, composer, chipHash, rangeSetter);
                }
 
-               TextSpanUtils.c(composer, ComposeUiNodeFields.d(), chipModifier);
+               md2.c(composer, ComposeUiNodeFields.d(), chipModifier);
                String rangeName = range.b;
                int chipDefaultColor = Color2.h;
                long chipTextColor = CoroutineUtil.B();
@@ -391,16 +390,16 @@ public final class RequestNumbersScreen implements gq0 {
                composer.h0();
             }
 
-            TextSpanUtils.c(composer, ComposeUiNodeFields.c(), listPolicy);
-            TextSpanUtils.c(composer, ComposeUiNodeFields.e(), listContext);
+            md2.c(composer, ComposeUiNodeFields.c(), listPolicy);
+            md2.c(composer, ComposeUiNodeFields.e(), listContext);
             NodeSetter listSetter = ComposeUiNodeFields.b();
             if (composer.A() || !dz0.k(composer.K(), listHash)) {
                ComposerHelper.p(listHash, composer, listHash, listSetter);
             }
 
-            TextSpanUtils.c(composer, ComposeUiNodeFields.d(), listModifier);
+            md2.c(composer, ComposeUiNodeFields.d(), listModifier);
             // null while the ranges are still loading
-            List list = SettingsUi.e(this.availableRanges);
+            List list = SettingsUi.asList((ee1) this.availableRanges);
             Context ctx = this.context;
             MutableValue paytermName = this.paytermName;
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
@@ -413,14 +412,14 @@ public final class RequestNumbersScreen implements gq0 {
                composer.s();
             } else if (list.isEmpty()) {
                composer.U(1068104787);
-               long mutedColor = palette.c();
+               long mutedColor = palette.getMeta();
                Text.b("No ranges available right now.", androidx.compose.foundation.layout.c.i(boxScope.a(centerAlignment), 24), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
                composer.s();
             } else {
                composer.U(2112673727);
                // The list is padded 16 on each side, clipped to corner radius 16 and drawn on
                // palette.v.
-               jc1 listBackground = androidx.compose.foundation.a.c(sj1.n(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.c(), pad16, 0.0F, 2), j22.a(pad16)), palette.v);
+               jc1 listBackground = androidx.compose.foundation.a.c(sj1.n(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.c(), pad16, 0.0F, 2), j22.a(pad16)), palette.card);
                // Only list, rangeCount, ctx and palette act as keys; searchQuery, the selection,
                // rateProvider and paytermName are captured when nh1 is built and kept until one of
                // those keys changes.
@@ -442,7 +441,7 @@ public final class RequestNumbersScreen implements gq0 {
             // A footer follows the list, drawn on palette.x with padding 16 and holding the
             // mode-specific inputs, the error line and the send button.
             ChatComponents.k(null, 0.0F, composer, 0, 3);
-            jc1 footer = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.e(modifier), palette.x), pad16);
+            jc1 footer = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.e(modifier), palette.bar), pad16);
             lx footerPolicy = jx.a(fc.c, columnAlignment, composer, 0);
             int footerHash = dz0.w(composer);
             lp1 footerContext = composer.x();
@@ -455,14 +454,14 @@ public final class RequestNumbersScreen implements gq0 {
                composer.h0();
             }
 
-            TextSpanUtils.c(composer, ComposeUiNodeFields.c(), footerPolicy);
-            TextSpanUtils.c(composer, ComposeUiNodeFields.e(), footerContext);
+            md2.c(composer, ComposeUiNodeFields.c(), footerPolicy);
+            md2.c(composer, ComposeUiNodeFields.e(), footerContext);
             NodeSetter footerSetter = ComposeUiNodeFields.b();
             if (composer.A() || !dz0.k(composer.K(), footerHash)) {
                ComposerHelper.p(footerHash, composer, footerHash, footerSetter);
             }
 
-            TextSpanUtils.c(composer, ComposeUiNodeFields.d(), footerModifier);
+            md2.c(composer, ComposeUiNodeFields.d(), footerModifier);
             boolean fromPayterm = this.fromPayterm;
             Set allowed = this.allowedPaytermIds;
             AudienceSelector selectedRate = this.selectedRate;
@@ -472,7 +471,7 @@ public final class RequestNumbersScreen implements gq0 {
             // name and rate fields, and a hint.
             if (isAllocating) {
                composer.U(-1875008821);
-               long labelColor = palette.c();
+               long labelColor = palette.getMeta();
                long labelSize = TaskUtils.f(12.5);
                TextStyleHolder labelDefaultWeight = TextStyleHolder.e;
                Text.b("Payterm", null, labelColor, labelSize, null, VerticalAlignments.C(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -490,14 +489,14 @@ public final class RequestNumbersScreen implements gq0 {
                   composer.h0();
                }
 
-               TextSpanUtils.c(composer, ComposeUiNodeFields.c(), termsPolicy);
-               TextSpanUtils.c(composer, ComposeUiNodeFields.e(), termsContext);
+               md2.c(composer, ComposeUiNodeFields.c(), termsPolicy);
+               md2.c(composer, ComposeUiNodeFields.e(), termsContext);
                NodeSetter termSetter = ComposeUiNodeFields.b();
                if (composer.A() || !dz0.k(composer.K(), termsHash)) {
                   ComposerHelper.p(termsHash, composer, termsHash, termSetter);
                }
 
-               TextSpanUtils.c(composer, ComposeUiNodeFields.d(), termsModifier);
+               md2.c(composer, ComposeUiNodeFields.d(), termsModifier);
                MutableValue paytermOptionsState = this.paytermOptions;
                ArrayList visibleTermOptions;
                if (fromPayterm) {
@@ -568,7 +567,7 @@ public final class RequestNumbersScreen implements gq0 {
                   if (selected) {
                      termBackground = AppColorTokens.c();
                   } else {
-                     termBackground = palette.B;
+                     termBackground = palette.fill;
                   }
 
                   jc1 termBackgroundModifier = androidx.compose.foundation.a.c(termShape, termBackground);
@@ -602,14 +601,14 @@ public final class RequestNumbersScreen implements gq0 {
                   composer.h0();
                }
 
-               TextSpanUtils.c(composer, ComposeUiNodeFields.c(), amountPolicy);
-               TextSpanUtils.c(composer, ComposeUiNodeFields.e(), amountContext);
+               md2.c(composer, ComposeUiNodeFields.c(), amountPolicy);
+               md2.c(composer, ComposeUiNodeFields.e(), amountContext);
                NodeSetter amountSetter = ComposeUiNodeFields.b();
                if (composer.A() || !dz0.k(composer.K(), amountHash)) {
                   ComposerHelper.p(amountHash, composer, amountHash, amountSetter);
                }
 
-               TextSpanUtils.c(composer, ComposeUiNodeFields.d(), amountModifier);
+               md2.c(composer, ComposeUiNodeFields.d(), amountModifier);
                // The name field is given false in the position where the rate field below receives
                // rateEditable, and its change handler is cached once with tag 16.
                String nameText = (String) paytermName.getValue();
@@ -645,7 +644,7 @@ public final class RequestNumbersScreen implements gq0 {
                // The hint covers only two cases: more than one range, and every other case,
                // including no range at all.
                String rateHint = ranges.size() > 1 ? "Several ranges: each uses its own rate for the selected payterm." : "Filled from the range's rate for this payterm — edit to give a custom rate.";
-               long hintColor = palette.c();
+               long hintColor = palette.getMeta();
                long hintSize = TaskUtils.g(12);
                Text.b(rateHint, androidx.compose.foundation.layout.c.m(modifier, 2, gap6, 0.0F, 0.0F, 12), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                composer.s();
@@ -665,14 +664,14 @@ public final class RequestNumbersScreen implements gq0 {
                   composer.h0();
                }
 
-               TextSpanUtils.c(composer, ComposeUiNodeFields.c(), singlePolicy);
-               TextSpanUtils.c(composer, ComposeUiNodeFields.e(), singleContext);
+               md2.c(composer, ComposeUiNodeFields.c(), singlePolicy);
+               md2.c(composer, ComposeUiNodeFields.e(), singleContext);
                NodeSetter singleSetter = ComposeUiNodeFields.b();
                if (composer.A() || !dz0.k(composer.K(), singleHash)) {
                   ComposerHelper.p(singleHash, composer, singleHash, singleSetter);
                }
 
-               TextSpanUtils.c(composer, ComposeUiNodeFields.d(), singleModifier);
+               md2.c(composer, ComposeUiNodeFields.d(), singleModifier);
                String nameText = (String) paytermName.getValue();
                float corner14 = 14;
                i22 nameShape = j22.a(corner14);
@@ -758,14 +757,14 @@ public final class RequestNumbersScreen implements gq0 {
                composer.h0();
             }
 
-            TextSpanUtils.c(composer, setSetter, pendingPolicy);
-            TextSpanUtils.c(composer, setDensity, pendingContext);
+            md2.c(composer, setSetter, pendingPolicy);
+            md2.c(composer, setDensity, pendingContext);
             if (composer.O || !dz0.k(composer.K(), pendingHash)) {
                ComposerHelper.p(pendingHash, composer, pendingHash, setLayoutDirection);
             }
 
-            TextSpanUtils.c(composer, setModifier, pendingModifier);
-            Text.b("You already have a pending number request.\nPlease wait until it is approved or declined.", null, palette.n, TaskUtils.g(15), null, null, null, 0L, null, bi2.a(), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+            md2.c(composer, setModifier, pendingModifier);
+            Text.b("You already have a pending number request.\nPlease wait until it is approved or declined.", null, palette.meta, TaskUtils.g(15), null, null, null, 0L, null, bi2.a(), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
             // These three p calls close the pending box and its keyed group, in place of the
             // separate r() and s() calls the form branch uses.
             composer.p(true);

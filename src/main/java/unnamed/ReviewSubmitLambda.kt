@@ -2,7 +2,7 @@
  * Sends a review in up to two server actions, run and awaited in order. A save_edit with per-item
  * changes is sent only when something differs from the stored request. An approve with each item's
  * SMS count always follows. The change check walks items, while the edit payload is built from
- * request.savedItems.
+ * request.ranges.
  */
 package unnamed
 
@@ -11,10 +11,10 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 suspend fun submitReview(
-                request: RequestDetails,
-                rangeMap: Map<Long, RangeOption>,
+                request: SaveContext,
+                rangeMap: Map<Long, RangeInfo>,
                 qtyDeleteIds: Collection<Long>,
-                items: List<RequestItem>,
+                items: List<PrRange>,
                 side: String,
                 yaAsAppRaw: State<String>,
                 qtyDrafts: Map<Long, String>,
@@ -25,7 +25,7 @@ suspend fun submitReview(
                 // Any range choice or deletion counts as a change, and so does an item with no
                 // draft or a non-numeric quantity. For example, a draft of "3" against qty 3 with
                 // no payout edit matches.
-                val editsUnchanged = yaAsAppValue == request.key &&
+                val editsUnchanged = yaAsAppValue == request.cli &&
                     rangeMap.isEmpty() &&
                     qtyDeleteIds.isEmpty() &&
                     items.all { item ->
@@ -43,7 +43,7 @@ suspend fun submitReview(
                     }
                 if (!editsUnchanged) {
                     val dataArray = JSONArray()
-                    for (savedItem in request.savedItems) {
+                    for (savedItem in request.ranges.filterIsInstance<PrRange>()) {
                         // In org.json a null qty draft drops the qty key, while a missing payout
                         // edit is sent as an empty string.
                         val itemObj = JSONObject()

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollController implements Scrollable {
 	public final LambdaBase onDelta;
 	public final ScrollScopeImpl scrollScope;

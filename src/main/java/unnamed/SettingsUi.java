@@ -34,6 +34,7 @@ public abstract class SettingsUi {
     public static final long pendingColor = k60.y(0xFFB06000L);
     public static final long surfaceColor = k60.x(0x1FE37400);
     public static final long labelStyle = AppColorTokens.labelColor;
+    public static final long errorColor = k60.y(0xFFFF3B30L);
 
     /**
      * Renders one labelled text field. modifierProperty is its text, content is its change
@@ -215,7 +216,7 @@ public abstract class SettingsUi {
         else {
             // Zero or a negative targetId counts as having no target.
             boolean hasTarget = targetId > 0L;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ChatColors colors = (ChatColors) composer.k(AppColorTokens.LocalChatColors);
             // The coroutine scope is created once inside a w10 holder and then reused, so launches
             // from the content share one scope across passes.
@@ -350,7 +351,7 @@ public abstract class SettingsUi {
             if (rateKeyFormatter == empty) {
                 // The formatter is created once and turns each selected item into the text that
                 // selectedKey is built from.
-                rateKeyFormatter = new ItemFormatter(18);
+                rateKeyFormatter = new MappedFunction(18);
                 composer.e0(rateKeyFormatter);
             }
             String selectedKey = nw.l0(selectedItems, ",", null, null, (eq0) rateKeyFormatter, 30);
@@ -416,7 +417,7 @@ public abstract class SettingsUi {
             if (allowedChanged || syncTask == empty) {
                 // SyncTask receives the allowed set together with the audience holder, and its key
                 // is the allowed set itself, including null.
-                syncTask = new SyncTask(allowedOptions, audience, null, 6);
+                syncTask = new PaytermSync(allowedOptions, audience);
                 composer.e0(syncTask);
             }
             fl.f(composer, (gq0) syncTask, allowedOptions);
@@ -436,7 +437,7 @@ public abstract class SettingsUi {
             Set loadedIds = (Set) savedLoaded;
             Object stockKeyFormatter = composer.K();
             if (stockKeyFormatter == empty) {
-                stockKeyFormatter = new ItemFormatter(19);
+                stockKeyFormatter = new MappedFunction(19);
                 composer.e0(stockKeyFormatter);
             }
             String stockKey = nw.l0(selectedItems, ",", null, null, (eq0) stockKeyFormatter, 30);
@@ -479,7 +480,7 @@ public abstract class SettingsUi {
             }
             // Every holder, the computed limits and the allowed options go to the content object,
             // which performs the actual rendering and sending.
-            sj1.d((cq0) dismissAction, n00.z(1), cz0.M(-974959309, new NumberRequestContent(colors, hasTarget, rawValue, onDismiss, confirmDismissState, sendingState, noteState, selectedItems, maxSelection, context, detailState, stockByItem, qtyState, isClients, allowedOptions, coroutineScope, side, targetId, onSent, optionsState, audience, rateState, cliState, errorState, requestId), composer), composer, 384);
+            sj1.d((cq0) dismissAction, n00.z(1), cz0.M(-974959309, new RequestNumbersScreen(colors, hasTarget, rawValue, onDismiss, confirmDismissState, sendingState, noteState, selectedItems, maxSelection, context, detailState, stockByItem, qtyState, isClients, allowedOptions, coroutineScope, side, targetId, onSent, optionsState, audience, rateState, cliState, errorState, requestId), composer), composer, 384);
         }
         by1 restartScope = composer.t();
         if (restartScope != null) {
@@ -509,7 +510,7 @@ public abstract class SettingsUi {
             composer.P();
         }
         else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ChatColors colors = (ChatColors) composer.k(AppColorTokens.LocalChatColors);
             Object saved = composer.K();
             d22 empty = g10.a;
@@ -684,7 +685,7 @@ public abstract class SettingsUi {
                     // A pending replacement choice overrides the row's stored rangeId, so the
                     // picker excludes ranges already assigned to the other rows, whether the
                     // assignment was original or newly chosen.
-                    otherRangeIds.add(Long.valueOf(choice != null ? choice.rangeId : range.rangeId));
+                    otherRangeIds.add(Long.valueOf(choice != null ? choice.id : range.rangeId));
                 }
                 Set takenRangeIds = nw.A0(otherRangeIds);
                 Object resetAction = composer.K();
@@ -803,7 +804,7 @@ public abstract class SettingsUi {
             ck2.b(title, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
             Object formatter = composer.K();
             if (formatter == g10.a) {
-                formatter = new ItemFormatter(17);
+                formatter = new MappedFunction(17);
                 composer.e0(formatter);
             }
             // The CLI part is the empty string when cli is empty. Otherwise " · CLI: " is prefixed

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
 internal suspend fun loadStockLevels(withStock: Boolean, allRanges: List<IdNamed>, loadedStockIds: MutableSet<Long>, side: String, stockLevelUi: SnapshotStateMap<Long, Pair<Int, Int>>) {
     if (!withStock) return
     // Only ranges whose ids are not yet in loadedStockIds are requested, so repeat calls ask for
@@ -30,7 +32,7 @@ internal suspend fun loadRanges(
     hasPendingReqUi: MutableValue<Boolean>,
     stockLevelUi: SnapshotStateMap<Long, Pair<Int, Int>>,
     allRangesUi: MutableValue<List<IdNamed>>,
-    payTermsUi: MutableValue<List<Pair<Int, String>>>,
+    payTermsUi: MutableValue<List<mn1>>,
     loadFailedUi: MutableValue<String?>,
 ) {
     try {
@@ -42,7 +44,7 @@ internal suspend fun loadRanges(
         if (withStock) rawRanges.forEach { if (it.has("free")) stockLevelUi[it.optLong("id")] = Pair(it.optInt("free"), it.optInt("total", -1)) }
         allRangesUi.value = rawRanges.map { IdNamed(it.optLong("id"), it.optString("name")) }
         // Pay terms are replaced only when the reply includes the payterms array.
-        data.optJSONArray("payterms")?.toIterable()?.map { Pair(it.optInt("key"), it.optString("label")) }?.let { payTermsUi.value = it }
+        data.optJSONArray("payterms")?.toIterable()?.map { mn1(it.optInt("key"), it.optString("label")) }?.let { payTermsUi.value = it }
     } catch (e: Exception) {
         // An ApiException's message is shown as is; any other error gets the generic text.
         loadFailedUi.value = (e as? ApiException)?.message ?: "Could not load ranges. Check your connection."

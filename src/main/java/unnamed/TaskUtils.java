@@ -143,6 +143,9 @@ public abstract class TaskUtils {
         return packFloatBits((float) v, 4294967296L);
     }
 
+    public static final long g(int v) { return packIntToLong(v); }
+    public static final long f(double v) { return packDoubleToLong(v); }
+
     /**
      * Only runs once SessionManager.ready is set. It mutes if any group holds an entry flagged for
      * this side and id, needs an AudioManager in normal ringer mode, and plays at most once per

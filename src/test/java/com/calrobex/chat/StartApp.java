@@ -1,6 +1,6 @@
 /*
- * The README's start: runs the app in Robolectric as its host (App, then MainActivity from its
- * launcher intent), lets the simulated clock run for the first screen, prints the screen's texts
+ * The README's start: starts the server stand-in and runs the app in Robolectric as its host (App,
+ * then MainActivity from its launcher intent), lets the simulated clock run for the first screen, prints the screen's texts
  * and, where native graphics load (x86), saves a screenshot to target/screenshots/start.png.
  * Not part of the test suite; run with -Dtest=StartApp.
  */
@@ -25,11 +25,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import chatserver.ChatServer;
+import unnamed.ApiClient;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static final boolean NATIVE_GRAPHICS = System.getProperty("os.arch").matches("amd64|x86_64");
 
-    private MainActivity launch() {
+    private MainActivity launch() throws Exception {
+        ChatServer server = ChatServer.start(0);
+        ApiClient.baseUrl = server.baseUrl();
+        System.out.println("server stand-in: " + server.baseUrl());
         // Robolectric installs no manifest provider: start androidx.startup as the platform would.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.calrobex.chat.androidx-startup");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -44,7 +50,7 @@ public class StartApp {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
-    public void start() {
+    public void start() throws Exception {
         if (!NATIVE_GRAPHICS) {
             launch();
         }

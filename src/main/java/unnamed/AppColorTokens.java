@@ -1,0 +1,29 @@
+/*
+ * The app's colour tokens for Compose: LocalChatColors is the composition local carrying the
+ * current ChatColors scheme (n and localColors are the same local; the theme provides it), and e
+ * is the colour of the small loading indicator drawn on an accent button; chipBackground fills the
+ * Review chip of a pending number request, labelColor is the secondary label grey; a and c() are
+ * the accent behind the chips of selected ranges and of the chosen payterm (the same orange).
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
+
+public class AppColorTokens {
+    public static final ProvidableCompositionLocal LocalChatColors = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No ChatColors provided");
+    });
+    public static final ProvidableCompositionLocal n = LocalChatColors;
+    public static final ProvidableCompositionLocal localColors = LocalChatColors;
+
+    public static final long e = ColorKt.Color(0xFFFFFFFF);
+    public static final long chipBackground = ColorKt.Color(0xFFE37400L);
+    public static final long labelColor = ColorKt.Color(0xFF8E8E93L);
+    public static final long a = chipBackground;
+
+    public static long c() {
+        return chipBackground;
+    }
+}

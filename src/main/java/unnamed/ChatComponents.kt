@@ -1,0 +1,339 @@
+/*
+ * The app's shared Compose UI kit, called from the Java screens under their JVM names: a small
+ * circular loading indicator (size in dp, packed colour), and observeViewCallback, a composable
+ * without parameters known only from its restart step (ComposeSwitchLambda 3), which emits nothing;
+ * titleLabel (a photo's one-line title, at most maxWidth wide), horizontalDivider (a separator in
+ * the scheme's separator colour), broadcastIconButton (the top bar's broadcast toggle) and
+ * recipientRow / chatRow (rows of the broadcast recipient picker and of a chat list);
+ * for the sheets: syncNavigationBarEffect (a dialog's navigation-bar icons follow the theme),
+ * consumeBottomInsets, messageCard (a sheet's header), searchBar and progressTextButton (the
+ * sheet's full-width action button). Some are also called under short names (h, w, d, p, o, and t
+ * and k for loadingIndicator and horizontalDivider); the composer-first ones run their content
+ * through the composer they are given.
+ */
+@file:JvmName("ChatComponents")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.window.DialogWindowProvider
+import androidx.core.view.WindowCompat
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+@JvmName("loadingIndicator")
+@Composable
+fun LoadingIndicator(
+    modifier: Modifier? = null,
+    size: Float = 24f,
+    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+) {
+    CircularProgressIndicator(
+        modifier = (modifier ?: Modifier).size(size.dp),
+        color = Color(color.toULong()),
+    )
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun observeViewCallback(changed: Int, composer: Composer) {
+}
+
+@JvmName("titleLabel")
+@Composable
+fun TitleLabel(
+    title: String,
+    maxWidth: Float,
+    modifier: Modifier? = null,
+    color: Long? = null,
+    horizontalPadding: Float = 12f,
+    verticalPadding: Float = 6f,
+) {
+    Text(
+        text = title,
+        modifier = (modifier ?: Modifier)
+            .widthIn(max = maxWidth.dp)
+            .padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),
+        color = Color((color ?: (AppColorTokens.LocalChatColors.current as ChatColors).label).toULong()),
+        fontSize = 14.sp,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+@JvmName("horizontalDivider")
+@Composable
+fun HorizontalSeparator(modifier: Modifier? = null, thickness: Float = 0.5f) {
+    HorizontalDivider(
+        modifier = modifier ?: Modifier,
+        thickness = thickness.dp,
+        color = Color((AppColorTokens.LocalChatColors.current as ChatColors).separator.toULong()),
+    )
+}
+
+@JvmName("broadcastIconButton")
+@Composable
+fun BroadcastIconButton(color: Long, size: Float, onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(
+            imageVector = Icons.AutoMirrored.Filled.Send,
+            contentDescription = "Broadcast",
+            modifier = Modifier.size(size.dp),
+            tint = Color(color.toULong()),
+        )
+    }
+}
+
+/** A recipient of a broadcast: a checkbox with the recipient's label and name; a click toggles it. */
+@Composable
+fun recipientRow(label: String, name: String, selected: Boolean, enabled: Boolean, colors: ChatColors, onToggle: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onToggle)
+            .padding(start = 4.dp, top = 2.dp, end = 12.dp, bottom = 2.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(checked = selected, onCheckedChange = null, modifier = Modifier.padding(12.dp))
+        Column {
+            Text(label, color = Color(colors.label.toULong()), fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (name.isNotBlank()) {
+                Text(name, color = Color(colors.meta.toULong()), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+    HorizontalSeparator()
+}
+
+/** A chat of a list: title, the last message or subtitle, the unread count, and a delete button. */
+@Composable
+fun chatRow(target: MuteTarget, colors: ChatColors, onDelete: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 4.dp, bottom = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(target.title, color = Color(colors.label.toULong()), fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(target.lastMessage ?: target.subtitle, color = Color(colors.meta.toULong()), fontSize = 13.sp, maxLines = 1,
+                overflow = TextOverflow.Ellipsis)
+        }
+        if (target.unreadCount > 0) {
+            Text(target.unreadCount.toString(), color = Color(colors.label.toULong()), fontSize = 13.sp)
+        }
+        IconButton(onClick = onDelete) {
+            Icon(Icons.Filled.Delete, contentDescription = "Delete", tint = Color(colors.meta.toULong()))
+        }
+    }
+    HorizontalSeparator()
+}
+
+/** Runs a composable body with the composer a Java caller hands over. */
+@Suppress("UNCHECKED_CAST")
+private fun runWith(composer: Composer, content: @Composable () -> kotlin.Unit) {
+    (content as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
+}
+
+/**
+ * Makes the navigation-bar icons of the dialog window this is shown in light or dark; by default
+ * (bit 0 of defaults) dark icons on a light theme.
+ */
+fun syncNavigationBarEffect(changed: Int, defaults: Int, composer: Composer, lightBars: Boolean) {
+    runWith(composer) {
+        val light = if (defaults and 1 != 0) !isSystemInDarkTheme() else lightBars
+        val view = LocalView.current
+        SideEffect {
+            val window = (view.parent as? DialogWindowProvider)?.window
+            if (window != null) {
+                WindowCompat.getInsetsController(window, view).isAppearanceLightNavigationBars = light
+            }
+        }
+    }
+}
+
+fun h(changed: Int, defaults: Int, composer: Composer, lightBars: Boolean) =
+    syncNavigationBarEffect(changed, defaults, composer, lightBars)
+
+/** Lets the sheet take the keyboard's bottom inset as padding, so the fields stay above it. */
+fun consumeBottomInsets(modifier: Modifier): Modifier = modifier.imePadding()
+
+fun w(modifier: Modifier): Modifier = consumeBottomInsets(modifier)
+
+/**
+ * A sheet's header: the title in bold, the subtitle below it in the muted colour, the actions at
+ * the end, and a divider under it when showDivider is set; centerTitle centres the texts.
+ */
+@JvmName("messageCard")
+@Composable
+fun MessageCard(
+    title: String,
+    subtitle: String?,
+    showDivider: Boolean = true,
+    centerTitle: Boolean = false,
+    compact: Boolean = false,
+    actions: (@Composable () -> kotlin.Unit)? = null,
+    modifier: Modifier? = null,
+    leading: (@Composable () -> kotlin.Unit)? = null,
+) {
+    val colors = AppColorTokens.LocalChatColors.current as ChatColors
+    Column(modifier ?: Modifier) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = if (compact) 8.dp else 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            leading?.invoke()
+            Column(
+                modifier = Modifier.weight(1f),
+                horizontalAlignment = if (centerTitle) Alignment.CenterHorizontally else Alignment.Start,
+            ) {
+                Text(title, color = Color(colors.label.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold,
+                    maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (!subtitle.isNullOrEmpty()) {
+                    Text(subtitle, color = Color(colors.meta.toULong()), fontSize = 13.sp, maxLines = 1,
+                        overflow = TextOverflow.Ellipsis)
+                }
+            }
+            actions?.invoke()
+        }
+        if (showDivider) {
+            HorizontalSeparator()
+        }
+    }
+}
+
+@JvmName("d")
+@Composable
+fun messageCardD(
+    title: String,
+    subtitle: String?,
+    showDivider: Boolean = true,
+    centerTitle: Boolean = false,
+    compact: Boolean = false,
+    actions: (@Composable () -> kotlin.Unit)? = null,
+    modifier: Modifier? = null,
+    leading: (@Composable () -> kotlin.Unit)? = null,
+) = MessageCard(title, subtitle, showDivider, centerTitle, compact, actions, modifier, leading)
+
+/**
+ * A one-line search field with a search icon and a placeholder; each edit goes to onQueryChange.
+ * modifier (bit 3 of defaults) and autoFocus (bit 4) may be left at their defaults.
+ */
+fun searchBar(
+    changed: Int,
+    defaults: Int,
+    composer: Composer,
+    onQueryChange: (Any?) -> Any?,
+    modifier: Modifier?,
+    query: String,
+    placeholder: String,
+    autoFocus: Boolean,
+) {
+    runWith(composer) {
+        val focus = remember { FocusRequester() }
+        val focusNow = defaults and 16 == 0 && autoFocus
+        OutlinedTextField(
+            value = query,
+            onValueChange = { onQueryChange(it) },
+            modifier = ((if (defaults and 8 != 0) null else modifier) ?: Modifier).fillMaxWidth().focusRequester(focus),
+            placeholder = { Text(placeholder) },
+            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+            singleLine = true,
+            shape = RoundedCornerShape(14.dp),
+        )
+        if (focusNow) {
+            LaunchedEffect(Unit) { focus.requestFocus() }
+        }
+    }
+}
+
+fun p(changed: Int, defaults: Int, composer: Composer, onQueryChange: (Any?) -> Any?, modifier: Modifier?, query: String,
+    placeholder: String, autoFocus: Boolean) =
+    searchBar(changed, defaults, composer, onQueryChange, modifier, query, placeholder, autoFocus)
+
+/**
+ * A full-width button with the label; while loading it shows a small spinner instead and cannot
+ * be pressed. color is the container colour (the theme's primary when left unspecified).
+ */
+@JvmName("progressTextButton")
+@Composable
+fun ProgressTextButton(
+    text: String,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    color: Long = Color.Unspecified.value.toLong(),
+    onClick: () -> Any?,
+) {
+    val container = Color(color.toULong())
+    Button(
+        onClick = { onClick() },
+        modifier = (modifier ?: Modifier).fillMaxWidth().height(48.dp),
+        enabled = enabled && !loading,
+        shape = RoundedCornerShape(14.dp),
+        colors = if (container == Color.Unspecified) ButtonDefaults.buttonColors() else ButtonDefaults.buttonColors(containerColor = container),
+    ) {
+        if (loading) {
+            CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+        } else {
+            Text(text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+}
+
+@JvmName("o")
+@Composable
+fun progressTextButtonO(
+    text: String,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    color: Long = Color.Unspecified.value.toLong(),
+    onClick: () -> Any?,
+) = ProgressTextButton(text, modifier, enabled, loading, color, onClick)
+
+@JvmName("t")
+@Composable
+fun loadingIndicatorT(
+    modifier: Modifier? = null,
+    size: Float = 24f,
+    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+) = LoadingIndicator(modifier, size, color)
+
+@JvmName("k")
+@Composable
+fun horizontalDividerK(modifier: Modifier? = null, thickness: Float = 0.5f) = HorizontalSeparator(modifier, thickness)

@@ -1,0 +1,33 @@
+/*
+ * Test rule: the server stand-in started in-process on a free port with ApiClient pointed at it,
+ * the app's static session caches emptied, and the signing check's warning cleared, so a test
+ * begins behind the check as a signed-out user.
+ */
+package com.calrobex.chat
+
+import org.junit.rules.ExternalResource
+import chatserver.ChatServer
+import unnamed.ApiClient
+import unnamed.CipherPrefs
+import unnamed.SavedAccounts
+
+class AppUnderTest : ExternalResource() {
+    lateinit var server: ChatServer
+
+    override fun before() {
+        server = ChatServer.start(0)
+        ApiClient.baseUrl = server.baseUrl()
+        // The app's preference holders are static lazies made once per process; a test process
+        // runs many apps, so each test starts them empty.
+        CipherPrefs.getPreferences().edit().clear().commit()
+        (SavedAccounts.prefs.value as android.content.SharedPreferences).edit().clear().commit()
+        CipherPrefs.cachedToken = null
+        CipherPrefs.tokenLoaded = false
+        SavedAccounts.cache = null
+        App.integrityWarning = null
+    }
+
+    override fun after() {
+        server.stop()
+    }
+}

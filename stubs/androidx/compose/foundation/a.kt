@@ -1,0 +1,36 @@
+/*
+ * Stand-in name for Compose foundation's background and clickable modifiers as the code calls them
+ * from Java: b is Modifier.background(color, shape); f is Modifier.clickable(enabled, onClickLabel,
+ * onClick), mask bit 0 leaving enabled at its default (true); h is Modifier.combinedClickable with
+ * the default enabled, labels and role (mask 15) and the given onLongClick, onDoubleClick and
+ * onClick; c is Modifier.background(color) (rectangle).
+ */
+@file:JvmName("a")
+
+package androidx.compose.foundation
+
+import unnamed.jc1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+@JvmName("b")
+fun backgroundOf(modifier: Modifier, color: Long, shape: Shape): jc1 =
+    jc1.of(modifier.background(Color(color.toULong()), shape))
+
+@JvmName("f")
+fun clickableOf(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): jc1 =
+    jc1.of(modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = onClickLabel) { onClick() })
+
+@OptIn(ExperimentalFoundationApi::class)
+@JvmName("h")
+@Suppress("UNUSED_PARAMETER")
+fun combinedClickableOf(modifier: Modifier, onLongClick: (() -> Any?)?, onDoubleClick: (() -> Any?)?, onClick: () -> Any?, mask: Int): jc1 =
+    jc1.of(modifier.combinedClickable(
+        onLongClick = onLongClick?.let { { it() } },
+        onDoubleClick = onDoubleClick?.let { { it() } },
+    ) { onClick() })
+
+@JvmName("c")
+fun backgroundOf(modifier: Modifier, color: Long): jc1 = jc1.of(modifier.background(Color(color.toULong())))

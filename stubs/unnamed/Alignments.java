@@ -1,0 +1,27 @@
+/*
+ * Reader-given name for a class of merged Compose constants: the Alignment companion's values
+ * (center, top, centerVertically) and overlayAlignment (Alignment.TopEnd, where the image viewer
+ * puts its button row), and structuralPolicy, the snapshot policy structuralEqualityPolicy().
+ */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy =
+            SnapshotStateKt.structuralEqualityPolicy();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment overlayAlignment = Alignment.Companion.getTopEnd();
+    public static final VerticalAlignment top = VerticalAlignment.of(Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
+
+    public static final HorizontalAlignment p = HorizontalAlignment.of(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment o = HorizontalAlignment.of(Alignment.Companion.getTop());
+    public static final gk r = gk.of(Alignment.Companion.getStart());
+    public static final ik f = ik.of(Alignment.Companion.getTopStart());
+    public static final ik j = ik.of(Alignment.Companion.getCenter());
+
+    private Alignments() {
+    }
+}

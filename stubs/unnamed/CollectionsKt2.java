@@ -1,0 +1,19 @@
+/*
+ * Reader-given name for a class of merged library helpers. C is material-icons' Icons.Filled.Lock
+ * (the password field's icon, ComposeSwitchLambda step 10). idOf is the id a broadcast recipient
+ * is selected under (PersonItem.id, "c:<id>" or "a:<id>"), a function of the app merged in here.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+
+public class CollectionsKt2 {
+    public static ImageVector C() {
+        return new ImageVector(LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    public static String idOf(PersonItem recipient) {
+        return recipient.id;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Reader-given name for Compose UI's ComposeUiNode.Companion as the code's inlined layouts read
+ * it: constructor makes a layout node, and the setters write the measure policy, the composition
+ * locals, the composite key hash and the modifier to it. Each hands on to the real companion
+ * member (the composer wrapper's local map goes to the node as the real map it wraps).
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeUiNodeFields {
+    private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
+
+    public static final NodeFactory constructor = () -> NODE.getConstructor().invoke();
+    public static final KeyHashSetter setMeasurePolicy = (node, value) -> NODE.getSetMeasurePolicy()
+            .invoke((ComposeUiNode) node, (androidx.compose.ui.layout.MeasurePolicy) value);
+    public static final KeyHashSetter setCompositionLocalMap = (node, value) -> NODE.getSetResolvedCompositionLocals()
+            .invoke((ComposeUiNode) node, value instanceof l10.LocalMap ? ((l10.LocalMap) value).map
+                    : (androidx.compose.runtime.CompositionLocalMap) value);
+    public static final KeyHashSetter setCompositeKeyHash = (node, value) -> NODE.getSetCompositeKeyHash()
+            .invoke((ComposeUiNode) node, (Integer) value);
+    public static final KeyHashSetter setModifier = (node, value) -> NODE.getSetModifier()
+            .invoke((ComposeUiNode) node, (androidx.compose.ui.Modifier) value);
+
+    // The same members under the short names the code reads: fields b (factory), e, d, f, c and
+    // methods a() (factory), c(), e(), b(), d() (measure policy, locals, key hash, modifier).
+    public static final NodeFactory b = constructor;
+    public static final NodeSetter e = setMeasurePolicy::invoke;
+    public static final NodeSetter d = setCompositionLocalMap::invoke;
+    public static final NodeSetter f = setCompositeKeyHash::invoke;
+    public static final NodeSetter c = setModifier::invoke;
+
+    public static NodeFactory a() {
+        return b;
+    }
+
+    public static NodeSetter c() {
+        return e;
+    }
+
+    public static NodeSetter e() {
+        return d;
+    }
+
+    public static NodeSetter b() {
+        return f;
+    }
+
+    public static NodeSetter d() {
+        return c;
+    }
+
+    private ComposeUiNodeFields() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Reader-given name for a class of merged library getters; B is Compose's Color.White (packed).
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class CoroutineUtil {
+    private CoroutineUtil() {
+    }
+
+    public static long B() {
+        return ColorKt.Color(0xFFFFFFFF);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Copy of a Compose foundation lambda of one argument that sets a flag.
+ */
+package unnamed;
+
+public final class FlagSetterLambda extends LambdaBase implements SingleArgFunction {
+    public final Object target;
+    public final int kind;
+
+    public FlagSetterLambda(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Copy of a library FlowCollector that entries are emitted to.
+ */
+package unnamed;
+
+public interface FlowSink {
+}

@@ -1,0 +1,7 @@
+/*
+ * Copy of a library image source used while emitting entries.
+ */
+package unnamed;
+
+public interface ImageSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Copy of a Compose ui input event as the drag tracker receives it.
+ */
+package unnamed;
+
+public class InputEvent {
+}

@@ -1,0 +1,8 @@
+/*
+ * Reader-given name for the node setters of Compose's ComposeUiNode.Companion (a Function2 taking
+ * the node and the value, e.g. SetCompositeKeyHash); see ComposeUiNodeFields.
+ */
+package unnamed;
+
+public interface KeyHashSetter extends Function2 {
+}

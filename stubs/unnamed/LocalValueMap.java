@@ -1,0 +1,7 @@
+/*
+ * Reader-given name for Compose's CompositionLocalMap (the same as lp1).
+ */
+package unnamed;
+
+public interface LocalValueMap extends lp1 {
+}

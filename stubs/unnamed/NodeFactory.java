@@ -1,0 +1,8 @@
+/*
+ * Reader-given name for the layout-node factory Compose's layouts pass to createNode
+ * (ComposeUiNode.Constructor, a Function0 making a LayoutNode); see ComposeUiNodeFields.
+ */
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

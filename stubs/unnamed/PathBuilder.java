@@ -1,0 +1,47 @@
+/*
+ * Reader-given name for Compose's androidx.compose.ui.graphics.vector.PathBuilder (a final
+ * class), wrapped: l moveTo, g curveToRelative, n reflectiveCurveToRelative, r
+ * verticalLineToRelative, i horizontalLineToRelative, e close; d is the node list built so far.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class PathBuilder {
+    private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+    public List d = builder.getNodes();
+
+    /** The argument is the default-argument mask of the original constructor; all defaults. */
+    public PathBuilder(int defaults) {
+    }
+
+    public void l(float x, float y) {
+        builder.moveTo(x, y);
+        d = builder.getNodes();
+    }
+
+    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        d = builder.getNodes();
+    }
+
+    public void n(float dx1, float dy1, float dx2, float dy2) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        d = builder.getNodes();
+    }
+
+    public void r(float dy) {
+        builder.verticalLineToRelative(dy);
+        d = builder.getNodes();
+    }
+
+    public void i(float dx) {
+        builder.horizontalLineToRelative(dx);
+        d = builder.getNodes();
+    }
+
+    public void e() {
+        builder.close();
+        d = builder.getNodes();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Copy of Compose runtime's PersistentSet as a type.
+ */
+package unnamed;
+
+public interface PersistentSetLike {
+}

@@ -1,0 +1,27 @@
+/*
+ * Copy of Compose foundation's press-detection loop, run once per gesture.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class PointerLoopLambda implements Function2<Object, Object, Object> {
+    public final Scope scope;
+    public final ThreeArgFunction onPress;
+    public final SingleArgFunction onTap;
+    public final PressState pressState;
+    public final TaskContinuation completion;
+
+    public PointerLoopLambda(Scope scope, ThreeArgFunction onPress, SingleArgFunction onTap, PressState pressState, TaskContinuation completion) {
+        this.scope = scope;
+        this.onPress = onPress;
+        this.onTap = onTap;
+        this.pressState = pressState;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
+    }
+}

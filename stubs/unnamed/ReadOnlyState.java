@@ -1,0 +1,8 @@
+/*
+ * Reader-given name for Compose's State (androidx.compose.runtime.State); the same thing as
+ * ValueHolder, which it extends.
+ */
+package unnamed;
+
+public interface ReadOnlyState<T> extends ValueHolder<T> {
+}

@@ -1,0 +1,13 @@
+/*
+ * Reader-given name for Compose's SolidColor brush (androidx.compose.ui.graphics.SolidColor, a
+ * final class) made from a packed colour; brush is the real one, which VectorBuilder.a fills with.
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+class SolidColor(value: Long) {
+    @JvmField
+    val brush: Brush = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
+}

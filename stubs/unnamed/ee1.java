@@ -1,0 +1,7 @@
+/*
+ * Stand-in name for Compose's MutableState as the code holds it: the same as MutableValue.
+ */
+package unnamed;
+
+public interface ee1 extends MutableValue<Object> {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in name for merged Kotlin and Compose helpers. p is the key-hash step of emitting a layout
+ * node (composer.updateRememberedValue(hash) then composer.apply(hash, setter)); f joins three
+ * strings; d is the string template prefix + first + middle + second.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class fa {
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static String f(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String d(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in name for Compose's ColorKt colour factories, colours as packed longs: y is Color(long
+ * argb), x is Color(int argb); E is LazyColumn (lazy list) with its defaults.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class k60 {
+    public static long y(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long x(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /**
+     * LazyColumn(modifier, content) with the library's defaults for everything else (defaults is
+     * Compose's default mask; the other arguments are the defaulted ones and are ignored).
+     */
+    @SuppressWarnings("unchecked")
+    public static void E(int changed, int defaults, Object state, Object contentPadding,
+            androidx.compose.runtime.Composer composer, Object verticalArrangement,
+            kotlin.jvm.functions.Function1 content, Object horizontalAlignment,
+            androidx.compose.ui.Modifier modifier, Object flingBehavior, boolean reverseLayout,
+            boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+}
