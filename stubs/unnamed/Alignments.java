@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy =
             SnapshotStateKt.structuralEqualityPolicy();
-    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final BoxAlignment center = BoxAlignment.of(Alignment.Companion.getCenter());
     public static final Alignment overlayAlignment = Alignment.Companion.getTopEnd();
     public static final VerticalAlignment top = VerticalAlignment.of(Alignment.Companion.getTop());
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
@@ -21,6 +21,15 @@ public final class Alignments {
     public static final gk r = gk.of(Alignment.Companion.getStart());
     public static final ik f = ik.of(Alignment.Companion.getTopStart());
     public static final ik j = ik.of(Alignment.Companion.getCenter());
+
+    // Box's default alignment (TopStart), a Column's Start and a Row's Top / CenterVertically as
+    // other code paths name them; statePolicy is structuralPolicy.
+    public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startHorizontal = Start;
+    public static final RowAlignment topVertical = RowAlignment.of(Alignment.Companion.getTop());
+    public static final RowAlignment centerVertical = RowAlignment.of(Alignment.Companion.getCenterVertically());
+    public static final androidx.compose.runtime.SnapshotMutationPolicy statePolicy = structuralPolicy;
 
     private Alignments() {
     }

@@ -8,8 +8,15 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical top = Top;
 
     private Arrangements() {
+    }
+
+    // Arrangement.spacedBy(space.dp) (the same as dc.spacedBy).
+    public static dc spacedBy(float space) {
+        return dc.spacedBy(space);
     }
 
     // Packs the sizes from the start (Arrangement.placeLeftOrTop); reverse walks them from the last.

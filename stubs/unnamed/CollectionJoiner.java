@@ -11,4 +11,12 @@ public class CollectionJoiner extends nw {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List plus(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -16,4 +16,17 @@ public class CollectionsKt2 {
     public static String idOf(PersonItem recipient) {
         return recipient.id;
     }
+
+    // Kotlin's listOf(vararg) and listOf(one), and the overflow error of a counted loop.
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static <T> java.util.List<T> singletonList(T item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

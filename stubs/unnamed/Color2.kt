@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 object Color2 {
     @JvmField
@@ -39,6 +40,10 @@ object Color2 {
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
+
+    /** Color.toArgb: the colour as an sRGB ARGB int. */
+    @JvmStatic
+    fun argb(color: Long): Int = Color(color.toULong()).toArgb()
 
     /** An int the code loads from Color's companion before reading a colour and then leaves unused. */
     @JvmField

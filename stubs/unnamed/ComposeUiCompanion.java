@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeUiCompanion {
     public static final ComposeUiNode.Companion b = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion Companion = b;
 
     private ComposeUiCompanion() {
     }

@@ -12,14 +12,14 @@ public final class ComposeUiNodeFields {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
 
     public static final NodeFactory constructor = () -> NODE.getConstructor().invoke();
-    public static final KeyHashSetter setMeasurePolicy = (node, value) -> NODE.getSetMeasurePolicy()
+    public static final NodeSetter setMeasurePolicy = (node, value) -> NODE.getSetMeasurePolicy()
             .invoke((ComposeUiNode) node, (androidx.compose.ui.layout.MeasurePolicy) value);
-    public static final KeyHashSetter setCompositionLocalMap = (node, value) -> NODE.getSetResolvedCompositionLocals()
+    public static final NodeSetter setCompositionLocalMap = (node, value) -> NODE.getSetResolvedCompositionLocals()
             .invoke((ComposeUiNode) node, value instanceof l10.LocalMap ? ((l10.LocalMap) value).map
                     : (androidx.compose.runtime.CompositionLocalMap) value);
-    public static final KeyHashSetter setCompositeKeyHash = (node, value) -> NODE.getSetCompositeKeyHash()
+    public static final NodeSetter setCompositeKeyHash = (node, value) -> NODE.getSetCompositeKeyHash()
             .invoke((ComposeUiNode) node, (Integer) value);
-    public static final KeyHashSetter setModifier = (node, value) -> NODE.getSetModifier()
+    public static final NodeSetter setModifier = (node, value) -> NODE.getSetModifier()
             .invoke((ComposeUiNode) node, (androidx.compose.ui.Modifier) value);
 
     // The same members under the short names the code reads: fields b (factory), e, d, f, c and
@@ -29,6 +29,16 @@ public final class ComposeUiNodeFields {
     public static final NodeSetter d = setCompositionLocalMap::invoke;
     public static final NodeSetter f = setCompositeKeyHash::invoke;
     public static final NodeSetter c = setModifier::invoke;
+
+    // The same members as the code's layouts also read them: Constructor, setLocalMap, the
+    // composite key hash setter, and SetMeasurePolicy / SetCompositionContext / SetModifier as the
+    // gq0 blocks TextSpanUtils.setIfChanged takes.
+    public static final NodeFactory Constructor = constructor;
+    public static final NodeSetter setLocalMap = setCompositionLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final gq0 SetMeasurePolicy = setMeasurePolicy::invoke;
+    public static final gq0 SetCompositionContext = setCompositionLocalMap::invoke;
+    public static final gq0 SetModifier = setModifier::invoke;
 
     public static NodeFactory a() {
         return b;

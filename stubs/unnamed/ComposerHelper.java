@@ -32,4 +32,14 @@ public class ComposerHelper {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** The same as p. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+        p(hash, composer, value, setter);
+    }
+
+    /** Compose's Updater.set (the same as md2.c): value written to the node when new or changed. */
+    public static void set(androidx.compose.runtime.Composer composer, KeyHashSetter setter, Object value) {
+        md2.c(composer, setter, value);
+    }
 }

@@ -26,6 +26,11 @@ public class FlagUtil {
         return JobSupportKt.unboxState(state);
     }
 
+    /** The same as a0. */
+    public static int changed(int flags) {
+        return a0(flags);
+    }
+
     public static int a0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -64,6 +64,29 @@ fun plainText(
     )
 }
 
+/** The same as b, under the name the emoji picker calls it by. */
+@JvmName("show")
+@Composable
+fun showText(
+    text: String,
+    modifier: Modifier? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = UNSPECIFIED_TEXT_UNIT,
+    fontStyle: FontStyle? = null,
+    fontWeight: ip0? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = UNSPECIFIED_TEXT_UNIT,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = UNSPECIFIED_TEXT_UNIT,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle? = null,
+) = plainText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
+
 /** TextUnit.Unspecified packed: unit type 0 with a NaN value. */
 private val UNSPECIFIED_TEXT_UNIT: Long = java.lang.Float.floatToRawIntBits(Float.NaN).toLong() and 0xFFFFFFFFL
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public class TextStyleHolder extends ip0 {
     public static final TextStyleHolder e = new TextStyleHolder(FontWeight.Companion.getNormal());
+    public static final TextStyleHolder boldWeight = new TextStyleHolder(FontWeight.Companion.getBold());
 
     public TextStyleHolder(FontWeight weight) {
         super(weight);

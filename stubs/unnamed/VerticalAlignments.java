@@ -17,6 +17,7 @@ public final class VerticalAlignments {
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
     public static final Shape e = rectangleShape;
+    public static final FlowLayoutOverflow rectangle = FlowLayoutOverflow.of(rectangleShape);
 
     private VerticalAlignments() {
     }

@@ -11,4 +11,9 @@ public class ab1 {
     public static int D(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Kotlin's Float.roundToInt (a NaN throws). */
+    public static int i0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -15,6 +15,21 @@ public final class k60 {
         return ColorKt.Color(argb);
     }
 
+    /** Color.toArgb (the same as Color2.argb). */
+    public static int q0(long color) {
+        return Color2.argb(color);
+    }
+
+    /**
+     * Starts a suspend block with receiver and completion in the caller's frame, as
+     * startCoroutineUninterceptedOrReturn does: the block's value or COROUTINE_SUSPENDED.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object t0(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) kotlin.jvm.internal.TypeIntrinsics
+                .beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, completion);
+    }
+
     /**
      * LazyColumn(modifier, content) with the library's defaults for everything else (defaults is
      * Compose's default mask; the other arguments are the defaulted ones and are ignored).

@@ -146,6 +146,11 @@ public abstract class l10 implements androidx.compose.runtime.Composer {
         createNode(factory);
     }
 
+    /** apply: block(node, value) on the current node (Updater.set's write). */
+    public void b(Object value, Function2 block) {
+        apply(value, block);
+    }
+
     public void h0() {
         useNode();
     }

@@ -11,6 +11,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class nw {
+    public static Object i0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static List t0(int count, List list) {
         return CollectionsKt.takeLast(list, count);
     }

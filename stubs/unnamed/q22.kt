@@ -8,7 +8,8 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface q22 : MeasurePolicy {
-    class Ref(private val policy: MeasurePolicy) : q22, lx, gb1, MeasurePolicy by policy {
+    class Ref(private val policy: MeasurePolicy) : q22, lx, gb1, ColumnPolicy, RowPolicy, BoxPolicy, LayoutPolicy,
+        MeasurePolicy by policy {
         override fun equals(other: Any?): Boolean = policy == (if (other is Ref) other.policy else other)
 
         override fun hashCode(): Int = policy.hashCode()

@@ -1,6 +1,8 @@
 /*
  * Stand-in name for Compose foundation's scroll helpers: W0 is rememberScrollState() and L0 is
- * Modifier.horizontalScroll(state) with its defaults.
+ * Modifier.horizontalScroll(state) with its defaults. D0 is kotlinx.coroutines' delay, E0 its
+ * ensureActive(context), and W reads a Boolean state (the getter Kotlin makes for a `by` state).
+ * G0 is a context's Delay (DelayRef, i invokeOnTimeout), M0 Job.invokeOnCompletion.
  */
 package unnamed;
 
@@ -18,5 +20,40 @@ public final class x80 {
 
     public static jc1 L0(Modifier modifier, ScrollState state) {
         return jc1.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
+    }
+
+    public static Object D0(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static void E0(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    public static boolean W(ae2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The context's Delay (kotlinx.coroutines' CoroutineContext.delay), i being invokeOnTimeout. */
+    public static DelayRef G0(kotlin.coroutines.CoroutineContext context) {
+        return new DelayRef(kotlinx.coroutines.DelayKt.getDelay(context));
+    }
+
+    /** Job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler). */
+    public static kotlinx.coroutines.DisposableHandle M0(kotlinx.coroutines.Job job, boolean invokeImmediately,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
+    public static final class DelayRef {
+        private final kotlinx.coroutines.Delay delay;
+
+        DelayRef(kotlinx.coroutines.Delay delay) {
+            this.delay = delay;
+        }
+
+        public kotlinx.coroutines.DisposableHandle i(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
+            return delay.invokeOnTimeout(timeMillis, block, context);
+        }
     }
 }

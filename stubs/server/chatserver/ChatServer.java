@@ -8,6 +8,24 @@
  * It starts with one seeded account (README): username "demo" (email demo@example.com), password
  * "demo-pass". Tests start it in-process on a free port; main() runs it alone:
  *     ChatServer [port]
+ *
+ * Chat list and people (each account has its own chats per side and its own contacts; the demo
+ * account starts with a few chats on both sides, a request, unread and muted ones among them, and
+ * a directory of clients and agents):
+ *   chats        GET  {side?}                       -> {chats: [{side, id, peer_id, title, subtitle, last,
+ *                                                      last_at, unread, avatar, peer_tag, muted,
+ *                                                      last_sender, request}]}, newest first; no side: all
+ *   read         POST {side, id}                    -> {}   (unread count to 0)
+ *   mute         POST {side, id, mute (0|1)}        -> {}
+ *   delete_chat  POST {side, id}                    -> {}
+ *   lookup       GET  {side, q}                     -> {found, person{id, username, name, tag}, chat_id}
+ *                                                      (q: a username, "@" optional; chat_id 0: none yet)
+ *   start_chat   POST {side, peer_id}               -> {chat: {...as in chats}}, the existing chat if any
+ *   add_contact  POST {side, kind, username, name}  -> {person{id, username, name, tag}}
+ *   people       GET  {side, q, kind?}              -> {people: [{id, username, name, online, agent}]}
+ *                                                      (kind "clients": the account's clients, else agents)
+ * The "clients" side deals with clients; every other side with agents. Times are
+ * "yyyy-MM-dd HH:mm:ss" UTC.
  */
 package chatserver;
 
@@ -26,9 +44,17 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
@@ -88,7 +114,63 @@ public final class ChatServer {
         }
     }
 
+    /** A person of the directory: a client (kind "clients") or an agent (kind "agents"). */
+    public static final class Person {
+        public final long id;
+        public final String kind;
+        public final String username;
+        public final String name;
+        public final String tag;
+        public final boolean online;
+
+        Person(long id, String kind, String username, String name, String tag, boolean online) {
+            this.id = id;
+            this.kind = kind;
+            this.username = username;
+            this.name = name;
+            this.tag = tag;
+            this.online = online;
+        }
+    }
+
+    /** One chat of an account's side, as its list shows it. */
+    public static final class Chat {
+        public final String side;
+        public final long id;
+        public final Person peer;
+        public String last;
+        public String lastAt;
+        public String lastSender;
+        public int unread;
+        public boolean muted;
+        public boolean request;
+
+        Chat(String side, long id, Person peer) {
+            this.side = side;
+            this.id = id;
+            this.peer = peer;
+        }
+
+        JSONObject toJson() throws Exception {
+            return new JSONObject().put("side", side).put("id", id).put("peer_id", peer.id)
+                    .put("title", peer.name).put("subtitle", "@" + peer.username).put("last", last)
+                    .put("last_at", lastAt).put("unread", unread).put("avatar", JSONObject.NULL)
+                    .put("peer_tag", peer.tag == null ? JSONObject.NULL : peer.tag).put("muted", muted)
+                    .put("last_sender", lastSender).put("request", request);
+        }
+    }
+
+    /** An account's own chats (all sides) and contacts (person ids). */
+    static final class Store {
+        final List<Chat> chats = new ArrayList<>();
+        final Set<Long> contacts = new LinkedHashSet<>();
+        long nextChatId = 100;
+    }
+
     private final HttpServer http;
+    private final Map<Long, Person> people = new LinkedHashMap<>();
+    private final Map<Long, Store> stores = new HashMap<>();
+    private long nextPersonId = 1000;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
@@ -104,6 +186,240 @@ public final class ChatServer {
                         .put(new JSONObject().put("name", "clients").put("per_chat", true))
                         .put(new JSONObject().put("name", "support").put("per_chat", false)))));
         endpoints.put("login", this::login);
+        endpoints.put("chats", this::chats);
+        endpoints.put("read", this::read);
+        endpoints.put("mute", this::mute);
+        endpoints.put("delete_chat", this::deleteChat);
+        endpoints.put("lookup", this::lookup);
+        endpoints.put("start_chat", this::startChat);
+        endpoints.put("add_contact", this::addContact);
+        endpoints.put("people", this::people);
+        seedDemo();
+    }
+
+    /** The demo account's directory, contacts and chats. */
+    private void seedDemo() {
+        Person alice = addPerson(new Person(101, "clients", "alice", "Alice Moreno", "VIP", true));
+        Person bob = addPerson(new Person(102, "clients", "bob", "Bob Chen", null, false));
+        Person carol = addPerson(new Person(103, "clients", "carol", "Carol Diaz", null, true));
+        Person dave = addPerson(new Person(104, "clients", "dave", "Dave Patel", null, false));
+        Person erin = addPerson(new Person(105, "clients", "erin", "Erin Walsh", null, false));
+        Person frank = addPerson(new Person(106, "clients", "frank", "Frank Nolan", null, false));
+        Person sam = addPerson(new Person(201, "agents", "sam", "Sam Ortiz", null, true));
+        Person maya = addPerson(new Person(202, "agents", "maya", "Maya Lin", null, false));
+        Person staff = addPerson(new Person(301, "staff", "support", "Support", null, true));
+        Store demo = store(1);
+        for (Person person : new Person[]{alice, bob, carol, dave, erin, frank, sam, maya}) {
+            demo.contacts.add(person.id);
+        }
+        long now = System.currentTimeMillis();
+        addChat(demo, "clients", 11, erin, "Hi, I'd like to open an account.", now - 5 * 60_000L, "peer", 1, false, true);
+        addChat(demo, "clients", 12, alice, "Is the transfer done?", now - 20 * 60_000L, "peer", 2, false, false);
+        addChat(demo, "clients", 13, bob, "Thanks, got it.", now - 3 * 3_600_000L, "me", 0, false, false);
+        addChat(demo, "clients", 14, carol, "See you tomorrow", now - 26 * 3_600_000L, "peer", 0, true, false);
+        addChat(demo, "clients", 15, dave, "Invoice attached", now - 4 * 86_400_000L, "peer", 0, false, false);
+        addChat(demo, "support", 21, staff, "Your limits were raised.", now - 2 * 3_600_000L, "staff", 1, false, false);
+    }
+
+    private Person addPerson(Person person) {
+        people.put(person.id, person);
+        return person;
+    }
+
+    private static void addChat(Store store, String side, long id, Person peer, String last, long at, String sender,
+            int unread, boolean muted, boolean request) {
+        Chat chat = new Chat(side, id, peer);
+        chat.last = last;
+        chat.lastAt = timestamp(at);
+        chat.lastSender = sender;
+        chat.unread = unread;
+        chat.muted = muted;
+        chat.request = request;
+        store.chats.add(chat);
+    }
+
+    private static String timestamp(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
+    }
+
+    private Store store(long userId) {
+        return stores.computeIfAbsent(userId, id -> new Store());
+    }
+
+    /** The call's side, which must be one of the signed-in account's sides. */
+    private static String side(Call call) throws Exception {
+        String side = call.text("side");
+        JSONArray sides = call.user.profile.optJSONArray("sides");
+        for (int i = 0; sides != null && i < sides.length(); i++) {
+            if (side.equals(sides.getJSONObject(i).optString("name"))) {
+                return side;
+            }
+        }
+        throw new Refusal(403, "This inbox isn't available to your account.");
+    }
+
+    private Chat chat(Call call) throws Exception {
+        String side = side(call);
+        long id = number(call, "id");
+        for (Chat chat : store(call.user.id).chats) {
+            if (chat.side.equals(side) && chat.id == id) {
+                return chat;
+            }
+        }
+        throw new Refusal(404, "This chat no longer exists.");
+    }
+
+    private static long number(Call call, String name) {
+        try {
+            return Long.parseLong(call.text(name));
+        } catch (NumberFormatException e) {
+            throw new Refusal(400, "Bad " + name + ".");
+        }
+    }
+
+    /** The kind of person a side deals with. */
+    private static String kindOf(String side) {
+        return side.equals("clients") ? "clients" : "agents";
+    }
+
+    private static JSONObject personJson(Person person) throws Exception {
+        return new JSONObject().put("id", person.id).put("username", person.username).put("name", person.name)
+                .put("tag", person.tag == null ? JSONObject.NULL : person.tag);
+    }
+
+    private synchronized JSONObject chats(Call call) throws Exception {
+        String side = call.params.containsKey("side") ? side(call) : null;
+        List<Chat> list = new ArrayList<>();
+        for (Chat chat : store(call.user.id).chats) {
+            if (side == null || chat.side.equals(side)) {
+                list.add(chat);
+            }
+        }
+        list.sort((a, b) -> b.lastAt.compareTo(a.lastAt));
+        JSONArray array = new JSONArray();
+        for (Chat chat : list) {
+            array.put(chat.toJson());
+        }
+        return new JSONObject().put("chats", array);
+    }
+
+    private synchronized JSONObject read(Call call) throws Exception {
+        chat(call).unread = 0;
+        return new JSONObject();
+    }
+
+    private synchronized JSONObject mute(Call call) throws Exception {
+        Chat chat = chat(call);
+        String mute = call.text("mute");
+        chat.muted = mute.equals("1") || mute.equalsIgnoreCase("true");
+        return new JSONObject();
+    }
+
+    private synchronized JSONObject deleteChat(Call call) throws Exception {
+        store(call.user.id).chats.remove(chat(call));
+        return new JSONObject();
+    }
+
+    private synchronized JSONObject lookup(Call call) throws Exception {
+        String side = side(call);
+        String q = call.text("q").trim().replaceFirst("^@", "");
+        Person found = null;
+        for (Person person : people.values()) {
+            if (person.kind.equals(kindOf(side)) && person.id != call.user.id && person.username.equalsIgnoreCase(q)) {
+                found = person;
+            }
+        }
+        if (found == null) {
+            return new JSONObject().put("found", false);
+        }
+        long chatId = 0;
+        for (Chat chat : store(call.user.id).chats) {
+            if (chat.side.equals(side) && chat.peer.id == found.id) {
+                chatId = chat.id;
+            }
+        }
+        return new JSONObject().put("found", true).put("person", personJson(found)).put("chat_id", chatId);
+    }
+
+    private synchronized JSONObject startChat(Call call) throws Exception {
+        String side = side(call);
+        Person peer = people.get(number(call, "peer_id"));
+        if (peer == null || !peer.kind.equals(kindOf(side))) {
+            throw new Refusal(404, "This person can't be found.");
+        }
+        Store store = store(call.user.id);
+        for (Chat chat : store.chats) {
+            if (chat.side.equals(side) && chat.peer.id == peer.id) {
+                return new JSONObject().put("chat", chat.toJson());
+            }
+        }
+        Chat chat = new Chat(side, store.nextChatId++, peer);
+        chat.last = "";
+        chat.lastAt = timestamp(System.currentTimeMillis());
+        chat.lastSender = "me";
+        store.chats.add(chat);
+        store.contacts.add(peer.id);
+        return new JSONObject().put("chat", chat.toJson());
+    }
+
+    private synchronized JSONObject addContact(Call call) throws Exception {
+        side(call);
+        String kind = call.text("kind");
+        if (!kind.equals("clients") && !kind.equals("agents")) {
+            throw new Refusal(400, "Bad kind.");
+        }
+        String username = call.params.getOrDefault("username", "").trim().replaceFirst("^@", "");
+        if (username.isEmpty()) {
+            throw new Refusal(400, "Enter a username.");
+        }
+        if (!username.matches("[A-Za-z0-9_.]{3,32}")) {
+            throw new Refusal(400, "A username has 3 to 32 letters, digits, dots or underscores.");
+        }
+        String name = call.params.getOrDefault("name", "").trim();
+        Store store = store(call.user.id);
+        Person person = null;
+        for (Person each : people.values()) {
+            if (each.username.equalsIgnoreCase(username)) {
+                person = each;
+            }
+        }
+        if (person != null && !person.kind.equals(kind)) {
+            throw new Refusal(409, "@" + person.username + " isn't one of your " + kind + ".");
+        }
+        if (person != null && store.contacts.contains(person.id)) {
+            throw new Refusal(409, "@" + person.username + " is already in your contacts.");
+        }
+        if (person == null) {
+            person = addPerson(new Person(nextPersonId++, kind, username, name.isEmpty() ? username : name, null, false));
+        }
+        store.contacts.add(person.id);
+        return new JSONObject().put("person", personJson(person));
+    }
+
+    private synchronized JSONObject people(Call call) throws Exception {
+        side(call);
+        String kind = "clients".equals(call.params.get("kind")) ? "clients" : "agents";
+        String q = call.params.getOrDefault("q", "").trim().replaceFirst("^@", "").toLowerCase(Locale.ROOT);
+        Store store = store(call.user.id);
+        String agentName = call.user.profile.optString("name", call.user.username);
+        JSONArray array = new JSONArray();
+        for (Person person : people.values()) {
+            if (!person.kind.equals(kind) || person.id == call.user.id) {
+                continue;
+            }
+            if (kind.equals("clients") && !store.contacts.contains(person.id)) {
+                continue;
+            }
+            if (!q.isEmpty() && !person.username.toLowerCase(Locale.ROOT).contains(q)
+                    && !person.name.toLowerCase(Locale.ROOT).contains(q)) {
+                continue;
+            }
+            array.put(new JSONObject().put("id", person.id).put("username", person.username).put("name", person.name)
+                    .put("online", person.online).put("agent", kind.equals("clients") ? agentName : ""));
+        }
+        return new JSONObject().put("people", array);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0: a free one). */

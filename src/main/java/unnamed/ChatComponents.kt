@@ -7,8 +7,9 @@
  * recipientRow / chatRow (rows of the broadcast recipient picker and of a chat list);
  * for the sheets: syncNavigationBarEffect (a dialog's navigation-bar icons follow the theme),
  * consumeBottomInsets, messageCard (a sheet's header), searchBar and progressTextButton (the
- * sheet's full-width action button). Some are also called under short names (h, w, d, p, o, and t
- * and k for loadingIndicator and horizontalDivider); the composer-first ones run their content
+ * sheet's full-width action button); updateBottomInset (the keyboard's inset into a state). Some
+ * are also called under short names (h, w, d, p, o, and t and k for loadingIndicator and
+ * horizontalDivider); the composer-first ones run their content
  * through the composer they are given.
  */
 @file:JvmName("ChatComponents")
@@ -337,3 +338,12 @@ fun loadingIndicatorT(
 @JvmName("k")
 @Composable
 fun horizontalDividerK(modifier: Modifier? = null, thickness: Float = 0.5f) = HorizontalSeparator(modifier, thickness)
+
+/**
+ * Writes the keyboard's current bottom inset over view's window, in pixels (0 without one), into
+ * inset; ViewPulseCoroutine 0 repeats it while the keyboard slides.
+ */
+fun updateBottomInset(view: android.view.View, inset: wn1) {
+    inset.intValue = androidx.core.view.ViewCompat.getRootWindowInsets(view)
+        ?.getInsets(androidx.core.view.WindowInsetsCompat.Type.ime())?.bottom ?: 0
+}

@@ -243,7 +243,7 @@ fun ChatRow(chat: ChatSummary, onLongClick: (() -> Unit)?, onClick: () -> Unit) 
                 val draftKey = currentUserId() + ":" + chat.inbox + ":" + chat.chatId
                 val draft = Drafts.snapshot()[draftKey] ?: ""
                 var senderPrefix = ""
-                if (chat.lastMessage.isNotEmpty()) {
+                if (!chat.lastMessage.isNullOrEmpty()) {
                     if (chat.lastSender == "me") {
                         senderPrefix = "You: "
                     } else if (chat.lastSender == "staff") {

@@ -71,7 +71,7 @@ public final class ContentLambda implements TwoArgAction {
                     Iterable reactions = chatMessage.reactions;
                     ArrayList selected = new ArrayList();
                     for (Object item : reactions) {
-                        if (((ReactionEntry) item).selected) {
+                        if (((Reaction) item).mine) {
                             selected.add(item);
                         }
                     }
@@ -81,7 +81,7 @@ public final class ContentLambda implements TwoArgAction {
                     while (index < size) {
                         Object item = selected.get(index);
                         index++;
-                        emojis.add(((ReactionEntry) item).emoji);
+                        emojis.add(((Reaction) item).emoji);
                     }
                     // Converting to a set collapses duplicates, so two selected reactions with the
                     // same emoji give one entry. With no selected reactions, the grid receives an
@@ -145,8 +145,8 @@ public final class ContentLambda implements TwoArgAction {
                     String trim = TextHelpers.trim(profile.fullName).toString();
                     // The greeting uses onHero at 0.85 alpha, so it is fainter than the title,
                     // which uses onHero unchanged with the bold weight.
-                    Labels.text("Hi, " + (trim.length() == 0 ? profile.username : trim) + " \ud83d\udc4b", null, Color2.withAlpha(0.85f, colors.onHero), TaskUtils.eq(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120818);
-                    Labels.text(title, null, colors.onHero, TaskUtils.eq(24), null, TextStyleHolder.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
+                    Text.b("Hi, " + (trim.length() == 0 ? profile.username : trim) + " \ud83d\udc4b", null, Color2.withAlpha(0.85f, colors.onHero), TaskUtils.g(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120818);
+                    Text.b(title, null, colors.onHero, TaskUtils.g(24), null, TextStyleHolder.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
                     // Closes the reusable node started above.
                     composer5.endGroup(true);
                 }

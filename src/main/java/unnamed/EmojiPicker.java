@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import unnamed.pair.QueryParam;
 
 public abstract class EmojiPicker {
 
@@ -30,7 +32,7 @@ public abstract class EmojiPicker {
         } else {
             final ChatColors p = (ChatColors) $composer.consume(AppColorTokens.localColors);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (it == empty) {
                 CipherPrefs prefs = CipherPrefs.INSTANCE;
                 String str = CipherPrefs.getPreferences().getString("recent_emoji", "");
@@ -49,14 +51,14 @@ public abstract class EmojiPicker {
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
                 // Open on the recent tab only when it has something to show.
-                it2 = ViewUtils.createInstance(((List) recent.getValue()).isEmpty() ? 1 : 0);
+                it2 = ViewUtils.createIntBox(((List) recent.getValue()).isEmpty() ? 1 : 0);
                 $composer.updateRememberedValue(it2);
             }
             final AudienceSelector selectedTab = (AudienceSelector) it2;
             final List recentList = (List) recent.getValue();
             List categories2 = CollectionJoiner.plus(CollectionsKt2.singletonList(new QueryParam("\ud83d\udd58", recentList)), categories);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier thenIf2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0f), p.surface, rectangle);
+            Modifier thenIf2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 1.0f), p.card, rectangle);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.startHorizontal, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
@@ -108,7 +110,7 @@ public abstract class EmojiPicker {
                 }
                 String emoji = (String) ((QueryParam) element$iv).emoji;
                 Modifier padding$iv2 = androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.k(modifier, 36), Shapes.defaultShape),
-                        index$iv == selectedTab.getIntValue() ? p.highlight : Colors.transparent, rectangle);
+                        index$iv == selectedTab.getIntValue() ? p.accentContainer : Colors.transparent, rectangle);
                 boolean invalid$iv = $composer.changedInt(index$iv);
                 Object it3 = $composer.rememberedValue();
                 if (invalid$iv || it3 == empty) {
@@ -164,7 +166,7 @@ public abstract class EmojiPicker {
                     CompositeKeyHelper.updateKeyHash(emptyKeyHash, $composer, emptyKeyHash, setCompositeKeyHash3);
                 }
                 ComposerHelper.set($composer, ComposeUiNodeFields.setModifier, emptyModifier);
-                Text.show("Emoji you use will show here", null, p.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                Text.show("Emoji you use will show here", null, p.meta, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 $composer.end(true);
                 $composer.end(false);
             } else {
@@ -199,7 +201,7 @@ public abstract class EmojiPicker {
         } else {
             ChatColors p = (ChatColors) $composer.consume(AppColorTokens.localColors);
             Modifier emojiGrid$lambda$12 = androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE,
-                    0.0f, 420, 1), 1.0f), Shapes.rounded(24)), p.surfaceVariant, rectangle);
+                    0.0f, 420, 1), 1.0f), Shapes.rounded(24)), p.fill, rectangle);
             float f = 4;
             Modifier modifier = androidx.compose.foundation.layout.c.j(emojiGrid$lambda$12, f, f);
             RowAlignment alignment = Alignments.centerVertical;
@@ -225,7 +227,7 @@ public abstract class EmojiPicker {
             $composer.startReplaceGroup(-2036874607);
             for (String emoji : emojis) {
                 Modifier emojiGrid$lambda$16 = androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.f(RowWeight.weight(1.0f), 40),
-                        Shapes.defaultShape), selected.contains(emoji) ? p.highlight : Colors.transparent, rectangle);
+                        Shapes.defaultShape), selected.contains(emoji) ? p.accentContainer : Colors.transparent, rectangle);
                 boolean invalid$iv = ($dirty & 0x380) == 256 | $composer.changed(emoji);
                 Object it = $composer.rememberedValue();
                 if (invalid$iv || it == ComposerCompanion.Empty) {

@@ -44,12 +44,12 @@ public final class TabPagerContent implements Function4 {
         PagerContext state = pagerState;
         MutableFlow backFlow = navigateBack;
         MutableFlow upFlow = navigateUp;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composers.Empty;
         switch (hashCode) {
             case -1854767153: {
                 if (route.equals("support")) {
                     composer.startReplaceGroup(-1843141091);
-                    ScreenConfig config = new ScreenConfig(24, 0L, 0L, "support", "Support");
+                    OpenChatRequest config = new OpenChatRequest(24, 0L, 0L, "support", "Support");
                     Object remembered = composer.rememberedValue();
                     // rememberedValue returns EMPTY only when this slot is composed for the first
                     // time. The new object is stored so later recompositions reuse it. The two

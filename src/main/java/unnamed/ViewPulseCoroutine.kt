@@ -3,7 +3,7 @@
  * in fields between suspensions. Variant 0 passes a View and a wn1 to
  * ChatComponents.updateBottomInset again and again, with pauses in between. Variant 1 drives a y90
  * pager toward a page index, and if it ends away from that page it writes the matching list
- * entry's a into mutableState. g casts its arguments, builds a fresh instance through m and starts
+ * entry's route into mutableState. g casts its arguments, builds a fresh instance through m and starts
  * it with cp2.a, so each invocation runs on its own copy. Both variants share the fields but give
  * them different meanings, so read each field's role per variant.
  */
@@ -12,7 +12,7 @@ package unnamed
 import android.view.View
 import java.util.concurrent.CancellationException
 
-class ViewPulseCoroutine : lg2, gq0 {
+class ViewPulseCoroutine : ShortSuspendLambda, gq0 {
 
     /**
      * Variant 0 keeps the loop limit here across a suspension; variant 1 keeps the attempt count,
@@ -26,14 +26,14 @@ class ViewPulseCoroutine : lg2, gq0 {
     var stepState: Int = 0
     val variant: Int
     val argument: Any?
-    val mutableState: ee1
+    val mutableState: Any
     var subject: Any? = null
     /**
      * Holds the resume label for variant 0 but the target page for variant 1, so each variant must
      * read it only in its own sense.
      */
     var targetOrLabel: Int = 0
-    lateinit var stateHolder: ae2
+    lateinit var stateHolder: Any
 
     constructor(
         view: View,
@@ -48,10 +48,10 @@ class ViewPulseCoroutine : lg2, gq0 {
     constructor(
         owner: y90,
         pulseCount: Int,
-        targetViews: List<ue1>,
+        targetViews: List<TabItem>,
         state: ae2,
         pulseState: ee1,
-        completion: d40
+        completion: d40?
     ) : super(2, completion) {
         this.variant = 1
         this.subject = owner
@@ -81,9 +81,9 @@ class ViewPulseCoroutine : lg2, gq0 {
             else -> return ViewPulseCoroutine(
                 subject as y90,
                 targetOrLabel,
-                argument as List<ue1>,
-                stateHolder,
-                mutableState,
+                argument as List<TabItem>,
+                stateHolder as ae2,
+                mutableState as ee1,
                 d
             )
         }
@@ -131,7 +131,7 @@ class ViewPulseCoroutine : lg2, gq0 {
                     if (step >= limit) {
                         return cp2.a
                     }
-                    ChatComponents.updateBottomInset(view, state)
+                    updateBottomInset(view, state)
                     // View, state, limit and step are stored before suspending because the locals
                     // are lost when p returns COROUTINE_SUSPENDED.
                     this.subject = view
@@ -150,7 +150,7 @@ class ViewPulseCoroutine : lg2, gq0 {
             }
             else -> {
                 // Scrolls the pager to the target page, retrying up to three times until it has settled
-                val state = this.stateHolder
+                val state = this.stateHolder as ae2
                 val p = this.targetOrLabel
                 val m = this.subject as y90
                 val label = this.stepState
@@ -199,14 +199,14 @@ class ViewPulseCoroutine : lg2, gq0 {
                             if (m.j() == p && !(Math.abs((m.c.d as vn1).g()) > 0.001f) || attempt >= 3) {
                                 // Only when the pager ended off target and x80.W(state) is false
                                 // does it pass the current page and targetViews to nw.i0, then
-                                // publish a from the non-null result.
+                                // publish route from the non-null result.
                                 if (!x80.W(state) && m.j() != p) {
                                     val first = nw.i0(
                                         m.j(),
                                         argument as List<*>
-                                    ) as ue1?
+                                    ) as TabItem?
                                     if (first != null) {
-                                        mutableState.setValue(first.a)
+                                        (mutableState as ee1).setValue(first.route)
                                     }
                                 }
                             } else if (!x80.W(state)) {

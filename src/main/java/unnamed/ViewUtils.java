@@ -62,7 +62,7 @@ public abstract class ViewUtils {
 	}
 
 	// Returns the first (or last, when fromStart is false) segment offset on the line whose bounds match the rect, or -1.
-	public static final int findOffsetInRect(TextLayoutInfo textLayout, Layout layout, LayoutHelper layoutHelper, int line, RectF rect, TextSegmentFinder segmentFinder, RectMatcher inclusion, boolean fromStart) {
+	public static final int findOffsetInRect(TextLayoutInfo textLayout, Layout layout, TextLayoutHelper layoutHelper, int line, RectF rect, TextSegmentFinder segmentFinder, RectMatcher inclusion, boolean fromStart) {
 		// Line top and bottom give every candidate segment box its height, so only the horizontal
 		// extent differs between segments.
 		int lineTop = layout.getLineTop(line);

@@ -1,0 +1,32 @@
+/*
+ * Restart block of EmojiPicker.emojiGrid: when Compose recomposes the grid's scope it calls the
+ * grid again with the same emojis, selection, pick action and flags.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+public final class GridRestart implements Function2<Object, Object, Object> {
+    public final List<String> emojis;
+    public final Set<String> selected;
+    public final CanvasDrawAction onPick;
+    public final int changed;
+    public final int kind;
+
+    public GridRestart(List<String> emojis, Set<String> selected, CanvasDrawAction onPick, int changed, int kind) {
+        this.emojis = emojis;
+        this.selected = selected;
+        this.onPick = onPick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        EmojiPicker.emojiGrid(emojis, selected, onPick, l10.of(composer), FlagUtil.a0(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Click action of one emoji cell: hands the emoji to the picker's pick action.
+ */
+package unnamed;
+
+public final class PickCallback implements Callback {
+    public final CanvasDrawAction onPick;
+    public final int kind;
+    public final String emoji;
+
+    public PickCallback(CanvasDrawAction onPick, int kind, String emoji) {
+        this.onPick = onPick;
+        this.kind = kind;
+        this.emoji = emoji;
+    }
+
+    @Override
+    public Object invoke() {
+        onPick.invoke(emoji);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Restart block of EmojiPicker.recentEmojiPanel: when Compose recomposes the panel's scope it
+ * calls the panel again with the same pick action and flags.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PickerRestart implements Function2<Object, Object, Object> {
+    public final CanvasDrawAction onPick;
+    public final int changed;
+    public final int kind;
+
+    public PickerRestart(CanvasDrawAction onPick, int changed, int kind) {
+        this.onPick = onPick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        EmojiPicker.recentEmojiPanel(onPick, l10.of(composer), FlagUtil.a0(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

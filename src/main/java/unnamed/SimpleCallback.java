@@ -1,0 +1,18 @@
+/*
+ * A callback without captures that does nothing; kind tells the call sites apart (9: the support
+ * tab's callback).
+ */
+package unnamed;
+
+public final class SimpleCallback implements Callback {
+    public final int kind;
+
+    public SimpleCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reader-given name for Compose foundation's BoxKt: boxMeasurePolicy is
+ * maybeCachedBoxMeasurePolicy (the same as ml.e).
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) ml.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Reader-given name for Compose UI's ComposedModifierKt: materialize is materializeModifier (the
+ * same as y01.I).
+ */
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static jc1 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return y01.I(composer, modifier);
+    }
+}

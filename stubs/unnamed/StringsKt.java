@@ -1,0 +1,16 @@
+/*
+ * Reader-given name for Kotlin's StringsKt: split is CharSequence.split(vararg delimiters) with
+ * the defaults (case-sensitive, no limit).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static List<String> split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in name for kotlinx.coroutines' JobSupportKt: h is the COMPLETING_WAITING_CHILDREN marker
+ * (the same as FlagUtil.PENDING), Z is unboxState (the same as FlagUtil.unwrap).
+ */
+package unnamed;
+
+public final class eo2 {
+    public static final Object h = FlagUtil.PENDING;
+
+    private eo2() {
+    }
+
+    public static Object Z(Object state) {
+        return FlagUtil.unwrap(state);
+    }
+}
