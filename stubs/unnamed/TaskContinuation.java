@@ -1,12 +1,10 @@
 /*
  * Reader-given name for Kotlin's Continuation, as BackgroundTaskLambda passes it: the same thing as
- * d40. of() wraps a continuation the library made, once, where it enters the code; resuming the
- * wrapper resumes the real one.
+ * d40. of() wraps a continuation the library made, once, where it enters the code, in d40's wrapper.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface TaskContinuation extends d40 {
     @SuppressWarnings("unchecked")
@@ -14,24 +12,6 @@ public interface TaskContinuation extends d40 {
         if (continuation == null || continuation instanceof TaskContinuation) {
             return (TaskContinuation) continuation;
         }
-        return new Wrapper((Continuation<Object>) continuation);
-    }
-
-    final class Wrapper implements TaskContinuation {
-        private final Continuation<Object> continuation;
-
-        Wrapper(Continuation<Object> continuation) {
-            this.continuation = continuation;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            continuation.resumeWith(result);
-        }
+        return new d40.Wrapper((Continuation<Object>) continuation);
     }
 }

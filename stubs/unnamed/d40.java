@@ -15,7 +15,7 @@ public interface d40 extends Continuation<Object> {
         return new Wrapper((Continuation<Object>) continuation);
     }
 
-    final class Wrapper implements d40 {
+    final class Wrapper implements TaskContinuation {
         private final Continuation<Object> continuation;
 
         Wrapper(Continuation<Object> continuation) {
