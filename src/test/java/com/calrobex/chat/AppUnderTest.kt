@@ -5,7 +5,9 @@
  */
 package com.calrobex.chat
 
+import android.os.Looper
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows
 import chatserver.ChatServer
 import unnamed.ApiClient
 import unnamed.CipherPrefs
@@ -28,6 +30,9 @@ class AppUnderTest : ExternalResource() {
     }
 
     override fun after() {
+        // Runs what the test left queued on the main looper (a Compose frame dispatch among it):
+        // Robolectric empties the looper between tests, and a dropped dispatch stalls the next one.
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
         server.stop()
     }
 }
