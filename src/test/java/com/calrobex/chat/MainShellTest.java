@@ -76,7 +76,7 @@ public class MainShellTest {
         MainActivity activity = signedIn(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class));
         // The chat list's own header (its sides with their unread counts, search, filters) on the first page.
         List<String> shown = waitForTexts(activity, "Hi, Demo Agent \uD83D\uDC4B", "Chats", "Channel", "Profile",
-                "Clients", "Support", "Search", "Unread");
+                "Clients", "Support", "Search", "Unread", "Erin Walsh");
         assertTrue(shown.toString(), shown.indexOf("Profile") < shown.indexOf("Search"));
     }
 }

@@ -34,7 +34,10 @@ final class ScreenTexts {
 
     static List<String> of(Activity activity) {
         List<String> texts = new ArrayList<>();
-        collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        RootForTest root = composeRoot(activity.getWindow().getDecorView());
+        // Robolectric draws no frames, and Compose lays changed content out when it draws.
+        root.measureAndLayoutForTest();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         return texts;
     }
 
