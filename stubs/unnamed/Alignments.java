@@ -31,6 +31,12 @@ public final class Alignments {
     public static final RowAlignment centerVertical = RowAlignment.of(Alignment.Companion.getCenterVertically());
     public static final androidx.compose.runtime.SnapshotMutationPolicy statePolicy = structuralPolicy;
 
+    // The reactions sheet's alignments: the sheet at the box's BottomCenter, its drag handle at
+    // CenterHorizontally, its column's children at Start.
+    public static final BoxAlignment bottomCenter = BoxAlignment.of(Alignment.Companion.getBottomCenter());
+    public static final HorizontalAlign centerHorizontally = HorizontalAlign.of(Alignment.Companion.getCenterHorizontally());
+    public static final Alignment.Horizontal start = Start;
+
     private Alignments() {
     }
 }

@@ -3,7 +3,7 @@
  * c Color.White, b(alpha, colour) is Color.copy(alpha = alpha); same is Color equality, describe
  * Color.toString, hashBase the static int that compiled data-class hashCode code reads (and drops)
  * before hashing colours. base is Color.Black and baseColor Color.White under other names, and
- * copy and withAlpha are b(alpha, colour).
+ * copy and withAlpha are b(alpha, colour); black is Color.Black too.
  */
 package unnamed
 
@@ -34,6 +34,9 @@ object Color2 {
 
     @JvmField
     val baseColor: Long = Color.White.value.toLong()
+
+    @JvmField
+    val black: Long = b
 
     @JvmStatic
     fun copy(alpha: Float, color: Long): Long = b(alpha, color)

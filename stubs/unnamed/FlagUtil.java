@@ -2,7 +2,8 @@
  * Reader-given name for several merged library helpers. For the coroutine copy in TaskUtils:
  * beginSuspend is Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity, PENDING is
  * kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker and unwrap its unboxState. For Compose:
- * a0 is updateChangedFlags, L painterResource, F material-icons' Icons.Filled.Close.
+ * a0 is updateChangedFlags (also updateFlags), L painterResource, F material-icons' Icons.Filled.Close
+ * (also closeIcon).
  */
 package unnamed;
 
@@ -35,11 +36,21 @@ public class FlagUtil {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** The same as a0. */
+    public static int updateFlags(int flags) {
+        return a0(flags);
+    }
+
     public static Painter L(int id, androidx.compose.runtime.Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
     public static QueryParam F() {
         return new QueryParam(CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    /** The same as F. */
+    public static QueryParam closeIcon() {
+        return F();
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Reader-given name for Compose UI's Shape as the code holds RectangleShape (see
- * VerticalAlignments.rectangle): of wraps the real shape, outlines through it and equals it.
+ * VerticalAlignments.rectangle): of wraps the real shape, outlines through it and equals it; the
+ * same thing as ConstantVariant, which it extends.
  */
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-interface FlowLayoutOverflow : Shape {
+interface FlowLayoutOverflow : ConstantVariant {
     class Ref(private val shape: Shape) : FlowLayoutOverflow, Shape by shape {
         override fun equals(other: Any?): Boolean = shape == (if (other is Ref) other.shape else other)
         override fun hashCode(): Int = shape.hashCode()

@@ -1,7 +1,7 @@
 /*
  * Reader-given name for Compose's empty Modifier (androidx.compose.ui.Modifier.Companion, a final
  * class): a Modifier that behaves as it, every fold and test handed on to it. a, INSTANCE,
- * Default, Companion and instance are the one value.
+ * Default, Companion and instance are the one value; it is EmptyModifier's INSTANCE too.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements EmptyModifier {
     public static final ModifierCompanion a = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = a;
     public static final ModifierCompanion Default = a;

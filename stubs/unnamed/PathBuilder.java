@@ -2,13 +2,14 @@
  * Reader-given name for Compose's androidx.compose.ui.graphics.vector.PathBuilder (a final
  * class), wrapped: l moveTo, g curveToRelative, n reflectiveCurveToRelative, r
  * verticalLineToRelative, i horizontalLineToRelative, e close; d is the node list built so far.
+ * PathCommands, the same thing, extends it.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class PathBuilder {
-    private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+public class PathBuilder {
+    protected final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
     public List d = builder.getNodes();
 
     /** The argument is the default-argument mask of the original constructor; all defaults. */

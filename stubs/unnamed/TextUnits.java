@@ -1,5 +1,6 @@
 /*
- * Reader-given name for Compose's TextUnitKt: sp packs a TextUnit in sp (Int.sp).
+ * Reader-given name for Compose's TextUnitKt: sp packs a TextUnit in sp (Int.sp), spOf the same
+ * from a Double (Double.sp).
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spOf(double value) {
         return TextUnitKt.getSp(value);
     }
 }

@@ -1,10 +1,9 @@
 /*
  * Reader-given name for Compose's State (androidx.compose.runtime.State): a value read through
- * value. ReadOnlyState, and so MutableValue, are this too.
+ * value. ReadOnlyState, and so MutableValue, are this too; the same thing as ValueSource, which it
+ * extends.
  */
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-public interface ValueHolder<T> extends State<T> {
+public interface ValueHolder<T> extends ValueSource<T> {
 }

@@ -1,7 +1,8 @@
 /*
  * Reader-given name for Compose's ImageVector.Builder (a final class), wrapped. The constructor
  * takes the original's arguments and default-argument mask (bit 5 tint colour, bit 6 tint blend
- * mode); a adds a filled path as material-icons' materialPath does; b is build.
+ * mode); a adds a filled path as material-icons' materialPath does; b is build. VectorIconBuilder,
+ * the same thing, extends it.
  */
 package unnamed
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class VectorBuilder(
+open class VectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

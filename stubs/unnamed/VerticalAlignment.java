@@ -1,12 +1,13 @@
 /*
  * Reader-given name for Compose UI's Alignment.Vertical (a fun interface): a VerticalAlignment
- * hands align on to a real vertical alignment, so it goes to the library as that.
+ * hands align on to a real vertical alignment, so it goes to the library as that; the same thing
+ * as VerticalAlign, which it extends.
  */
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public interface VerticalAlignment extends Alignment.Vertical {
+public interface VerticalAlignment extends VerticalAlign {
     static VerticalAlignment of(Alignment.Vertical alignment) {
         return (size, space) -> alignment.align(size, space);
     }

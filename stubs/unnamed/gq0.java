@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface gq0 extends Function2 {
+public interface gq0 extends Function2<Object, Object, Object> {
     Object g(Object first, Object second);
 
     @Override

@@ -551,6 +551,11 @@ public abstract class l10 implements androidx.compose.runtime.Composer {
         return value;
     }
 
+    /** consume of the real local a ProvidableLocal holds. */
+    public Object consume(ProvidableLocal key) {
+        return consume(key.local);
+    }
+
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
         delegate.startProviders(values);

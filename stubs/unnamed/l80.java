@@ -1,6 +1,7 @@
 /*
  * Stand-in name for kotlinx.coroutines' SharedFlowKt.MutableSharedFlow factory with defaults:
- * mask bit 1 takes the default replay (0), bit 4 the default overflow (SUSPEND).
+ * mask bit 1 takes the default replay (0), bit 4 the default overflow (SUSPEND); also Kotlin's
+ * InputStream.copyTo as o.
  */
 package unnamed;
 
@@ -12,6 +13,11 @@ public class l80 {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return new t92(0, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** Kotlin's InputStream.copyTo(out) with the default buffer. */
+    public static long o(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
     public static boolean H(char c) {

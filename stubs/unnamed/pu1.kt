@@ -1,8 +1,9 @@
 /*
  * Stand-in name for material3's indeterminate CircularProgressIndicator (ProgressIndicatorKt), as
  * the code calls it from Java: b(modifier, color, strokeWidth in dp, trackColor, strokeCap), colours
- * as packed longs and the cap as its int value; the Compose compiler adds the composer, the
- * changed flags and the default-argument mask the callers pass.
+ * as packed longs and the cap as its int value (modifier, stroke width, track colour and cap have
+ * the library's defaults); the Compose compiler adds the composer, the changed flags and the
+ * default-argument mask the callers pass.
  */
 @file:JvmName("pu1")
 
@@ -19,9 +20,9 @@ import androidx.compose.ui.unit.dp
 @JvmName("b")
 @Composable
 fun spinner(
-    modifier: Modifier?,
+    modifier: Modifier? = null,
     color: Long,
-    strokeWidth: Float,
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
     trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
     strokeCap: Int = -1,
 ) {

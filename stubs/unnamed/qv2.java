@@ -1,7 +1,7 @@
 /*
  * Stand-in name for several merged library top-level functions: e is Compose ui's Offset(x, y)
  * (packed), G is kotlinx.coroutines' launch with default arguments (mask bit 1: no context, bit 2:
- * default start; no other start is used).
+ * default start; no other start is used), m is Kotlin's Closeable.closeFinally.
  */
 package unnamed;
 
@@ -18,6 +18,11 @@ import kotlinx.coroutines.Job;
 public class qv2 {
     public static long e(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    /** Kotlin's Closeable.closeFinally(cause) (the end of use { }). */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static Object P(CoroutineContext context, Function2 block) throws InterruptedException {

@@ -6,7 +6,9 @@
  * 4xx status with {"error": "text"}, the text the app shows.
  *
  * It starts with one seeded account (README): username "demo" (email demo@example.com), password
- * "demo-pass". Tests start it in-process on a free port; main() runs it alone:
+ * "demo-pass", and the client "alice" (password "alice-pass"), whose one chat, support 31, is the
+ * other end of demo's clients chat 12 with Alice Moreno. Tests start it in-process on a free port;
+ * main() runs it alone:
  *     ChatServer [port]
  *
  * Chat list and people (each account has its own chats per side and its own contacts; the demo
@@ -26,6 +28,23 @@
  *                                                      (kind "clients": the account's clients, else agents)
  * The "clients" side deals with clients; every other side with agents. Times are
  * "yyyy-MM-dd HH:mm:ss" UTC.
+ *
+ * Conversations (each chat is one end of a conversation; its other end is the peer's own chat when
+ * the peer has an account, so what one sends the other receives; the list entries follow the
+ * messages: last, last_at, last_sender, and unread = the peer's messages after the last read one):
+ *   messages     GET  {side, id, after_id?, mark_read}  -> {messages: [{id, body, created_at, from, mine, kind,
+ *                                                      edited, reactions, reply?{id, from, text, missing}}],
+ *                                                      changes?{gone: [ids], edited: [{id, body}]} (with
+ *                                                      after_id), peer_read_mid, peer_recv_mid,
+ *                                                      has_pending_request}; last 50, or those after after_id
+ *   send         POST {side, id, body, client_id, reply_to?} -> {message}; a repeated client_id: the same one
+ *   typing       POST {side, id}                    -> {}   (typing for the next 6 s)
+ *   events       GET  {since, wait, tk}             -> {since, typing: ["side:id"], messages: [{side,
+ *                                                      conversation_id, id, body, title}]}; holds up to wait
+ *                                                      seconds for a new message or a typing set other than tk
+ *   edit_message POST {side, id, message_id, body}  -> {message}   (the sender's own messages only)
+ *   delete_message POST {side, id, message_id}      -> {}
+ * Message ids are server-wide and rising; the events cursor is the newest message id.
  */
 package chatserver;
 
@@ -48,6 +67,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -55,6 +75,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
@@ -138,6 +159,7 @@ public final class ChatServer {
         public final String side;
         public final long id;
         public final Person peer;
+        Conversation conversation;
         public String last;
         public String lastAt;
         public String lastSender;
@@ -167,6 +189,73 @@ public final class ChatServer {
         long nextChatId = 100;
     }
 
+    /** A message of a conversation; the sender is an account or person id. */
+    static final class Message {
+        final long id;
+        final long senderId;
+        final String from;
+        String body;
+        final String createdAt;
+        final String clientId;
+        final long replyTo;
+        boolean edited;
+        boolean gone;
+
+        Message(long id, long senderId, String from, String body, String createdAt, String clientId, long replyTo) {
+            this.id = id;
+            this.senderId = senderId;
+            this.from = from;
+            this.body = body;
+            this.createdAt = createdAt;
+            this.clientId = clientId;
+            this.replyTo = replyTo;
+        }
+    }
+
+    /** The messages between two members (account or person ids) and each account member's chat. */
+    static final class Conversation {
+        final long a;
+        final long b;
+        final List<Message> messages = new ArrayList<>();
+        final Map<Long, Chat> chats = new HashMap<>();
+        final Map<Long, Long> readMid = new HashMap<>();
+        final Map<Long, Long> recvMid = new HashMap<>();
+        final Map<Long, Long> typingUntil = new HashMap<>();
+
+        Conversation(long a, long b) {
+            this.a = a;
+            this.b = b;
+        }
+
+        long other(long member) {
+            return member == a ? b : a;
+        }
+
+        long latest() {
+            return messages.isEmpty() ? 0 : messages.get(messages.size() - 1).id;
+        }
+
+        Message find(long id) {
+            for (Message message : messages) {
+                if (message.id == id) {
+                    return message;
+                }
+            }
+            return null;
+        }
+
+        /** The largest id of member's messages at or below mid. */
+        long ownUpTo(long member, long mid) {
+            long found = 0;
+            for (Message message : messages) {
+                if (message.senderId == member && message.id <= mid) {
+                    found = message.id;
+                }
+            }
+            return found;
+        }
+    }
+
     private final HttpServer http;
     private final Map<Long, Person> people = new LinkedHashMap<>();
     private final Map<Long, Store> stores = new HashMap<>();
@@ -175,6 +264,9 @@ public final class ChatServer {
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final List<Conversation> conversations = new ArrayList<>();
+    private long nextMessageId = 1;
+    private boolean stopped;
 
     private ChatServer(int port) throws Exception {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -185,6 +277,9 @@ public final class ChatServer {
                 .put("sides", new JSONArray()
                         .put(new JSONObject().put("name", "clients").put("per_chat", true))
                         .put(new JSONObject().put("name", "support").put("per_chat", false)))));
+        addUser(new User(101, "alice", "alice@example.com", "alice-pass", new JSONObject()
+                .put("name", "Alice Moreno").put("nickname", "alice").put("role", "client")
+                .put("sides", new JSONArray().put(new JSONObject().put("name", "support").put("per_chat", false)))));
         endpoints.put("login", this::login);
         endpoints.put("chats", this::chats);
         endpoints.put("read", this::read);
@@ -194,10 +289,16 @@ public final class ChatServer {
         endpoints.put("start_chat", this::startChat);
         endpoints.put("add_contact", this::addContact);
         endpoints.put("people", this::people);
+        endpoints.put("messages", this::messages);
+        endpoints.put("send", this::send);
+        endpoints.put("typing", this::typing);
+        endpoints.put("events", this::events);
+        endpoints.put("edit_message", this::editMessage);
+        endpoints.put("delete_message", this::deleteMessage);
         seedDemo();
     }
 
-    /** The demo account's directory, contacts and chats. */
+    /** The demo account's directory, contacts and chats with their history; alice's chat with demo. */
     private void seedDemo() {
         Person alice = addPerson(new Person(101, "clients", "alice", "Alice Moreno", "VIP", true));
         Person bob = addPerson(new Person(102, "clients", "bob", "Bob Chen", null, false));
@@ -212,13 +313,49 @@ public final class ChatServer {
         for (Person person : new Person[]{alice, bob, carol, dave, erin, frank, sam, maya}) {
             demo.contacts.add(person.id);
         }
+        // The demo account as the peer of alice's chat; not in the directory.
+        Person agent = new Person(1, "agents", "demo", "Demo Agent", null, true);
         long now = System.currentTimeMillis();
-        addChat(demo, "clients", 11, erin, "Hi, I'd like to open an account.", now - 5 * 60_000L, "peer", 1, false, true);
-        addChat(demo, "clients", 12, alice, "Is the transfer done?", now - 20 * 60_000L, "peer", 2, false, false);
-        addChat(demo, "clients", 13, bob, "Thanks, got it.", now - 3 * 3_600_000L, "me", 0, false, false);
-        addChat(demo, "clients", 14, carol, "See you tomorrow", now - 26 * 3_600_000L, "peer", 0, true, false);
-        addChat(demo, "clients", 15, dave, "Invoice attached", now - 4 * 86_400_000L, "peer", 0, false, false);
-        addChat(demo, "support", 21, staff, "Your limits were raised.", now - 2 * 3_600_000L, "staff", 1, false, false);
+        long min = 60_000L;
+        Conversation withErin = addChat(1, "clients", 11, erin, null, false, true);
+        say(withErin, erin, "Hi, I'd like to open an account.", now - 5 * min);
+        Conversation withAlice = addChat(1, "clients", 12, alice, null, false, false);
+        addChat(101, "support", 31, agent, withAlice, false, false);
+        say(withAlice, alice, "Hello, I sent money to my savings account this morning.", now - 70 * min);
+        Message checking = say(withAlice, agent, "Hi Alice, let me check that for you.", now - 60 * min);
+        say(withAlice, alice, "Thank you!", now - 25 * min);
+        say(withAlice, alice, "Is the transfer done?", now - 20 * min);
+        say(addChat(1, "clients", 13, bob, null, false, false), agent, "Thanks, got it.", now - 180 * min);
+        say(addChat(1, "clients", 14, carol, null, true, false), carol, "See you tomorrow", now - 26 * 60 * min);
+        say(addChat(1, "clients", 15, dave, null, false, false), dave, "Invoice attached", now - 4 * 24 * 60 * min);
+        Conversation withStaff = addChat(1, "support", 21, staff, null, false, false);
+        say(withStaff, agent, "Hi, could you raise my daily transfer limit?", now - 200 * min);
+        say(withStaff, staff, "Sure, which limit do you need?", now - 190 * min);
+        Message asked = say(withStaff, agent, "10,000 a day, please.", now - 180 * min);
+        say(withStaff, staff, "Your limits were raised.", now - 120 * min);
+        // Everyone has read everything, but demo's unread: Erin's request, Alice's last two, staff's last.
+        for (Conversation conversation : conversations) {
+            seen(conversation, conversation.a, conversation.latest());
+            seen(conversation, conversation.b, conversation.latest());
+        }
+        seen(withErin, 1, 0);
+        seen(withAlice, 1, checking.id);
+        seen(withStaff, 1, asked.id);
+        for (Conversation conversation : conversations) {
+            refresh(conversation);
+        }
+    }
+
+    /** A seeded message of sender at the time. */
+    private Message say(Conversation conversation, Person sender, String body, long at) {
+        Message message = new Message(nextMessageId++, sender.id, sender.name, body, timestamp(at), null, 0);
+        conversation.messages.add(message);
+        return message;
+    }
+
+    private static void seen(Conversation conversation, long member, long mid) {
+        conversation.readMid.put(member, mid);
+        conversation.recvMid.put(member, mid);
     }
 
     private Person addPerson(Person person) {
@@ -226,16 +363,50 @@ public final class ChatServer {
         return person;
     }
 
-    private static void addChat(Store store, String side, long id, Person peer, String last, long at, String sender,
-            int unread, boolean muted, boolean request) {
+    /** A seeded chat of the owner's side, as an end of shared (null: a new conversation with the peer). */
+    private Conversation addChat(long owner, String side, long id, Person peer, Conversation shared, boolean muted,
+            boolean request) {
         Chat chat = new Chat(side, id, peer);
-        chat.last = last;
-        chat.lastAt = timestamp(at);
-        chat.lastSender = sender;
-        chat.unread = unread;
         chat.muted = muted;
         chat.request = request;
-        store.chats.add(chat);
+        store(owner).chats.add(chat);
+        return open(owner, chat, shared != null ? shared : new Conversation(owner, peer.id));
+    }
+
+    /** Makes chat the owner's end of the conversation. */
+    private Conversation open(long owner, Chat chat, Conversation conversation) {
+        if (conversation.chats.isEmpty()) {
+            conversations.add(conversation);
+        }
+        chat.conversation = conversation;
+        conversation.chats.put(owner, chat);
+        return conversation;
+    }
+
+    /** Sets each account end's list entry from the messages: last, last_at, last_sender and unread. */
+    private static void refresh(Conversation conversation) {
+        Message newest = null;
+        for (Message message : conversation.messages) {
+            if (!message.gone) {
+                newest = message;
+            }
+        }
+        for (Map.Entry<Long, Chat> end : conversation.chats.entrySet()) {
+            long owner = end.getKey();
+            Chat chat = end.getValue();
+            long read = conversation.readMid.getOrDefault(owner, 0L);
+            chat.unread = 0;
+            for (Message message : conversation.messages) {
+                if (!message.gone && message.senderId != owner && message.id > read) {
+                    chat.unread++;
+                }
+            }
+            chat.last = newest == null ? "" : newest.body;
+            if (newest != null) {
+                chat.lastAt = newest.createdAt;
+                chat.lastSender = newest.senderId == owner ? "me" : chat.side.equals("support") ? "staff" : "peer";
+            }
+        }
     }
 
     private static String timestamp(long millis) {
@@ -263,8 +434,9 @@ public final class ChatServer {
     private Chat chat(Call call) throws Exception {
         String side = side(call);
         long id = number(call, "id");
+        // Id 0 stands for the account's chat on a side kept as one chat (the support tab asks so).
         for (Chat chat : store(call.user.id).chats) {
-            if (chat.side.equals(side) && chat.id == id) {
+            if (chat.side.equals(side) && (chat.id == id || id == 0)) {
                 return chat;
             }
         }
@@ -306,8 +478,13 @@ public final class ChatServer {
     }
 
     private synchronized JSONObject read(Call call) throws Exception {
-        chat(call).unread = 0;
+        markRead(call.user.id, chat(call).conversation);
         return new JSONObject();
+    }
+
+    private static void markRead(long member, Conversation conversation) {
+        conversation.readMid.put(member, conversation.latest());
+        refresh(conversation);
     }
 
     private synchronized JSONObject mute(Call call) throws Exception {
@@ -318,7 +495,9 @@ public final class ChatServer {
     }
 
     private synchronized JSONObject deleteChat(Call call) throws Exception {
-        store(call.user.id).chats.remove(chat(call));
+        Chat chat = chat(call);
+        store(call.user.id).chats.remove(chat);
+        chat.conversation.chats.values().remove(chat);
         return new JSONObject();
     }
 
@@ -361,7 +540,165 @@ public final class ChatServer {
         chat.lastSender = "me";
         store.chats.add(chat);
         store.contacts.add(peer.id);
+        open(call.user.id, chat, new Conversation(call.user.id, peer.id));
         return new JSONObject().put("chat", chat.toJson());
+    }
+
+    private synchronized JSONObject messages(Call call) throws Exception {
+        Conversation conversation = chat(call).conversation;
+        long me = call.user.id;
+        long peer = conversation.other(me);
+        boolean after = !call.params.getOrDefault("after_id", "").isEmpty();
+        long afterId = after ? number(call, "after_id") : 0;
+        List<Message> shown = new ArrayList<>();
+        JSONArray gone = new JSONArray();
+        JSONArray edited = new JSONArray();
+        for (Message message : conversation.messages) {
+            if (message.id > afterId && !message.gone) {
+                shown.add(message);
+            } else if (message.gone && message.id <= afterId) {
+                gone.put(message.id);
+            } else if (message.edited && message.id <= afterId) {
+                edited.put(new JSONObject().put("id", message.id).put("body", message.body));
+            }
+        }
+        JSONArray array = new JSONArray();
+        for (Message message : shown.subList(after ? 0 : Math.max(0, shown.size() - 50), shown.size())) {
+            array.put(messageJson(conversation, message, me));
+        }
+        conversation.recvMid.put(me, conversation.latest());
+        if ("1".equals(call.params.get("mark_read"))) {
+            markRead(me, conversation);
+        }
+        JSONObject reply = new JSONObject().put("messages", array)
+                .put("peer_read_mid", conversation.ownUpTo(me, conversation.readMid.getOrDefault(peer, 0L)))
+                .put("peer_recv_mid", conversation.ownUpTo(me, conversation.recvMid.getOrDefault(peer, 0L)))
+                .put("has_pending_request", false);
+        if (after) {
+            reply.put("changes", new JSONObject().put("gone", gone).put("edited", edited));
+        }
+        return reply;
+    }
+
+    private static JSONObject messageJson(Conversation conversation, Message message, long viewer) throws Exception {
+        JSONObject json = new JSONObject().put("id", message.id).put("body", message.body)
+                .put("created_at", message.createdAt).put("from", message.from).put("mine", message.senderId == viewer)
+                .put("kind", "text").put("edited", message.edited).put("reactions", new JSONArray());
+        if (message.replyTo > 0) {
+            Message to = conversation.find(message.replyTo);
+            boolean missing = to == null || to.gone;
+            json.put("reply", new JSONObject().put("id", message.replyTo).put("from", to == null ? "" : to.from)
+                    .put("text", missing ? "" : to.body).put("missing", missing));
+        }
+        return json;
+    }
+
+    private synchronized JSONObject send(Call call) throws Exception {
+        Chat chat = chat(call);
+        long replyTo = call.params.getOrDefault("reply_to", "").isEmpty() ? 0 : number(call, "reply_to");
+        Message message = post(call.user, chat, call.params.getOrDefault("body", ""), call.params.get("client_id"), replyTo);
+        return new JSONObject().put("message", messageJson(chat.conversation, message, call.user.id));
+    }
+
+    /** Adds sender's message to the chat's conversation, or finds the one sent before with the client id. */
+    private Message post(User sender, Chat chat, String body, String clientId, long replyTo) {
+        if (body.trim().isEmpty()) {
+            throw new Refusal(400, "Message is empty.");
+        }
+        Conversation conversation = chat.conversation;
+        for (Message message : conversation.messages) {
+            if (clientId != null && message.senderId == sender.id && clientId.equals(message.clientId)) {
+                return message;
+            }
+        }
+        Message message = new Message(nextMessageId++, sender.id, sender.profile.optString("name", sender.username), body,
+                timestamp(System.currentTimeMillis()), clientId, replyTo);
+        conversation.messages.add(message);
+        refresh(conversation);
+        notifyAll();
+        return message;
+    }
+
+    private synchronized JSONObject typing(Call call) throws Exception {
+        chat(call).conversation.typingUntil.put(call.user.id, System.currentTimeMillis() + 6_000);
+        notifyAll();
+        return new JSONObject();
+    }
+
+    private synchronized JSONObject events(Call call) throws Exception {
+        long since = number(call, "since");
+        long wait = call.params.getOrDefault("wait", "").isEmpty() ? 0 : number(call, "wait");
+        Set<String> shown = new HashSet<>();
+        for (String key : call.params.getOrDefault("tk", "").split(",")) {
+            if (!key.isEmpty()) {
+                shown.add(key);
+            }
+        }
+        long me = call.user.id;
+        long deadline = System.currentTimeMillis() + wait * 1000;
+        while (true) {
+            long now = System.currentTimeMillis();
+            long wake = deadline;
+            Set<String> typing = new TreeSet<>();
+            JSONArray messages = new JSONArray();
+            for (Conversation conversation : conversations) {
+                Chat chat = conversation.chats.get(me);
+                if (chat == null) {
+                    continue;
+                }
+                long until = conversation.typingUntil.getOrDefault(conversation.other(me), 0L);
+                if (until > now) {
+                    typing.add(chat.side + ":" + chat.id);
+                    wake = Math.min(wake, until);
+                }
+                for (Message message : conversation.messages) {
+                    if (since > 0 && message.id > since && message.senderId != me && !message.gone) {
+                        messages.put(new JSONObject().put("side", chat.side).put("conversation_id", chat.id)
+                                .put("id", message.id).put("body", message.body).put("title", message.from));
+                    }
+                }
+            }
+            if (since == 0 || messages.length() > 0 || !typing.equals(shown) || now >= deadline || stopped) {
+                return new JSONObject().put("since", nextMessageId - 1).put("typing", new JSONArray(typing))
+                        .put("messages", messages);
+            }
+            wait(Math.max(1, wake - now));
+        }
+    }
+
+    private synchronized JSONObject editMessage(Call call) throws Exception {
+        Chat chat = chat(call);
+        Message message = own(call, chat);
+        edit(chat.conversation, message, call.params.getOrDefault("body", ""));
+        return new JSONObject().put("message", messageJson(chat.conversation, message, call.user.id));
+    }
+
+    private synchronized JSONObject deleteMessage(Call call) throws Exception {
+        Chat chat = chat(call);
+        own(call, chat).gone = true;
+        refresh(chat.conversation);
+        return new JSONObject();
+    }
+
+    /** The call's message_id in the chat, which the caller must have sent. */
+    private static Message own(Call call, Chat chat) {
+        Message message = chat.conversation.find(number(call, "message_id"));
+        if (message == null || message.gone) {
+            throw new Refusal(404, "This message no longer exists.");
+        }
+        if (message.senderId != call.user.id) {
+            throw new Refusal(403, "You can only change your own messages.");
+        }
+        return message;
+    }
+
+    private static void edit(Conversation conversation, Message message, String body) {
+        if (body.trim().isEmpty()) {
+            throw new Refusal(400, "Message is empty.");
+        }
+        message.body = body;
+        message.edited = true;
+        refresh(conversation);
     }
 
     private synchronized JSONObject addContact(Call call) throws Exception {
@@ -439,7 +776,64 @@ public final class ChatServer {
     }
 
     public void stop() {
+        synchronized (this) {
+            stopped = true;
+            notifyAll();
+        }
         http.stop(0);
+    }
+
+    /** Test control: the account sends body into its chat (side, chatId) as "send" does; the message id. */
+    public synchronized long sendAs(String username, String side, long chatId, String body) {
+        User user = user(username);
+        return post(user, chatOf(user, side, chatId), body, null, 0).id;
+    }
+
+    /** Test control: the account types in its chat (side, chatId) for the next 6 s, as "typing" does. */
+    public synchronized void typingAs(String username, String side, long chatId) {
+        User user = user(username);
+        chatOf(user, side, chatId).conversation.typingUntil.put(user.id, System.currentTimeMillis() + 6_000);
+        notifyAll();
+    }
+
+    /** Test control: the message's text is changed on the server, whoever sent it. */
+    public synchronized void editMessage(long messageId, String body) {
+        Conversation conversation = conversationOf(messageId);
+        edit(conversation, conversation.find(messageId), body);
+    }
+
+    /** Test control: the message is deleted on the server, whoever sent it. */
+    public synchronized void deleteMessage(long messageId) {
+        Conversation conversation = conversationOf(messageId);
+        conversation.find(messageId).gone = true;
+        refresh(conversation);
+    }
+
+    private User user(String username) {
+        for (User user : users.values()) {
+            if (user.username.equals(username)) {
+                return user;
+            }
+        }
+        throw new IllegalArgumentException("No account " + username);
+    }
+
+    private Chat chatOf(User user, String side, long chatId) {
+        for (Chat chat : store(user.id).chats) {
+            if (chat.side.equals(side) && chat.id == chatId) {
+                return chat;
+            }
+        }
+        throw new IllegalArgumentException("No chat " + side + ":" + chatId + " of " + user.username);
+    }
+
+    private Conversation conversationOf(long messageId) {
+        for (Conversation conversation : conversations) {
+            if (conversation.find(messageId) != null) {
+                return conversation;
+            }
+        }
+        throw new IllegalArgumentException("No message " + messageId);
     }
 
     public synchronized User addUser(User user) {

@@ -101,7 +101,7 @@ fun mainTabs(account: Account?): List<TabItem> {
  * with one page per tab (TabPagerContent). The selected tab is kept as its route: a tapped tab,
  * the avatar (the profile) or MainActivity.requestedTab selects one, ViewPulseCoroutine 1 scrolls
  * the pager to it, and a page the user swipes to becomes the selected one. A chat a page opens
- * goes to MainActivity.openChatRequest.
+ * goes to MainActivity.openChatRequest, and is shown in the shell's place until it is closed.
  */
 @Composable
 fun MainContent(activity: MainActivity) {
@@ -110,6 +110,7 @@ fun MainContent(activity: MainActivity) {
     val account = remember { storedAccount() }
     val tabs = remember(account) { mainTabs(account) }
     val requested by activity.requestedTab.collectAsState()
+    val opened by activity.openChatRequest.collectAsState()
     val firstPage = remember { (requested as Int).takeIf { it in tabs.indices } ?: 0 }
     val selected = remember { oc2.i(tabs[firstPage].route, null) }
     val pager = remember { PagerContext(firstPage) { tabs.size } }
@@ -142,6 +143,10 @@ fun MainContent(activity: MainActivity) {
     val status = ConnectionStatus(account?.sides.orEmpty().any { (it as AccountSide).perChat })
     val palette = if (dark) AppPalette.Dark else AppPalette.Light
     CompositionLocalProvider(AppColorTokens.LocalChatColors provides colors, LocalAppColors provides palette) {
+        (opened as OpenChatRequest?)?.let { chat ->
+            key(chat) { SupportScreen(pager, chat, { activity.openChatRequest.i(null, null) }, {}, true) }
+            return@CompositionLocalProvider
+        }
         Column(Modifier.fillMaxSize().background(Color(colors.grouped.toULong()))) {
             Row(
                 Modifier.fillMaxWidth().background(colors.hero.brush).statusBarsPadding()

@@ -23,6 +23,14 @@ public class ChatCache {
         return new File(directory(), kind + "_" + key.replace(':', '_') + ".json");
     }
 
+    /**
+     * Whether a message goes into a saved chat snapshot: only messages the server has (a positive
+     * id); a message still being sent (a negative placeholder id) lives in the outbox instead.
+     */
+    public static boolean isPersistable(ChatMessage message) {
+        return message.messageId > 0L;
+    }
+
     /** Replaces the file's content through a temporary file, so a reader never sees half of it. */
     public static void write(File file, String text) throws java.io.IOException {
         File temp = new File(file.getPath() + ".tmp");

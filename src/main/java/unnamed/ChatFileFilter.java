@@ -1,5 +1,6 @@
 /*
- * Picks ChatCache files by kind. Kind 0: the cached chat lists ("chats_<uid>_<tab>.json").
+ * Picks ChatCache files by kind. Kind 0: the cached chat lists ("chats_<uid>_<tab>.json"); kind 1:
+ * the chat snapshots ("chat_<key>.json", MediaCacheTask variant 2).
  */
 package unnamed;
 
@@ -15,6 +16,6 @@ public final class ChatFileFilter implements FilenameFilter {
 
     @Override
     public boolean accept(File dir, String name) {
-        return name.startsWith("chats_") && name.endsWith(".json");
+        return name.startsWith(kind == 1 ? "chat_" : "chats_") && name.endsWith(".json");
     }
 }

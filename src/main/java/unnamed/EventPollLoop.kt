@@ -18,10 +18,10 @@ suspend fun CoroutineScope.EventPollLoop() {
         try {
             // Resetting since to 0 makes the next successful poll a first poll again, so messages
             // that arrived meanwhile are not announced.
-            if (CipherPrefs.getToken() == null || App.integrityWarning != null || !SessionManager.isRecent(120_000)) { since = 0L; kotlinx.coroutines.delay(3000); continue }
+            if (CipherPrefs.INSTANCE.getToken() == null || App.integrityWarning != null || !SessionManager.isRecent(120_000)) { since = 0L; kotlinx.coroutines.delay(3000); continue }
             val pollLoopStart = System.currentTimeMillis()
             // Sorting makes the reported typing set independent of set order.
-            val tk = SessionManager.statusFlow.value.sorted().joinToString(",")
+            val tk = (SessionManager.statusFlow.value as Set<String>).sorted().joinToString(",")
             // A first poll asks for wait 0 so the cursor is set at once; later polls ask the
             // server to hold for 20.
             val resp = ApiClient.get("events", mapOf("since" to since, "wait" to (if (since > 0) 20 else 0), "tk" to tk)) as JSONObject

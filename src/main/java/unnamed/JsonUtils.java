@@ -1,7 +1,7 @@
 /*
  * Static helpers the optimiser gathered in one class. The JSON list helpers are JsonArrays.objects
  * under the names their callers use; hexValue reads one hexadecimal digit, as okio's hex decoding
- * does.
+ * does. arrowBackIcon caches the back-arrow vector NavIconContent builds on first use.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class JsonUtils {
+    public static VectorIcon arrowBackIcon;
 
     private JsonUtils() {
     }

@@ -214,12 +214,12 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                     }
                     for (ChatMessage msg : cached) {
                         List react = msg.reactions;
-                        int fileHeight = msg.fileHeight;
+                        int fileHeight = msg.imgHeight;
                         String fileToken = msg.fileToken;
-                        String forwardedFrom = msg.forwardedFrom;
+                        String forwardedFrom = msg.forwarded;
 
                         JSONObject o = new JSONObject()
-                            .put("id", msg.id)
+                            .put("id", msg.messageId)
                             .put("body", msg.body)
                             .put("created_at", msg.createdAt)
                             .put("from", msg.from)
@@ -235,7 +235,7 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                         if (forwardedFrom.length() > 0) {
                             o.put("forwarded", forwardedFrom);
                         }
-                        long forwardPostId = msg.forwardPostId;
+                        long forwardPostId = msg.forwardPost;
                         if (forwardPostId > 0) {
                             o.put("forward_post", forwardPostId);
                         }
@@ -245,13 +245,13 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                                 .put("token", fileToken);
                             // Width and height are stored only when both are positive. A file with
                             // width 800 and height 0 gets name and token alone.
-                            if (msg.fileWidth > 0 && fileHeight > 0) {
-                                f.put("w", msg.fileWidth).put("h", fileHeight);
+                            if (msg.imgWidth > 0 && fileHeight > 0) {
+                                f.put("w", msg.imgWidth).put("h", fileHeight);
                             }
                             o.put("file", f);
                         }
                         if (msg.reply != null) {
-                            ReplyPreview rf = msg.reply;
+                            MessageReply rf = msg.reply;
                             JSONObject r = new JSONObject()
                                 .put("id", rf.id)
                                 .put("from", rf.from)
@@ -286,7 +286,7 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                     // returns cp2.a.
                     try {
                         File dir = ChatCache.directory();
-                        File[] files = dir.listFiles(new CacheFileFilter(1));
+                        File[] files = dir.listFiles(new ChatFileFilter(1));
                         if (files == null) files = new File[0];
 
                         // Over 40 files: deletes files.length - 40 of them in sorted order.

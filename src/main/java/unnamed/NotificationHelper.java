@@ -228,7 +228,7 @@ public final class NotificationHelper {
         return spannableStringBuilder;
     }
 
-    public static void showMessageNotification(PushService pushService, IncomingMessage incomingMessage, boolean silent, ArrayList recentTexts, long accountId, ArrayList threadTexts, int count, int defaultsMask) {
+    public static void showMessageNotification(Context pushService, IncomingMessage incomingMessage, boolean silent, ArrayList recentTexts, long accountId, ArrayList threadTexts, int count, int defaultsMask) {
         // Bits of defaultsMask select default values for the optional parameters
         if ((defaultsMask & 4) != 0) {
             silent = false;
@@ -487,7 +487,7 @@ public final class NotificationHelper {
      * request codes apart from the open and reply intents. 201326592 is FLAG_UPDATE_CURRENT |
      * FLAG_IMMUTABLE.
      */
-    public static final PendingIntent buildActionIntent(PushService pushService, IncomingMessage incomingMessage, long accountId, String op, int requestOffset) {
+    public static final PendingIntent buildActionIntent(Context pushService, IncomingMessage incomingMessage, long accountId, String op, int requestOffset) {
         long messageId = incomingMessage.id;
         Intent intent = new Intent(pushService, (Class<?>) ReplyReceiver.class);
         intent.setAction(op + "_" + accountId + "_" + incomingMessage.side + "_" + messageId);

@@ -58,7 +58,7 @@ public final class ReactionsContent implements TwoArgFunction {
         // Fields are copied into locals once so every branch reads the same captures, and the
         // shared unit value is what each branch returns.
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object captureH = this.captureH;
         Object captureE = this.captureE;
         Object captureG = this.captureG;
@@ -145,7 +145,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         // marker and is reused on every later pass, so the sheet modifier receives
                         // the same action instance each time.
                         Object consumeClick = composer.rememberedValue();
-                        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                        Object emptyMarker = ComposerDefaults.EMPTY;
                         if (consumeClick == emptyMarker) {
                             consumeClick = new SimpleAction(9);
                             composer.updateRememberedValue(consumeClick);
@@ -177,7 +177,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         BoxSupport.box(androidx.compose.foundation.a.b(DrawSupport.clip(androidx.compose.foundation.layout.d.f(
                                 androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.m(
                                 new HorizontalAlignElement(centerHorizontally), 0.0F, 10, 0.0F, 0.0F, 13), 40), 4),
-                                RoundedShapes.circle), ColorSupport.withAlpha(0.4F, colors.mutedText), rectangle), composer, 0);
+                                RoundedShapes.circle), ColorSupport.withAlpha(0.4F, colors.meta), rectangle), composer, 0);
                         TextWeight semiBold = TextWeight.semiBold;
                         long titleSize = TextUnits.sp(16);
                         long titleColor = ((ThemeColors) composer.consume(localColors)).onSurface;
@@ -300,7 +300,7 @@ public final class ReactionsContent implements TwoArgFunction {
                                 TextWeight medium = TextWeight.medium;
                                 long chipTextColor;
                                 // Selected chips use white text on AccentColors.primary, others
-                                // use theme onSurface on colors.chipBackground; each side opens
+                                // use theme onSurface on colors.fill; each side opens
                                 // its own replace group because only the unselected side reads a
                                 // composition local.
                                 if (selected) {
@@ -314,7 +314,7 @@ public final class ReactionsContent implements TwoArgFunction {
                                 }
                                 UiModifier chipModifier = androidx.compose.foundation.a.b(DrawSupport.clip(empty,
                                         RoundedShapes.rounded(mediumPadding)),
-                                        selected ? AccentColors.primary : colors.chipBackground, rectangle);
+                                        selected ? AccentColors.primary : colors.fill, rectangle);
                                 // The select callback is rebuilt when this chip's filter differs
                                 // from the one recorded in its slot or the slot is empty;
                                 // otherwise the remembered SelectCallback is reused. Either way it
@@ -358,7 +358,7 @@ public final class ReactionsContent implements TwoArgFunction {
                             // group under another key so the slot layout stays consistent.
                             if (value.isEmpty()) {
                                 composer.startReplaceGroup(-1974313671);
-                                long mutedText = colors.mutedText;
+                                long mutedText = colors.meta;
                                 TextComposables.text("No reactions yet.", androidx.compose.foundation.layout.c.i(empty,
                                         horizontalPadding), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, composer, 54, 0, 131064);
@@ -382,7 +382,7 @@ public final class ReactionsContent implements TwoArgFunction {
                     // Status line: typing indicator, online dot or status text
                     ChatColors colors = (ChatColors) captureG;
                     // statusColor feeds the typing dots and, at 0.85 alpha, the status text.
-                    long statusColor = colors.statusText;
+                    long statusColor = colors.meta;
                     String status = (String) captureF;
                     ValueSource typingState = (MutableValue) captureE;
                     ValueSource onlineState = (MutableValue) captureH;
@@ -420,7 +420,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         if ((Boolean) typingState.getValue()) {
                             composer.startReplaceGroup(-1044791984);
                             long fontSize = TextUnits.spOf(12.5);
-                            TextComposables.text("typing", null, colors.statusText, fontSize, null, null, null, 0L, null,
+                            TextComposables.text("typing", null, colors.meta, fontSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(empty, 4));
                             TypingIndicator.dots(statusColor, composer, 0);

@@ -1,5 +1,6 @@
 /*
- * The support and profile tabs of the main screen, as TabPagerContent calls them: for now each
+ * The conversation and profile screens of the main screen, as TabPagerContent calls them: the
+ * support tab and every opened chat are a conversation (Conversation.kt); the profile for now
  * shows its title on the app's grouped background.
  */
 @file:JvmName("Screens")
@@ -19,8 +20,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The support tab: the direct chat with the support side that config names, titled by it. The
- * callbacks and showHeader are not used yet.
+ * A conversation: the support tab's chat, or a chat opened from a list; onClose leaves it (the
+ * back arrow, shown with showHeader). onEvent is not used.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -31,7 +32,7 @@ fun SupportScreen(
     onEvent: (Any?) -> Any?,
     showHeader: Boolean = true,
 ) {
-    TabScreenTitle(config.title)
+    ConversationScreen(config, onClose, showHeader)
 }
 
 /** The profile tab. */

@@ -53,7 +53,8 @@ public final class SessionManager {
     public static volatile boolean debugMode = false;
 
     /**
-     * Set when the class loads; isRecent measures elapsed time from it.
+     * Set when the class loads and on each touch or key in MainActivity; isRecent measures elapsed
+     * time from it.
      */
     public static volatile long startTimeMillis = System.currentTimeMillis();
 
@@ -76,9 +77,6 @@ public final class SessionManager {
 
     /** Whether the default network has internet; seeded by App.onCreate, then DefaultNetworkCallback. */
     public static final de2 networkAvailable = y01.c(false);
-
-    /** When the user last touched or typed in MainActivity. */
-    public static volatile long lastInteractionMs;
 
     /** Channel posts that arrived while the channel screen was not showing. */
     public static final de2 channelUnread = y01.c(0);

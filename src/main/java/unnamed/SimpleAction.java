@@ -1,10 +1,11 @@
 /*
  * A one-argument action without captures that ignores its argument; kind tells the call sites
- * apart (14: the support tab's action).
+ * apart (14: the support tab's action). Called without an argument it does nothing too (9: the
+ * click handler of the reactions sheet's body).
  */
 package unnamed;
 
-public final class SimpleAction implements CanvasDrawAction {
+public final class SimpleAction implements CanvasDrawAction, NoArgFunction {
     public final int kind;
 
     public SimpleAction(int kind) {
@@ -13,6 +14,11 @@ public final class SimpleAction implements CanvasDrawAction {
 
     @Override
     public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

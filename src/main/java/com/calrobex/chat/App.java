@@ -18,7 +18,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.AppStartupTask;
+import unnamed.ChatNotifications;
+import unnamed.EventPollLoopKt;
 import unnamed.ChatSounds;
 import unnamed.DefaultNetworkCallback;
 import unnamed.LazyInitializer;
@@ -34,10 +39,12 @@ import unnamed.dg2;
 import unnamed.dz0;
 import unnamed.ef2;
 import unnamed.ew0;
+import unnamed.hh0;
 import unnamed.ja0;
 import unnamed.ow;
 import unnamed.ox1;
 import unnamed.q90;
+import unnamed.r50;
 import unnamed.r72;
 import unnamed.sj1;
 import unnamed.u70;
@@ -102,6 +109,13 @@ public final class App extends Application implements ew0 {
             crashlytics.setCrashlyticsCollectionEnabled(true);
         } catch (Throwable e) {
             va1.l(e);
+        }
+        // One event poll per process: an App made earlier in this process (a test host makes one
+        // per test) stops its poll and notifier before this one starts its own.
+        App previous = instance;
+        if (previous != null && previous.primaryJob != null) {
+            previous.primaryJob.cancel(null);
+            previous.secondaryJob.cancel(null);
         }
         instance = this;
 
@@ -254,5 +268,12 @@ public final class App extends Application implements ew0 {
         }
 
         ut1.l.i.h(new AppStartupTask(this));
+
+        // The event poll (it waits while no one is signed in) and the poster of the chat
+        // notifications it emits, on the app's IO scope for the life of the process.
+        primaryJob = new ja0(dz0.K(appScope, hh0.d), true, 0);
+        primaryJob.j0(r50.DEFAULT, primaryJob, (scope, cont) -> EventPollLoopKt.EventPollLoop((CoroutineScope) scope, (Continuation) cont));
+        secondaryJob = new ja0(dz0.K(appScope, hh0.d), true, 0);
+        secondaryJob.j0(r50.DEFAULT, secondaryJob, (scope, cont) -> ChatNotifications.showChatNotifications(this, (Continuation) cont));
     }
 }

@@ -43,14 +43,14 @@ public final class MainActivity extends az {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
         de2 state = SessionManager.sessionState;
-        SessionManager.lastInteractionMs = System.currentTimeMillis();
+        SessionManager.startTimeMillis = System.currentTimeMillis();
         return super.dispatchKeyEvent(event);
     }
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent event) {
         de2 state = SessionManager.sessionState;
-        SessionManager.lastInteractionMs = System.currentTimeMillis();
+        SessionManager.startTimeMillis = System.currentTimeMillis();
         return super.dispatchTouchEvent(event);
     }
 

@@ -9,9 +9,11 @@ import android.os.Looper
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows
 import chatserver.ChatServer
+import unnamed.ActionCallback
 import unnamed.ApiClient
 import unnamed.CipherPrefs
 import unnamed.SavedAccounts
+import unnamed.SessionManager
 
 class AppUnderTest : ExternalResource() {
     lateinit var server: ChatServer
@@ -27,6 +29,12 @@ class AppUnderTest : ExternalResource() {
         CipherPrefs.tokenLoaded = false
         SavedAccounts.cache = null
         App.integrityWarning = null
+        unnamed.lastSelectedTab = 0
+        synchronized(ActionCallback.REGISTRY) { ActionCallback.REGISTRY.clear() }
+        (unnamed.ConversationStore::class.java.getDeclaredField("entries").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
+        // The user has just opened the app: the event poll runs for the next two minutes.
+        SessionManager.startTimeMillis = System.currentTimeMillis()
     }
 
     override fun after() {

@@ -1,0 +1,292 @@
+/*
+ * The conversation screen (Screens.SupportScreen): the chat's title and status row, its history
+ * from the "messages" endpoint kept in ConversationStore, own and other bubbles with reply
+ * previews, pending, failed, received and read marks, and the input that sends through the
+ * outbox. While it is shown its chat is the open one (SessionManager.sessionId), every new
+ * generation (the event poll, a push) fetches what is newer with the server's changes, and typing
+ * is reported and shown.
+ */
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+
+/** One open chat: where its history is kept and what the screen shows of it. */
+class Conversation(val account: AccountInfo, val side: String, val chatId: Long) {
+    private val perChat = account.sides.none { (it as AccountSide).name == side && !it.perChat }
+
+    /** ConversationStore's key, the one MessageSync uses: a side without per-chat history uses 0. */
+    val key = account.id.toString() + ":" + side + ":" + (if (perChat) chatId else 0L)
+    val messages = mutableStateOf(outboxRows() + (ConversationStore.get(key)?.messages.orEmpty() as List<ChatMessage>))
+    val peerReadMid = mutableLongStateOf(ConversationStore.get(key)?.peerReadMid ?: 0L)
+    val peerRecvMid = mutableLongStateOf(ConversationStore.get(key)?.peerRecvMid ?: 0L)
+    val hasPendingRequest = mutableStateOf(ConversationStore.get(key)?.hasPendingRequest ?: false)
+    val error = mutableStateOf("")
+
+    /** The chat's draft key, as the chat list reads drafts. */
+    val draftKey = account.id.toString() + ":" + side + ":" + chatId
+
+    /**
+     * Fetches what is newer than the newest message held (all of the last page when none is) and
+     * marks the chat read; the server's changes remove deleted messages and replace edited texts.
+     */
+    suspend fun refresh() {
+        val held = messages.value
+        val latest = held.lastOrNull { it.messageId > 0 }?.messageId ?: 0L
+        val params = mapOf("side" to side, "id" to chatId, "mark_read" to 1) +
+            (if (latest > 0) mapOf("after_id" to latest) else emptyMap())
+        val reply = ApiClient.get("messages", params)
+        val incoming = JsonArrays.objects(reply.optJSONArray("messages")).map { MessageJson.fromJson(it) }
+        val changes = reply.optJSONObject("changes")
+        val gone = changes?.optJSONArray("gone")?.let { ids -> (0 until ids.length()).map { ids.optLong(it) }.toSet() }.orEmpty()
+        val edited = HashMap<Long, String>()
+        JsonArrays.objects(changes?.optJSONArray("edited")).forEach { edited[it.optLong("id")] = it.optString("body") }
+        val newIds = incoming.map { it.messageId }.toSet()
+        val kept = messages.value.filter { it.messageId > 0 && it.messageId !in gone && it.messageId !in newIds }
+            .map { message -> edited[message.messageId]?.let { edit(message, it) } ?: message }
+        val sent = (kept + incoming).sortedBy { it.messageId }.takeLast(150)
+        // Rows still in the outbox stay at the end until the server has them.
+        val waiting = messages.value.filter { it.messageId <= 0 && sent.none { m -> m.mine && m.clientId == it.clientId && it.clientId.isNotEmpty() } }
+        peerReadMid.longValue = reply.optLong("peer_read_mid", peerReadMid.longValue)
+        peerRecvMid.longValue = reply.optLong("peer_recv_mid", peerRecvMid.longValue)
+        hasPendingRequest.value = reply.optBoolean("has_pending_request", hasPendingRequest.value)
+        messages.value = sent + waiting
+        val stored = ConversationStore.get(key)
+        ConversationStore.put(key, ConversationState(chatId, sent, stored?.pendingRequest, hasPendingRequest.value,
+            peerReadMid.longValue, peerRecvMid.longValue, stored?.muted ?: false, stored?.createdAtMs ?: 0L))
+        ConversationStore.updates.q(key)
+        error.value = ""
+    }
+
+    /** Sends a text: a pending row and an outbox entry first, then the server's message in its place. */
+    suspend fun send(text: String, retried: ChatMessage? = null) {
+        val clientId = retried?.clientId ?: ("c" + MessageOutbox.nextId())
+        val row = ChatMessage(-MessageOutbox.nextId(), text, DateFormats.now(), account.name, true, "text", "", "", null,
+            ArrayList<Any>(), true, false, clientId, false, "", 0L, "", 0, 0)
+        messages.value = messages.value.filter { it !== retried } + row
+        val entry = JSONObject().put("uid", account.id).put("side", side).put("id", chatId).put("body", text).put("client_id", clientId)
+        synchronized(MessageOutbox.lock) {
+            val outbox = MessageOutbox.loadOutbox()
+            if (retried == null) outbox.add(entry)
+            MessageOutbox.saveOutbox(outbox)
+        }
+        val sent = runCatching {
+            MessageJson.fromJson(ApiClient.postForm("send", mapOf("side" to side, "id" to chatId, "body" to text, "client_id" to clientId)).getJSONObject("message"))
+        }
+        sent.onSuccess { message ->
+            removeFromOutbox(clientId)
+            messages.value = (messages.value.filter { it.messageId != message.messageId }.map { if (it.clientId == clientId && it.messageId <= 0) message else it })
+        }.onFailure {
+            messages.value = messages.value.map { if (it.clientId == clientId && it.messageId <= 0) ChatMessage.copy(it, it.body, it.reply, it.reactions, false, true, clientId, it.localPath, 0) else it }
+            error.value = it.message ?: "Not sent"
+        }
+    }
+
+    private fun removeFromOutbox(clientId: String) = synchronized(MessageOutbox.lock) {
+        MessageOutbox.saveOutbox(MessageOutbox.loadOutbox().filter { (it as JSONObject).optString("client_id") != clientId })
+    }
+
+    /** Messages of this chat left in the outbox by an earlier run, shown as failed until retried. */
+    private fun outboxRows(): List<ChatMessage> = synchronized(MessageOutbox.lock) { MessageOutbox.loadOutbox() }
+        .map { it as JSONObject }
+        .filter { it.optLong("uid") == account.id && it.optString("side") == side && it.optLong("id") == chatId && it.has("body") }
+        .mapIndexed { index, item ->
+            ChatMessage(-1L - index, item.optString("body"), "", account.name, true, "text", "", "", null, ArrayList<Any>(),
+                false, true, item.optString("client_id"), false, "", 0L, "", 0, 0)
+        }
+
+    private fun edit(message: ChatMessage, body: String) = ChatMessage(message.messageId, body, message.createdAt, message.from,
+        message.mine, message.kind, message.fileName, message.fileToken, message.reply, message.reactions, message.pending,
+        message.failed, message.clientId, true, message.forwarded, message.forwardPost, message.localPath, message.imgWidth, message.imgHeight)
+}
+
+/** Reports typing in the chat at most every 3 s while the input holds text. */
+private var lastTypingSent = 0L
+
+@Composable
+fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: Boolean) {
+    val account = remember { storedAccount() } ?: return
+    val chat = remember(config) { Conversation(account, config.inbox, config.chatId) }
+    val colors = AppColorTokens.LocalChatColors.current as ChatColors
+    val scope = rememberCoroutineScope()
+    val input = remember { mutableStateOf(Drafts.snapshot()[chat.draftKey] ?: "") }
+    val listState = rememberLazyListState()
+    @Suppress("UNCHECKED_CAST")
+    val typing = (SessionManager.statusFlow as StateFlow<Set<String>>).collectAsState().value.contains(config.inbox + ":" + config.chatId)
+
+    DisposableEffect(chat) {
+        SessionManager.sessionId = config.inbox + ":" + config.chatId
+        onDispose { if (SessionManager.sessionId == config.inbox + ":" + config.chatId) SessionManager.sessionId = null }
+    }
+    LaunchedEffect(chat) {
+        @Suppress("UNCHECKED_CAST")
+        (SessionManager.generation as StateFlow<Long>).collect {
+            runCatching { chat.refresh() }.onFailure { chat.error.value = it.message ?: "No connection" }
+        }
+    }
+    LaunchedEffect(chat.messages.value.size) {
+        if (chat.messages.value.isNotEmpty()) listState.scrollToItem(chat.messages.value.size - 1)
+    }
+    if (showBack) BackHandler { onClose() }
+
+    Column(Modifier.fillMaxSize().background(Color(colors.chatBg.toULong())).imePadding()) {
+        Row(
+            Modifier.fillMaxWidth().background(Color(colors.bar.toULong())).statusBarsPadding().padding(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (showBack) {
+                TextButton(onClick = { onClose() }) { Text("\u2190", fontSize = 20.sp, color = Color(colors.label.toULong())) }
+            }
+            Column(Modifier.weight(1f).padding(start = 8.dp)) {
+                Text(config.title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = Color(colors.label.toULong()), maxLines = 1)
+                val typingState = remember { oc2.i(false, null) }
+                typingState.value = typing
+                ReactionsContent(colors, "", typingState, remember { oc2.i(false, null) }).invoke(l10.of(currentComposer), 0)
+            }
+        }
+        if (chat.hasPendingRequest.value) SettingsUi.PendingIndicator(0, l10.of(currentComposer))
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(chat.messages.value, key = { it.messageId.toString() + it.clientId }) { message ->
+                MessageBubble(message, colors, chat) { scope.launch { chat.send(message.body, message) } }
+            }
+        }
+        if (chat.error.value.isNotEmpty()) {
+            Text(chat.error.value, color = Color(0xFFD93025), fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp))
+        }
+        Row(
+            Modifier.fillMaxWidth().background(Color(colors.bar.toULong())).navigationBarsPadding().padding(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            TextField(
+                value = input.value,
+                onValueChange = { text ->
+                    input.value = text
+                    saveDraft(chat.draftKey, text)
+                    if (text.isNotBlank() && System.currentTimeMillis() - lastTypingSent > 3000) {
+                        lastTypingSent = System.currentTimeMillis()
+                        scope.launch { runCatching { ApiClient.postForm("typing", mapOf("side" to config.inbox, "id" to config.chatId)) } }
+                    }
+                },
+                placeholder = { Text("Message") },
+                modifier = Modifier.weight(1f),
+            )
+            Spacer(Modifier.width(8.dp))
+            TextButton(onClick = { sendInput(scope, chat, input) }, enabled = input.value.isNotBlank()) { Text("Send") }
+        }
+    }
+}
+
+private fun sendInput(scope: CoroutineScope, chat: Conversation, input: MutableState<String>) {
+    val text = input.value.trim()
+    input.value = ""
+    saveDraft(chat.draftKey, "")
+    scope.launch { chat.send(text) }
+}
+
+/** Keeps the input's text as the chat's draft (the chat list shows it), or drops it when blank. */
+private fun saveDraft(key: String, text: String) {
+    val store = PersistedStateStore.state()
+    val prefs = (PersistedStateStore.prefs.value as android.content.SharedPreferences).edit()
+    if (text.isBlank()) {
+        store.remove(key)
+        prefs.remove(key)
+    } else {
+        store.values[key] = text
+        prefs.putString(key, text)
+    }
+    prefs.apply()
+}
+
+/** One message: a reply preview, the text (markdown), then the time, "edited" and, for own messages, its mark. */
+@Composable
+private fun MessageBubble(message: ChatMessage, colors: ChatColors, chat: Conversation, onRetry: () -> Unit) {
+    val mine = message.mine
+    Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp), horizontalArrangement = if (mine) Arrangement.End else Arrangement.Start) {
+        val shape = RoundedCornerShape(16.dp)
+        val bubble = Modifier.widthIn(max = 300.dp).clip(shape)
+            .then(if (mine) Modifier.background(colors.mine.brush) else Modifier.background(Color(colors.theirs.toULong())))
+            .then(if (message.failed) Modifier.clickable { onRetry() } else Modifier)
+            .padding(horizontal = 12.dp, vertical = 8.dp)
+        val text = Color((if (mine) colors.onMine else colors.onTheirs).toULong())
+        val meta = Color((if (mine) colors.mineMeta else colors.meta).toULong())
+        Column(bubble) {
+            message.reply?.let { reply ->
+                Row(Modifier.padding(bottom = 4.dp)) {
+                    Box(Modifier.width(3.dp).height(34.dp).background(Color(colors.quoteBar.toULong())))
+                    Column(Modifier.padding(start = 6.dp)) {
+                        Text(reply.from, color = text, fontSize = 12.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                        Text(if (reply.missing) "Message no longer available" else reply.text, color = meta, fontSize = 12.sp, maxLines = 1)
+                    }
+                }
+            }
+            Text(MarkdownParser.parseMarkdown(message.body, AccentColor.value.toLong(), colors.field).annotated, color = text, fontSize = 15.sp)
+            Row(Modifier.align(Alignment.End), verticalAlignment = Alignment.CenterVertically) {
+                if (message.edited) Text("edited ", color = meta, fontSize = 11.sp)
+                Text(clockTime(message.createdAt), color = meta, fontSize = 11.sp)
+                if (mine) {
+                    // Sent one tick, received by the peer two, read two in the read colour.
+                    val mark = when {
+                        message.failed -> "Not sent \u00b7 tap to retry"
+                        message.pending -> "\u23f1"
+                        message.messageId <= chat.peerRecvMid.longValue || message.messageId <= chat.peerReadMid.longValue -> "\u2713\u2713"
+                        else -> "\u2713"
+                    }
+                    val read = message.messageId <= chat.peerReadMid.longValue
+                    Text(" $mark", color = if (message.failed) Color(0xFFD93025) else if (read) Color(colors.mineRead.toULong()) else meta, fontSize = 11.sp)
+                }
+            }
+        }
+    }
+}
+
+/** A server time ("yyyy-MM-dd HH:mm:ss", UTC) as the local hour and minute; empty when unreadable. */
+private fun clockTime(createdAt: String): String = runCatching {
+    val parse = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    SimpleDateFormat("HH:mm", Locale.getDefault()).format(parse.parse(createdAt)!!)
+}.getOrDefault("")

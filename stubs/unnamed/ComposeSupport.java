@@ -1,0 +1,14 @@
+/*
+ * Reader-given name for Compose runtime's Updater.set as the code's inlined layouts call it:
+ * setNodeValue writes the value to the node when new or changed (the same as ComposerHelper.set).
+ */
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, KeyHashSetter setter, Object value) {
+        ComposerHelper.set(composer, setter, value);
+    }
+}

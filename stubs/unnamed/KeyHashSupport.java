@@ -1,0 +1,14 @@
+/*
+ * Reader-given name for the tail of Compose's Updater.set for the composite key hash (the same as
+ * ComposerHelper.p): the hash is remembered and written to the node through setter.
+ */
+package unnamed;
+
+public final class KeyHashSupport {
+    private KeyHashSupport() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+        ComposerHelper.p(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Reader-given name for Compose's vector defaults: defaultFillType is PathFillType.NonZero's value
+ * (the same as PathFillTypes.a).
+ */
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = PathFillTypes.a;
+
+    private VectorDefaults() {
+    }
+}
