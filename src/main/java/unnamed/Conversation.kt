@@ -29,6 +29,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -181,7 +182,7 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (showBack) {
-                TextButton(onClick = { onClose() }) { Text("\u2190", fontSize = 20.sp, color = Color(colors.label.toULong())) }
+                IconButton(onClick = { onClose() }) { NavIconContent(colors.label, 1, 0).invoke(l10.of(currentComposer), 0) }
             }
             Column(Modifier.weight(1f).padding(start = 8.dp)) {
                 Text(config.title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = Color(colors.label.toULong()), maxLines = 1)

@@ -35,6 +35,7 @@ class AppUnderTest : ExternalResource() {
             .get(null) as MutableMap<*, *>).clear()
         // The user has just opened the app: the event poll runs for the next two minutes.
         SessionManager.startTimeMillis = System.currentTimeMillis()
+        SessionManager.sessionId = null
     }
 
     override fun after() {

@@ -1,18 +1,24 @@
 /*
  * The conversation, opened from the signed-in shell's chat list: its history and read marks,
  * sending (delivered and refused), and what reaches the open chat from the other side (a new
- * message and typing by the event poll, an edit and a deletion through the server's changes).
+ * message and typing by the event poll, an edit and a deletion through the server's changes),
+ * and the notification of a message to a chat that is not open.
  * The demo agent's clients chat 12 with Alice Moreno is alice's support chat 31 on the server.
  */
 package com.calrobex.chat
 
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -22,9 +28,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.CipherPrefs
+import unnamed.SessionManager
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -38,8 +46,8 @@ class ConversationTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    /** Signs demo in, starts the app on its chat list and opens the chat with Alice Moreno. */
-    private fun openAliceChat(): ActivityScenario<MainActivity> {
+    /** Signs demo in and starts the app on its chat list. */
+    private fun showList(): ActivityScenario<MainActivity> {
         val reply = runBlocking {
             ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
         }
@@ -47,6 +55,12 @@ class ConversationTest {
         CipherPrefs.setMe(reply.getJSONObject("me").toString())
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitShown("Alice Moreno")
+        return scenario
+    }
+
+    /** The chat list, then the chat with Alice Moreno opened from it. */
+    private fun openAliceChat(): ActivityScenario<MainActivity> {
+        val scenario = showList()
         compose.onNodeWithText("Alice Moreno").performClick()
         waitShown("Hello, I sent money to my savings account this morning.")
         return scenario
@@ -129,5 +143,24 @@ class ConversationTest {
         waitShown("checking account")
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Thank you!")).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasText("edited", substring = true)).assertExists()
+    }
+
+    @Test
+    fun aMessageToAChatThatIsNotOpenIsNotified() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val generation = SessionManager.generation.value as Long
+        showList()
+        // The event poll's first answer sets its cursor; what comes after it is new.
+        compose.waitUntil(10_000) { SessionManager.generation.value as Long > generation }
+
+        app.server.sendAs("alice", "support", 31, "Any news?")
+        val notifications = Shadows.shadowOf(context.getSystemService(NotificationManager::class.java))
+        compose.waitUntil(10_000) {
+            notifications.allNotifications.any { notification ->
+                NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notification)
+                    ?.messages.orEmpty().any { it.text.toString() == "Any news?" }
+            }
+        }
     }
 }
