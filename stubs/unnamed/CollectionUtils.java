@@ -1,5 +1,5 @@
 /*
- * Reader-given name for Kotlin's CollectionsKt: plus.
+ * Reader-given name for Kotlin's CollectionsKt: plus, sizeOrDefault (collectionSizeOrDefault, ow.V).
  */
 package unnamed;
 
@@ -14,5 +14,9 @@ public final class CollectionUtils {
 
     public static <T> List<T> plus(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return ow.V(items, defaultSize);
     }
 }

@@ -1,10 +1,13 @@
 /*
- * Reader-given name for a Kotlin suspend lambda as a plain function object: invoke(receiver,
- * completion) starts it (Function2).
+ * Reader-given name for Kotlin's SuspendLambda as the code's compiled suspend lambdas extend it
+ * (MessageReactionCoroutine, TextUpdateCoroutine): the same base as SuspendLambdaBase, whose
+ * create(completion, value) and invokeSuspend(result) they override; invoke(receiver, completion)
+ * (Function2) starts it.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public abstract class SuspendBlock implements Function2 {
+public abstract class SuspendBlock extends SuspendLambdaBase implements TwoArgFunction {
+    public SuspendBlock(int arity, TaskContinuation completion) {
+        super(arity, completion);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Reader-given name for a class of merged library helpers: rectangleShape is Compose's
  * RectangleShape, offset packs an Offset (OffsetKt.Offset), and launch / launch$default are
- * kotlinx.coroutines' CoroutineScope.launch (the same as qv2.G).
+ * kotlinx.coroutines' CoroutineScope.launch (the same as qv2.G), also as G.
  */
 package unnamed;
 
@@ -33,6 +33,10 @@ public final class VerticalAlignments {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return qv2.G(scope, context, block, mask);
+    }
+
+    public static Job G(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, block, mask);
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {

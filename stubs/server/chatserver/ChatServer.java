@@ -36,7 +36,8 @@
  *                                                      edited, reactions, reply?{id, from, text, missing}}],
  *                                                      changes?{gone: [ids], edited: [{id, body}]} (with
  *                                                      after_id), peer_read_mid, peer_recv_mid,
- *                                                      has_pending_request}; last 50, or those after after_id
+ *                                                      has_pending_request}; last 50, or those after after_id;
+ *                                                      mark_read 1 (or left out) marks the chat read
  *   send         POST {side, id, body, client_id, reply_to?} -> {message}; a repeated client_id: the same one
  *   typing       POST {side, id}                    -> {}   (typing for the next 6 s)
  *   events       GET  {since, wait, tk}             -> {since, typing: ["side:id"], messages: [{side,
@@ -44,7 +45,14 @@
  *                                                      seconds for a new message or a typing set other than tk
  *   edit_message POST {side, id, message_id, body}  -> {message}   (the sender's own messages only)
  *   delete_message POST {side, id, message_id}      -> {}
+ *   react        POST {side, message_id, emoji}     -> {reactions: [{e, n, me}], react_rev}; toggles the
+ *                                                      caller's reaction (one per emoji per user)
+ *   pin          POST {side, id, message_id, pin (1|0)} -> {pinned: [{id, text, from}]}, oldest pin first
+ * The messages reply also carries each message's reactions ({e, n, me}: me for the caller), the
+ * chat's pinned list and react_rev (rising with every reaction change in the conversation).
  * Message ids are server-wide and rising; the events cursor is the newest message id.
+ *
+ * Push: push_token POST {token} -> {}   (this device's push token for the signed-in account)
  */
 package chatserver;
 
@@ -200,6 +208,8 @@ public final class ChatServer {
         final long replyTo;
         boolean edited;
         boolean gone;
+        /** Emoji to the ids of the members who chose it, in the order first chosen. */
+        final Map<String, Set<Long>> reactions = new LinkedHashMap<>();
 
         Message(long id, long senderId, String from, String body, String createdAt, String clientId, long replyTo) {
             this.id = id;
@@ -221,6 +231,8 @@ public final class ChatServer {
         final Map<Long, Long> readMid = new HashMap<>();
         final Map<Long, Long> recvMid = new HashMap<>();
         final Map<Long, Long> typingUntil = new HashMap<>();
+        final List<Long> pinned = new ArrayList<>();
+        int reactRev;
 
         Conversation(long a, long b) {
             this.a = a;
@@ -263,6 +275,7 @@ public final class ChatServer {
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
+    private final Map<Long, Set<String>> pushTokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final List<Conversation> conversations = new ArrayList<>();
     private long nextMessageId = 1;
@@ -295,6 +308,9 @@ public final class ChatServer {
         endpoints.put("events", this::events);
         endpoints.put("edit_message", this::editMessage);
         endpoints.put("delete_message", this::deleteMessage);
+        endpoints.put("react", this::react);
+        endpoints.put("pin", this::pin);
+        endpoints.put("push_token", this::pushToken);
         seedDemo();
     }
 
@@ -567,13 +583,14 @@ public final class ChatServer {
             array.put(messageJson(conversation, message, me));
         }
         conversation.recvMid.put(me, conversation.latest());
-        if ("1".equals(call.params.get("mark_read"))) {
+        if (!"0".equals(call.params.getOrDefault("mark_read", "1"))) {
             markRead(me, conversation);
         }
         JSONObject reply = new JSONObject().put("messages", array)
                 .put("peer_read_mid", conversation.ownUpTo(me, conversation.readMid.getOrDefault(peer, 0L)))
                 .put("peer_recv_mid", conversation.ownUpTo(me, conversation.recvMid.getOrDefault(peer, 0L)))
-                .put("has_pending_request", false);
+                .put("has_pending_request", false)
+                .put("pinned", pinnedJson(conversation)).put("react_rev", conversation.reactRev);
         if (after) {
             reply.put("changes", new JSONObject().put("gone", gone).put("edited", edited));
         }
@@ -583,7 +600,7 @@ public final class ChatServer {
     private static JSONObject messageJson(Conversation conversation, Message message, long viewer) throws Exception {
         JSONObject json = new JSONObject().put("id", message.id).put("body", message.body)
                 .put("created_at", message.createdAt).put("from", message.from).put("mine", message.senderId == viewer)
-                .put("kind", "text").put("edited", message.edited).put("reactions", new JSONArray());
+                .put("kind", "text").put("edited", message.edited).put("reactions", reactionsJson(message, viewer));
         if (message.replyTo > 0) {
             Message to = conversation.find(message.replyTo);
             boolean missing = to == null || to.gone;
@@ -673,6 +690,67 @@ public final class ChatServer {
         return new JSONObject().put("message", messageJson(chat.conversation, message, call.user.id));
     }
 
+    private static JSONArray reactionsJson(Message message, long viewer) throws Exception {
+        JSONArray array = new JSONArray();
+        for (Map.Entry<String, Set<Long>> entry : message.reactions.entrySet()) {
+            array.put(new JSONObject().put("e", entry.getKey()).put("n", entry.getValue().size())
+                    .put("me", entry.getValue().contains(viewer)));
+        }
+        return array;
+    }
+
+    private static JSONArray pinnedJson(Conversation conversation) throws Exception {
+        JSONArray array = new JSONArray();
+        for (long id : conversation.pinned) {
+            Message message = conversation.find(id);
+            if (message != null && !message.gone) {
+                array.put(new JSONObject().put("id", id).put("text", message.body).put("from", message.from));
+            }
+        }
+        return array;
+    }
+
+    /** Toggles the caller's emoji on a message of one of the caller's chats on the side. */
+    private synchronized JSONObject react(Call call) throws Exception {
+        String side = side(call);
+        long messageId = number(call, "message_id");
+        String emoji = call.text("emoji");
+        if (emoji.isEmpty()) {
+            throw new Refusal(400, "No emoji.");
+        }
+        for (Chat chat : store(call.user.id).chats) {
+            Message message = chat.side.equals(side) ? chat.conversation.find(messageId) : null;
+            if (message != null && !message.gone) {
+                Set<Long> members = message.reactions.computeIfAbsent(emoji, e -> new LinkedHashSet<>());
+                if (!members.remove(call.user.id)) {
+                    members.add(call.user.id);
+                }
+                if (members.isEmpty()) {
+                    message.reactions.remove(emoji);
+                }
+                chat.conversation.reactRev++;
+                return new JSONObject().put("reactions", reactionsJson(message, call.user.id))
+                        .put("react_rev", chat.conversation.reactRev);
+            }
+        }
+        throw new Refusal(404, "This message no longer exists.");
+    }
+
+    /** Pins (pin 1) or unpins (pin 0) a message of the chat, for both ends of the conversation. */
+    private synchronized JSONObject pin(Call call) throws Exception {
+        Chat chat = chat(call);
+        long messageId = number(call, "message_id");
+        Message message = chat.conversation.find(messageId);
+        if (message == null || message.gone) {
+            throw new Refusal(404, "This message no longer exists.");
+        }
+        chat.conversation.pinned.remove(messageId);
+        if (!"0".equals(call.text("pin"))) {
+            chat.conversation.pinned.add(messageId);
+        }
+        return new JSONObject().put("pinned", pinnedJson(chat.conversation));
+    }
+
     private synchronized JSONObject deleteMessage(Call call) throws Exception {
         Chat chat = chat(call);
         own(call, chat).gone = true;
@@ -699,6 +777,11 @@ public final class ChatServer {
         message.body = body;
         message.edited = true;
         refresh(conversation);
+    }
+
+    private synchronized JSONObject pushToken(Call call) throws Exception {
+        pushTokens.computeIfAbsent(call.user.id, id -> new LinkedHashSet<>()).add(call.text("token"));
+        return new JSONObject();
     }
 
     private synchronized JSONObject addContact(Call call) throws Exception {
@@ -807,6 +890,11 @@ public final class ChatServer {
         Conversation conversation = conversationOf(messageId);
         conversation.find(messageId).gone = true;
         refresh(conversation);
+    }
+
+    /** Test control: the push tokens registered for the account. */
+    public synchronized Set<String> pushTokens(String username) {
+        return new HashSet<>(pushTokens.getOrDefault(user(username).id, Set.of()));
     }
 
     private User user(String username) {

@@ -64,7 +64,16 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
 
     /** ConversationStore's key, the one MessageSync uses: a side without per-chat history uses 0. */
     val key = account.id.toString() + ":" + side + ":" + (if (perChat) chatId else 0L)
-    val messages = mutableStateOf(outboxRows() + (ConversationStore.get(key)?.messages.orEmpty() as List<ChatMessage>))
+    /** The messages shown, a snapshot list that the reaction and edit tasks change in place. */
+    val items = ChatIdList().apply { addAll(outboxRows() + (ConversationStore.get(key)?.messages.orEmpty() as List<ChatMessage>)) }
+
+    @Suppress("UNCHECKED_CAST")
+    var messages: List<ChatMessage>
+        get() = items.list.toList() as List<ChatMessage>
+        set(value) {
+            items.list.clear()
+            items.list.addAll(value)
+        }
     val peerReadMid = mutableLongStateOf(ConversationStore.get(key)?.peerReadMid ?: 0L)
     val peerRecvMid = mutableLongStateOf(ConversationStore.get(key)?.peerRecvMid ?: 0L)
     val hasPendingRequest = mutableStateOf(ConversationStore.get(key)?.hasPendingRequest ?: false)
@@ -78,7 +87,7 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
      * marks the chat read; the server's changes remove deleted messages and replace edited texts.
      */
     suspend fun refresh() {
-        val held = messages.value
+        val held = messages
         val latest = held.lastOrNull { it.messageId > 0 }?.messageId ?: 0L
         val params = mapOf("side" to side, "id" to chatId, "mark_read" to 1) +
             (if (latest > 0) mapOf("after_id" to latest) else emptyMap())
@@ -89,15 +98,15 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
         val edited = HashMap<Long, String>()
         JsonArrays.objects(changes?.optJSONArray("edited")).forEach { edited[it.optLong("id")] = it.optString("body") }
         val newIds = incoming.map { it.messageId }.toSet()
-        val kept = messages.value.filter { it.messageId > 0 && it.messageId !in gone && it.messageId !in newIds }
+        val kept = messages.filter { it.messageId > 0 && it.messageId !in gone && it.messageId !in newIds }
             .map { message -> edited[message.messageId]?.let { edit(message, it) } ?: message }
         val sent = (kept + incoming).sortedBy { it.messageId }.takeLast(150)
         // Rows still in the outbox stay at the end until the server has them.
-        val waiting = messages.value.filter { it.messageId <= 0 && sent.none { m -> m.mine && m.clientId == it.clientId && it.clientId.isNotEmpty() } }
+        val waiting = messages.filter { it.messageId <= 0 && sent.none { m -> m.mine && m.clientId == it.clientId && it.clientId.isNotEmpty() } }
         peerReadMid.longValue = reply.optLong("peer_read_mid", peerReadMid.longValue)
         peerRecvMid.longValue = reply.optLong("peer_recv_mid", peerRecvMid.longValue)
         hasPendingRequest.value = reply.optBoolean("has_pending_request", hasPendingRequest.value)
-        messages.value = sent + waiting
+        messages = sent + waiting
         val stored = ConversationStore.get(key)
         ConversationStore.put(key, ConversationState(chatId, sent, stored?.pendingRequest, hasPendingRequest.value,
             peerReadMid.longValue, peerRecvMid.longValue, stored?.muted ?: false, stored?.createdAtMs ?: 0L))
@@ -110,7 +119,7 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
         val clientId = retried?.clientId ?: ("c" + MessageOutbox.nextId())
         val row = ChatMessage(-MessageOutbox.nextId(), text, DateFormats.now(), account.name, true, "text", "", "", null,
             ArrayList<Any>(), true, false, clientId, false, "", 0L, "", 0, 0)
-        messages.value = messages.value.filter { it !== retried } + row
+        messages = messages.filter { it !== retried } + row
         val entry = JSONObject().put("uid", account.id).put("side", side).put("id", chatId).put("body", text).put("client_id", clientId)
         synchronized(MessageOutbox.lock) {
             val outbox = MessageOutbox.loadOutbox()
@@ -122,9 +131,9 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
         }
         sent.onSuccess { message ->
             removeFromOutbox(clientId)
-            messages.value = (messages.value.filter { it.messageId != message.messageId }.map { if (it.clientId == clientId && it.messageId <= 0) message else it })
+            messages = (messages.filter { it.messageId != message.messageId }.map { if (it.clientId == clientId && it.messageId <= 0) message else it })
         }.onFailure {
-            messages.value = messages.value.map { if (it.clientId == clientId && it.messageId <= 0) ChatMessage.copy(it, it.body, it.reply, it.reactions, false, true, clientId, it.localPath, 0) else it }
+            messages = messages.map { if (it.clientId == clientId && it.messageId <= 0) ChatMessage.copy(it, it.body, it.reply, it.reactions, false, true, clientId, it.localPath, 0) else it }
             error.value = it.message ?: "Not sent"
         }
     }
@@ -171,8 +180,8 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
             runCatching { chat.refresh() }.onFailure { chat.error.value = it.message ?: "No connection" }
         }
     }
-    LaunchedEffect(chat.messages.value.size) {
-        if (chat.messages.value.isNotEmpty()) listState.scrollToItem(chat.messages.value.size - 1)
+    LaunchedEffect(chat.messages.size) {
+        if (chat.messages.isNotEmpty()) listState.scrollToItem(chat.messages.size - 1)
     }
     if (showBack) BackHandler { onClose() }
 
@@ -193,7 +202,7 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
         }
         if (chat.hasPendingRequest.value) SettingsUi.PendingIndicator(0, l10.of(currentComposer))
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            items(chat.messages.value, key = { it.messageId.toString() + it.clientId }) { message ->
+            items(chat.messages, key = { it.messageId.toString() + it.clientId }) { message ->
                 MessageBubble(message, colors, chat) { scope.launch { chat.send(message.body, message) } }
             }
         }

@@ -35,10 +35,10 @@ class MessageReactionCoroutine(
     var label = 0
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(continuation as Resumable?, value) as MessageReactionCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(TaskContinuation.of(continuation), value) as MessageReactionCoroutine).invokeSuspend(UnitValue.instance)
     }
 
-    override fun create(continuation: Resumable?, value: Any?): Resumable {
+    override fun create(continuation: Resumable, value: Any?): Resumable {
         return MessageReactionCoroutine(
             side, msg, emoji, messageTokens, requestToken, pendingReactions, msgs, fallbackReactions,
             inFlightReactions, ctx, react, continuation
@@ -46,7 +46,7 @@ class MessageReactionCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val id = msg.id
+        val id = msg.messageId
         var failure: Exception? = null
         var response: Any? = null
         // On resume, a failed result is caught into `failure` instead of thrown, so it reaches the
@@ -112,7 +112,7 @@ class MessageReactionCoroutine(
                         index = -1
                         break
                     }
-                    if ((iterator.next() as ChatMessage).id == id) {
+                    if ((iterator.next() as ChatMessage).messageId == id) {
                         break
                     }
                     index++
@@ -142,7 +142,7 @@ class MessageReactionCoroutine(
                     index = -1
                     break
                 }
-                if ((iterator.next() as ChatMessage).id == id) {
+                if ((iterator.next() as ChatMessage).messageId == id) {
                     break
                 }
                 index++

@@ -1,0 +1,72 @@
+/*
+ * The conversation screen's helpers that Java callers reach as DelayKt: C toggles the user's
+ * reaction on a message at once and sends it (MessageReactionCoroutine confirms or rolls it back),
+ * T0 is a message as its chat-list preview, and scheduleCycle takes the message list to a pinned
+ * message (the pinned bar's tap, CycleTask).
+ */
+@file:JvmName("DelayKt")
+
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.launch
+
+/**
+ * Toggles the user's `emoji` reaction on `message` in `items`: the count goes up by one with `me`
+ * set, or down by one with `me` cleared, and a reaction left at 0 is dropped. The reactions held
+ * before stay as the fallback; the message's new token in `messageTokens` makes earlier replies for
+ * it stale, and its id stays in `pendingReactions` until the server answers.
+ */
+fun C(
+    items: ChatIdList, messageTokens: HashMap<Long, Int>, pendingReactions: MutableSet<Long>, side: String,
+    inFlight: AtomicBoolean, context: Context, react: AudienceSelector, message: ChatMessage, emoji: String,
+) {
+    val id = message.messageId
+    val index = items.indexOfFirst { (it as ChatMessage).messageId == id }
+    val current = if (index >= 0) items[index] as ChatMessage else message
+    @Suppress("UNCHECKED_CAST")
+    val fallback = current.reactions as List<Any?>
+    val toggled = ArrayList<Reaction>()
+    var found = false
+    for (reaction in fallback) {
+        reaction as Reaction
+        if (reaction.emoji != emoji) {
+            toggled.add(reaction)
+            continue
+        }
+        found = true
+        val count = if (reaction.mine) reaction.count - 1 else reaction.count + 1
+        if (count > 0) toggled.add(Reaction(emoji, count, !reaction.mine))
+    }
+    if (!found) toggled.add(Reaction(emoji, 1, true))
+    val token = (messageTokens[id] ?: 0) + 1
+    messageTokens[id] = token
+    pendingReactions.add(id)
+    if (index >= 0) items[index] = ChatMessage.copyWith(current, null, null, toggled, false, false, null, null, 523775)
+    qv2.G(
+        SessionManager.scope, null,
+        MessageReactionCoroutine(side, message, emoji, messageTokens, token, pendingReactions, items, fallback, inFlight, context, react, null),
+        3,
+    )
+}
+
+/** The message as the chat list shows its last message: its text, as the server's `last` holds it. */
+fun T0(message: ChatMessage): String = message.body
+
+/**
+ * Takes the list to the pinned message `messageId`: it is marked in `highlight` and scrolled to
+ * when it is held in `items`; a message older than those held lies above them, so the list goes
+ * to its top. `itemsState`, `chatId`, `enabled`, `side`, `context` and `blockList` are the
+ * screen's states the bar passes along; this step reads none of them.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun scheduleCycle(
+    scope: CoroutineScope, items: ChatIdList, itemsState: MutableValue<*>, listState: LayoutDirection,
+    chatId: ParcelableMutableLongState, highlight: ParcelableMutableLongState, enabled: MutableValue<*>,
+    side: String, context: Context, blockList: MutableValue<*>, messageId: Long,
+) {
+    val index = items.indexOfFirst { (it as ChatMessage).messageId == messageId }
+    if (index >= 0) highlight.longValue = messageId
+    scope.launch { listState.state.animateScrollToItem(maxOf(index, 0)) }
+}

@@ -1,0 +1,179 @@
+/*
+ * Push messages as the platform hands them to PushService, with demo signed in: the chat
+ * notification with its text and actions, its Reply and Mark as read actions through ReplyReceiver
+ * against the server stand-in, a push for an account not on this device, the notification's tap
+ * opening that chat, and the push token's registration.
+ * The demo agent's clients chat 12 with Alice Moreno is alice's support chat 31 on the server.
+ */
+package com.calrobex.chat
+
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.core.app.NotificationCompat
+import androidx.core.app.RemoteInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import unnamed.ApiClient
+import unnamed.CipherPrefs
+import unnamed.NotificationHelper
+import unnamed.OpenChatRequest
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+@Config(qualifiers = "w400dp-h1600dp")
+@RunWith(AndroidJUnit4::class)
+class PushTest {
+    private val app = AppUnderTest()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val notifications get() = Shadows.shadowOf(context.getSystemService(NotificationManager::class.java))
+
+    /** Signs demo in (user 1) and lets the app post notifications. */
+    private fun signIn() {
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val reply = runBlocking {
+            ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
+        }
+        CipherPrefs.INSTANCE.setToken(reply.getString("token"))
+        CipherPrefs.setMe(reply.getJSONObject("me").toString())
+    }
+
+    /** Alice's last two messages to demo's clients chat 12, pushed for the account uid. */
+    private fun push(uid: Long) {
+        val data = mapOf("uid" to uid.toString(), "side" to "clients", "" to "12", "sender" to "Alice Moreno",
+            "last" to "Is the transfer done?", "body" to "Thank you!\nIs the transfer done?", "mid" to "5", "count" to "2")
+        Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage.Builder("x").setData(data).build())
+    }
+
+    private fun chatNotification(): Notification? = notifications.getNotification(NotificationHelper.chatTag(1L), 1012)
+
+    private fun texts(notification: Notification?): List<String> = notification?.let {
+        NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(it)?.messages.orEmpty().map { m -> m.text.toString() }
+    }.orEmpty()
+
+    /** Waits for the check while the main looper runs what the app posts to it (broadcasts among it). */
+    private fun waitFor(timeout: Long = 10_000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeout
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun demoUnread(): Int {
+        val chats = runBlocking { ApiClient.get("chats", mapOf("side" to "clients")) }.getJSONArray("chats")
+        return (0 until chats.length()).map { chats.getJSONObject(it) }.first { it.getLong("id") == 12L }.getInt("unread")
+    }
+
+    /** The bodies of alice's chat with demo, read as her own app would. */
+    private fun aliceMessages(): List<String> {
+        val login = call("login", mapOf("username" to "alice", "password" to "alice-pass", "device" to "test"), null)
+        val messages = call("messages", mapOf("side" to "support", "id" to 31, "mark_read" to 0), login.getString("token"))
+            .getJSONArray("messages")
+        return (0 until messages.length()).map { messages.getJSONObject(it).getString("body") }
+    }
+
+    private fun call(endpoint: String, params: Map<String, Any>, token: String?): JSONObject {
+        val query = params.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
+        val connection = URL(app.server.baseUrl() + endpoint + "?" + query).openConnection() as HttpURLConnection
+        if (token != null) connection.setRequestProperty("X-App-Token", token)
+        if (endpoint == "login") {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use { it.write(query.toByteArray()) }
+        }
+        return JSONObject(connection.inputStream.bufferedReader().readText())
+    }
+
+    @Test
+    fun aPushedMessageIsNotifiedWithReplyAndMarkRead() {
+        signIn()
+        push(1)
+
+        val notification = chatNotification()
+        assertTrue(texts(notification).contains("Is the transfer done?"))
+        assertEquals("Alice Moreno", notification!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        val actions = (0 until NotificationCompat.getActionCount(notification)).map { NotificationCompat.getAction(notification, it)!!.title.toString() }
+        assertEquals(listOf("Reply", "Mark as read"), actions)
+    }
+
+    @Test
+    fun replyAndMarkAsReadActionsReachTheServer() {
+        signIn()
+        push(1)
+        val notification = chatNotification()!!
+        val reply = NotificationCompat.getAction(notification, 0)!!
+        val read = NotificationCompat.getAction(notification, 1)!!
+
+        val typed = Intent()
+        RemoteInput.addResultsToIntent(reply.remoteInputs!!, typed, Bundle().apply { putCharSequence(reply.remoteInputs!![0].resultKey, "On it, one moment.") })
+        reply.actionIntent!!.send(context, 0, typed)
+        waitFor { aliceMessages().last() == "On it, one moment." }
+        // The sent text takes the notification's place.
+        waitFor { texts(chatNotification()) == listOf("On it, one moment.") }
+
+        assertEquals(2, demoUnread())
+        read.actionIntent!!.send()
+        waitFor { demoUnread() == 0 }
+        assertNull(chatNotification())
+    }
+
+    @Test
+    fun aPushForAnAccountNotOnThisDevicePostsNothing() {
+        signIn()
+        push(7)
+
+        assertEquals(0, notifications.allNotifications.size)
+    }
+
+    @Test
+    fun tappingTheNotificationOpensItsChat() {
+        signIn()
+        push(1)
+
+        chatNotification()!!.contentIntent.send()
+        val started = Shadows.shadowOf(context).nextStartedActivity
+        val scenario = ActivityScenario.launch<MainActivity>(started)
+        var request: Any? = null
+        scenario.onActivity { request = it.openChatRequest.value }
+        assertEquals(OpenChatRequest(12, 0, "clients", "Alice Moreno"), request)
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("Hello, I sent money", substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun aNewPushTokenIsRegisteredForTheAccount() {
+        signIn()
+
+        Robolectric.setupService(PushService::class.java).onNewToken("fcm-token-1")
+        waitFor { app.server.pushTokens("demo") == setOf("fcm-token-1") }
+    }
+}
