@@ -8,6 +8,18 @@
  */
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import com.calrobex.chat.R
+import java.util.concurrent.atomic.AtomicBoolean
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -36,7 +48,6 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
@@ -50,7 +61,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -79,6 +89,17 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
     val hasPendingRequest = mutableStateOf(ConversationStore.get(key)?.hasPendingRequest ?: false)
     val error = mutableStateOf("")
 
+    /** What the reaction, edit and pin tasks take: the chat id, react_rev, request tokens, the pinned list. */
+    val chatIdState = ParcelableMutableLongState.of(mutableLongStateOf(chatId))
+    val reactRev = AudienceSelector(mutableIntStateOf(0))
+    val reactionTokens = HashMap<Long, Int>()
+    val pendingReactions = HashSet<Long>()
+    @Suppress("UNCHECKED_CAST")
+    val pinned = oc2.i(emptyList<PinnedMessage>(), null) as MutableValue<List<*>?>
+
+    /** True while the screen shows: the tasks toast their failures only then. */
+    val shown = AtomicBoolean(false)
+
     /** The chat's draft key, as the chat list reads drafts. */
     val draftKey = account.id.toString() + ":" + side + ":" + chatId
 
@@ -106,6 +127,8 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
         peerReadMid.longValue = reply.optLong("peer_read_mid", peerReadMid.longValue)
         peerRecvMid.longValue = reply.optLong("peer_recv_mid", peerRecvMid.longValue)
         hasPendingRequest.value = reply.optBoolean("has_pending_request", hasPendingRequest.value)
+        if (reply.has("pinned")) pinned.value = parsePinnedMessages(reply)
+        reactRev.intValue = reply.optInt("react_rev", reactRev.intValue)
         messages = sent + waiting
         val stored = ConversationStore.get(key)
         ConversationStore.put(key, ConversationState(chatId, sent, stored?.pendingRequest, hasPendingRequest.value,
@@ -115,9 +138,10 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
     }
 
     /** Sends a text: a pending row and an outbox entry first, then the server's message in its place. */
-    suspend fun send(text: String, retried: ChatMessage? = null) {
+    suspend fun send(text: String, retried: ChatMessage? = null, replyTo: ChatMessage? = null) {
         val clientId = retried?.clientId ?: ("c" + MessageOutbox.nextId())
-        val row = ChatMessage(-MessageOutbox.nextId(), text, DateFormats.now(), account.name, true, "text", "", "", null,
+        val reply = retried?.reply ?: replyTo?.let { MessageReply(it.messageId, it.from, it.body, false) }
+        val row = ChatMessage(-MessageOutbox.nextId(), text, DateFormats.now(), account.name, true, "text", "", "", reply,
             ArrayList<Any>(), true, false, clientId, false, "", 0L, "", 0, 0)
         messages = messages.filter { it !== retried } + row
         val entry = JSONObject().put("uid", account.id).put("side", side).put("id", chatId).put("body", text).put("client_id", clientId)
@@ -127,7 +151,9 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
             MessageOutbox.saveOutbox(outbox)
         }
         val sent = runCatching {
-            MessageJson.fromJson(ApiClient.postForm("send", mapOf("side" to side, "id" to chatId, "body" to text, "client_id" to clientId)).getJSONObject("message"))
+            val params = mapOf("side" to side, "id" to chatId, "body" to text, "client_id" to clientId) +
+                (if (reply != null) mapOf("reply_to" to reply.id) else emptyMap())
+            MessageJson.fromJson(ApiClient.postForm("send", params).getJSONObject("message"))
         }
         sent.onSuccess { message ->
             removeFromOutbox(clientId)
@@ -136,6 +162,13 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
             messages = messages.map { if (it.clientId == clientId && it.messageId <= 0) ChatMessage.copy(it, it.body, it.reply, it.reactions, false, true, clientId, it.localPath, 0) else it }
             error.value = it.message ?: "Not sent"
         }
+    }
+
+    /** Deletes an own message on the server, then from the list; a refusal is toasted. */
+    suspend fun delete(message: ChatMessage, context: Context) {
+        runCatching { ApiClient.postForm("delete_message", mapOf("side" to side, "id" to chatId, "message_id" to message.messageId)) }
+            .onSuccess { messages = messages.filter { it.messageId != message.messageId } }
+            .onFailure { Toast.makeText(context, (it as? ApiException)?.message ?: "No connection", Toast.LENGTH_SHORT).show() }
     }
 
     private fun removeFromOutbox(clientId: String) = synchronized(MessageOutbox.lock) {
@@ -167,12 +200,29 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
     val scope = rememberCoroutineScope()
     val input = remember { mutableStateOf(Drafts.snapshot()[chat.draftKey] ?: "") }
     val listState = rememberLazyListState()
+    val context = LocalContext.current
+    val actionFor = remember { mutableStateOf<ChatMessage?>(null) }
+    val pickerFor = remember { mutableStateOf<ChatMessage?>(null) }
+    val replyTo = remember { mutableStateOf<ChatMessage?>(null) }
+    val editing = remember { oc2.i(null, null) }
+    val pinIndex = remember { UnreadCounter(mutableIntStateOf(0)) }
+    val highlight = remember { ParcelableMutableLongState.of(mutableLongStateOf(0L)) }
+    @Suppress("UNCHECKED_CAST")
+    val pins = chat.pinned.value.orEmpty() as List<PinnedMessage>
+    val react = { message: ChatMessage, emoji: String ->
+        TextUpdateAction(message, chat.items, chat.reactionTokens, chat.pendingReactions, chat.side, chat.shown, context, chat.reactRev)
+            .invoke(emoji)
+    }
     @Suppress("UNCHECKED_CAST")
     val typing = (SessionManager.statusFlow as StateFlow<Set<String>>).collectAsState().value.contains(config.inbox + ":" + config.chatId)
 
     DisposableEffect(chat) {
         SessionManager.sessionId = config.inbox + ":" + config.chatId
-        onDispose { if (SessionManager.sessionId == config.inbox + ":" + config.chatId) SessionManager.sessionId = null }
+        chat.shown.set(true)
+        onDispose {
+            chat.shown.set(false)
+            if (SessionManager.sessionId == config.inbox + ":" + config.chatId) SessionManager.sessionId = null
+        }
     }
     LaunchedEffect(chat) {
         @Suppress("UNCHECKED_CAST")
@@ -201,13 +251,35 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
             }
         }
         if (chat.hasPendingRequest.value) SettingsUi.PendingIndicator(0, l10.of(currentComposer))
+        // The pinned bar: a tap marks and scrolls to the pinned message shown, then shows the next.
+        if (pins.isNotEmpty()) {
+            val index = pinIndex.intValue.coerceIn(0, pins.size - 1)
+            Row(
+                Modifier.fillMaxWidth().background(Color(colors.card.toULong())).clickable {
+                    CycleTask(pins[index], index, CoroutineScope.of(scope), chat.items, chat.pinned, LayoutDirection(listState),
+                        chat.chatIdState, highlight, chat.pinned, config.inbox, context, chat.pinned, chat.pinned, pinIndex).run()
+                }.padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                Text("\ud83d\udccc Pinned " + (index + 1) + "/" + pins.size + ": " + pins[index].text, maxLines = 1,
+                    fontSize = 13.sp, color = Color(colors.label.toULong()))
+            }
+        }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(chat.messages, key = { it.messageId.toString() + it.clientId }) { message ->
-                MessageBubble(message, colors, chat) { scope.launch { chat.send(message.body, message) } }
+                MessageBubble(message, colors, chat, message.messageId == highlight.longValue, { scope.launch { chat.send(message.body, message) } },
+                    { actionFor.value = message }) { emoji -> react(message, emoji) }
             }
         }
         if (chat.error.value.isNotEmpty()) {
             Text(chat.error.value, color = Color(0xFFD93025), fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp))
+        }
+        val quoted = replyTo.value ?: editing.value as ChatMessage?
+        if (quoted != null) {
+            Row(Modifier.fillMaxWidth().background(Color(colors.bar.toULong())).padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text((if (editing.value != null) "Editing: " else "Reply to " + quoted.from + ": ") + quoted.body, maxLines = 1,
+                    fontSize = 13.sp, color = Color(colors.meta.toULong()), modifier = Modifier.weight(1f))
+                TextButton(onClick = { replyTo.value = null; editing.value = null; input.value = "" }) { Text("Cancel") }
+            }
         }
         Row(
             Modifier.fillMaxWidth().background(Color(colors.bar.toULong())).navigationBarsPadding().padding(8.dp),
@@ -227,16 +299,57 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
                 modifier = Modifier.weight(1f),
             )
             Spacer(Modifier.width(8.dp))
-            TextButton(onClick = { sendInput(scope, chat, input) }, enabled = input.value.isNotBlank()) { Text("Send") }
+            val edited = editing.value as ChatMessage?
+            TextButton(onClick = {
+                val text = input.value.trim()
+                input.value = ""
+                saveDraft(chat.draftKey, "")
+                if (edited != null) {
+                    TextUpdateAction(edited, editing, chat.reactRev, chat.chatIdState, chat.items, context, chat.side, chat.shown).invoke(text)
+                } else {
+                    val quote = replyTo.value
+                    replyTo.value = null
+                    scope.launch { chat.send(text, replyTo = quote) }
+                }
+            }, enabled = input.value.isNotBlank()) { Text(if (edited != null) "Save" else "Send") }
         }
     }
-}
 
-private fun sendInput(scope: CoroutineScope, chat: Conversation, input: MutableState<String>) {
-    val text = input.value.trim()
-    input.value = ""
-    saveDraft(chat.draftKey, "")
-    scope.launch { chat.send(text) }
+    // Long-press on a message: react, reply, copy, pin or unpin, and for own messages edit and delete.
+    actionFor.value?.let { message ->
+        val pinnedNow = pins.any { it.id == message.messageId }
+        val close = { actionFor.value = null }
+        val actions = listOfNotNull(
+            ChatAction("React", R.drawable.ic_done_all, false) { close(); pickerFor.value = message },
+            ChatAction("Reply", R.drawable.ic_reply, false) { close(); editing.value = null; replyTo.value = message },
+            ChatAction("Copy", R.drawable.ic_compose, false) {
+                close()
+                (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("message", message.body))
+                Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show()
+            },
+            ChatAction(if (pinnedNow) "Unpin" else "Pin", R.drawable.ic_bell, false) {
+                close()
+                scope.launch {
+                    PinSyncTask(chat.side, message.messageId, !pinnedNow, pins, chat.shown, context, chat.chatIdState, chat.pinned).sync()
+                }
+            },
+            if (message.mine && message.messageId > 0) ChatAction("Edit", R.drawable.ic_compose, false) {
+                close(); replyTo.value = null; editing.value = message; input.value = message.body
+            } else null,
+            if (message.mine && message.messageId > 0) ChatAction("Delete", R.drawable.ic_delete, true) {
+                close(); scope.launch { chat.delete(message, context) }
+            } else null,
+        )
+        ChatActionSheet(actions, onDismiss = close, title = "Message")
+    }
+    pickerFor.value?.let { message ->
+        Dialog(onDismissRequest = { pickerFor.value = null }) {
+            EmojiPicker.recentEmojiPanel(CanvasDrawAction { emoji ->
+                pickerFor.value = null
+                react(chat.items.list.firstOrNull { (it as ChatMessage).messageId == message.messageId } as ChatMessage? ?: message, emoji as String)
+            }, l10.of(currentComposer), 0)
+        }
+    }
 }
 
 /** Keeps the input's text as the chat's draft (the chat list shows it), or drops it when blank. */
@@ -253,15 +366,25 @@ private fun saveDraft(key: String, text: String) {
     prefs.apply()
 }
 
-/** One message: a reply preview, the text (markdown), then the time, "edited" and, for own messages, its mark. */
+/** One message: a reply preview, the text (markdown), its reactions, then the time, "edited" and, for own messages, its mark. */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun MessageBubble(message: ChatMessage, colors: ChatColors, chat: Conversation, onRetry: () -> Unit) {
+private fun MessageBubble(
+    message: ChatMessage,
+    colors: ChatColors,
+    chat: Conversation,
+    highlighted: Boolean,
+    onRetry: () -> Unit,
+    onLongPress: () -> Unit,
+    onReact: (String) -> Unit,
+) {
     val mine = message.mine
     Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp), horizontalArrangement = if (mine) Arrangement.End else Arrangement.Start) {
         val shape = RoundedCornerShape(16.dp)
         val bubble = Modifier.widthIn(max = 300.dp).clip(shape)
             .then(if (mine) Modifier.background(colors.mine.brush) else Modifier.background(Color(colors.theirs.toULong())))
-            .then(if (message.failed) Modifier.clickable { onRetry() } else Modifier)
+            .then(if (highlighted) Modifier.border(2.dp, AccentColor, shape) else Modifier)
+            .combinedClickable(onLongClick = onLongPress) { if (message.failed) onRetry() }
             .padding(horizontal = 12.dp, vertical = 8.dp)
         val text = Color((if (mine) colors.onMine else colors.onTheirs).toULong())
         val meta = Color((if (mine) colors.mineMeta else colors.meta).toULong())
@@ -276,6 +399,19 @@ private fun MessageBubble(message: ChatMessage, colors: ChatColors, chat: Conver
                 }
             }
             Text(MarkdownParser.parseMarkdown(message.body, AccentColor.value.toLong(), colors.field).annotated, color = text, fontSize = 15.sp)
+            // Reactions: each emoji with its count, marked when one is the user's; a tap toggles the user's own.
+            @Suppress("UNCHECKED_CAST")
+            val reactions = message.reactions as List<Reaction>
+            if (reactions.isNotEmpty()) {
+                Row(Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    reactions.forEach { reaction ->
+                        Text(reaction.emoji + " " + reaction.count, fontSize = 12.sp, color = text,
+                            modifier = Modifier.clip(RoundedCornerShape(10.dp))
+                                .background(if (reaction.mine) AccentColor.copy(alpha = 0.35f) else Color(colors.fill.toULong()))
+                                .clickable { onReact(reaction.emoji) }.padding(horizontal = 6.dp, vertical = 2.dp))
+                    }
+                }
+            }
             Row(Modifier.align(Alignment.End), verticalAlignment = Alignment.CenterVertically) {
                 if (message.edited) Text("edited ", color = meta, fontSize = 11.sp)
                 Text(clockTime(message.createdAt), color = meta, fontSize = 11.sp)
