@@ -45,6 +45,7 @@
  *                                                      seconds for a new message or a typing set other than tk
  *   edit_message POST {side, id, message_id, body}  -> {message}   (the sender's own messages only)
  *   delete_message POST {side, id, message_id}      -> {}
+ *   reactions    GET {side, message_id}             -> {reactions: [{e, name}]}: who reacted with what.
  *   react        POST {side, message_id, emoji}     -> {reactions: [{e, n, me}], react_rev}; toggles the
  *                                                      caller's reaction (one per emoji per user)
  *   pin          POST {side, id, message_id, pin (1|0)} -> {pinned: [{id, text, from}]}, oldest pin first
@@ -309,6 +310,7 @@ public final class ChatServer {
         endpoints.put("edit_message", this::editMessage);
         endpoints.put("delete_message", this::deleteMessage);
         endpoints.put("react", this::react);
+        endpoints.put("reactions", this::reactors);
         endpoints.put("pin", this::pin);
         endpoints.put("push_token", this::pushToken);
         seedDemo();
@@ -731,6 +733,26 @@ public final class ChatServer {
                 chat.conversation.reactRev++;
                 return new JSONObject().put("reactions", reactionsJson(message, call.user.id))
                         .put("react_rev", chat.conversation.reactRev);
+            }
+        }
+        throw new Refusal(404, "This message no longer exists.");
+    }
+
+    /** Who reacted to a message of one of the caller's chats on the side: one {e, name} per reaction. */
+    private synchronized JSONObject reactors(Call call) throws Exception {
+        String side = side(call);
+        long messageId = number(call, "message_id");
+        for (Chat chat : store(call.user.id).chats) {
+            Message message = chat.side.equals(side) ? chat.conversation.find(messageId) : null;
+            if (message != null && !message.gone) {
+                JSONArray array = new JSONArray();
+                for (Map.Entry<String, Set<Long>> entry : message.reactions.entrySet()) {
+                    for (long userId : entry.getValue()) {
+                        User user = users.get(userId);
+                        array.put(new JSONObject().put("e", entry.getKey()).put("name", user.profile.optString("name", user.username)));
+                    }
+                }
+                return new JSONObject().put("reactions", array);
             }
         }
         throw new Refusal(404, "This message no longer exists.");

@@ -18,6 +18,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.calrobex.chat.R
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.activity.compose.BackHandler
@@ -207,6 +208,7 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
     val editing = remember { oc2.i(null, null) }
     val pinIndex = remember { UnreadCounter(mutableIntStateOf(0)) }
     val highlight = remember { ParcelableMutableLongState.of(mutableLongStateOf(0L)) }
+    val reactorsOf = remember { mutableStateOf<ChatMessage?>(null) }
     @Suppress("UNCHECKED_CAST")
     val pins = chat.pinned.value.orEmpty() as List<PinnedMessage>
     val react = { message: ChatMessage, emoji: String ->
@@ -267,7 +269,7 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(chat.messages, key = { it.messageId.toString() + it.clientId }) { message ->
                 MessageBubble(message, colors, chat, message.messageId == highlight.longValue, { scope.launch { chat.send(message.body, message) } },
-                    { actionFor.value = message }) { emoji -> react(message, emoji) }
+                    { actionFor.value = message }, { reactorsOf.value = message }) { emoji -> react(message, emoji) }
             }
         }
         if (chat.error.value.isNotEmpty()) {
@@ -342,6 +344,20 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
         )
         ChatActionSheet(actions, onDismiss = close, title = "Message")
     }
+    // The reactions sheet of a message: who reacted with what, by emoji.
+    reactorsOf.value?.let { message ->
+        val entries = remember(message.messageId) { oc2.i(null, null) }
+        val filter = remember(message.messageId) { oc2.i("", null) }
+        LaunchedEffect(message.messageId) {
+            val reply = runCatching { ApiClient.get("reactions", mapOf("side" to chat.side, "message_id" to message.messageId)) }
+            entries.value = JsonArrays.objects(reply.getOrNull()?.optJSONArray("reactions")).map { ReactionEntry(it.optString("e"), it.optString("name")) }
+        }
+        Dialog(onDismissRequest = { reactorsOf.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Box(Modifier.fillMaxSize()) {
+                ReactionsContent(NoArgFunction { reactorsOf.value = null; Unit }, colors, entries, filter).invoke(l10.of(currentComposer), 0)
+            }
+        }
+    }
     pickerFor.value?.let { message ->
         Dialog(onDismissRequest = { pickerFor.value = null }) {
             EmojiPicker.recentEmojiPanel(CanvasDrawAction { emoji ->
@@ -376,6 +392,7 @@ private fun MessageBubble(
     highlighted: Boolean,
     onRetry: () -> Unit,
     onLongPress: () -> Unit,
+    onShowReactions: () -> Unit,
     onReact: (String) -> Unit,
 ) {
     val mine = message.mine
@@ -399,7 +416,8 @@ private fun MessageBubble(
                 }
             }
             Text(MarkdownParser.parseMarkdown(message.body, AccentColor.value.toLong(), colors.field).annotated, color = text, fontSize = 15.sp)
-            // Reactions: each emoji with its count, marked when one is the user's; a tap toggles the user's own.
+            // Reactions: each emoji with its count, marked when one is the user's; a tap toggles the user's
+            // own, a long press shows who reacted.
             @Suppress("UNCHECKED_CAST")
             val reactions = message.reactions as List<Reaction>
             if (reactions.isNotEmpty()) {
@@ -408,7 +426,8 @@ private fun MessageBubble(
                         Text(reaction.emoji + " " + reaction.count, fontSize = 12.sp, color = text,
                             modifier = Modifier.clip(RoundedCornerShape(10.dp))
                                 .background(if (reaction.mine) AccentColor.copy(alpha = 0.35f) else Color(colors.fill.toULong()))
-                                .clickable { onReact(reaction.emoji) }.padding(horizontal = 6.dp, vertical = 2.dp))
+                                .combinedClickable(onLongClick = onShowReactions) { onReact(reaction.emoji) }
+                                .padding(horizontal = 6.dp, vertical = 2.dp))
                     }
                 }
             }

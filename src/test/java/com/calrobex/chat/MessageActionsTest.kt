@@ -1,6 +1,6 @@
 /*
  * Message actions in the open chat with Alice Moreno (demo's clients chat 12): a reaction from the
- * emoji picker and its undoing, a reaction the server can't take rolled back, pin and unpin with
+ * emoji picker, who reacted, and its undoing, a reaction the server can't take rolled back, pin and unpin with
  * the pinned bar, and an edit shown in the chat and in the chat list's preview.
  */
 package com.calrobex.chat
@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -90,6 +91,11 @@ class MessageActionsTest {
         val reaction = serverMessage(5).getJSONArray("reactions").getJSONObject(0)
         assertEquals(smiley, reaction.getString("e"))
         assertEquals(true, reaction.getBoolean("me"))
+        // A long press on the reaction shows who reacted.
+        compose.onNodeWithText("$smiley 1").performTouchInput { longClick() }
+        waitShown("Demo Agent")
+        Espresso.pressBack()
+        waitGone("Demo Agent")
 
         compose.onNodeWithText("$smiley 1").performClick()
         waitGone("$smiley 1")
