@@ -59,4 +59,9 @@ public class AudienceSelector implements MutableIntState {
     public int selectedTerm() {
         return getIntValue();
     }
+
+    /** The editor's mode (getIntValue). */
+    public int getCount() {
+        return getIntValue();
+    }
 }

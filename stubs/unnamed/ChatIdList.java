@@ -9,4 +9,9 @@ public class ChatIdList extends StateList<Object> {
     public int j() {
         return list.getStructure$runtime_release();
     }
+
+    /** The list's current state record (currentRecord). */
+    public Record<Object> getCurrent() {
+        return currentRecord();
+    }
 }

@@ -22,6 +22,11 @@ public class CollectionsKt2 {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    /** ArraysKt.asList: a list view of the array. */
+    public static <T> java.util.List<T> asList(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static <T> java.util.List<T> singletonList(T item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }

@@ -51,4 +51,8 @@ object Color2 {
     /** An int the code loads from Color's companion before reading a colour and then leaves unused. */
     @JvmField
     val h: Int = 0
+
+    /** Color.White, as the editor's crop frame, grid and handles are drawn. */
+    @JvmField
+    val clear: Long = c
 }

@@ -51,11 +51,21 @@ public class StateList<T> extends AbstractList<T> implements RandomAccess {
         return new Record<>(list.toList());
     }
 
+    /** The same as currentRecord. */
+    public Record<T> readRecord() {
+        return currentRecord();
+    }
+
     public static final class Record<T> {
         public final List<T> items;
 
         public Record(List<T> items) {
             this.items = items;
+        }
+
+        /** The items, under the name Kotlin callers read (list). */
+        public List<T> getList() {
+            return items;
         }
     }
 }

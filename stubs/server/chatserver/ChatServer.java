@@ -38,7 +38,14 @@
  *                                                      after_id), peer_read_mid, peer_recv_mid,
  *                                                      has_pending_request}; last 50, or those after after_id;
  *                                                      mark_read 1 (or left out) marks the chat read
- *   send         POST {side, id, body, client_id, reply_to?} -> {message}; a repeated client_id: the same one
+ *   send         POST {side, id, body, client_id, reply_to?} -> {message}; a repeated client_id: the same one.
+ *                                                      As a multipart form with a part "file" (an image) the
+ *                                                      message is kind "image" with file{name, token, w, h}
+ *                                                      and body its caption (may be empty)
+ *   file         GET  {side, token}                 -> the stored file's bytes with its content type, for a
+ *                                                      side of its chat (and, with a session, to its member);
+ *                                                      else 404 "File not found." Needs no session header:
+ *                                                      the app's image loads and downloads send none
  *   typing       POST {side, id}                    -> {}   (typing for the next 6 s)
  *   events       GET  {since, wait, tk}             -> {since, typing: ["side:id"], messages: [{side,
  *                                                      conversation_id, id, body, title}]}; holds up to wait
@@ -103,6 +110,10 @@ public final class ChatServer {
     public static final class Call {
         public final Map<String, String> params;
         public final User user;
+        /** The part "file" of a multipart POST, else null. */
+        StoredFile upload;
+        /** Set by "file": these bytes are the reply instead of JSON. */
+        StoredFile download;
 
         Call(Map<String, String> params, User user) {
             this.params = params;
@@ -209,6 +220,7 @@ public final class ChatServer {
         final long replyTo;
         boolean edited;
         boolean gone;
+        StoredFile file;
         /** Emoji to the ids of the members who chose it, in the order first chosen. */
         final Map<String, Set<Long>> reactions = new LinkedHashMap<>();
 
@@ -220,6 +232,23 @@ public final class ChatServer {
             this.createdAt = createdAt;
             this.clientId = clientId;
             this.replyTo = replyTo;
+        }
+    }
+
+    /** A file sent with a message: its name, type and bytes, then its token, image size and conversation. */
+    static final class StoredFile {
+        final String name;
+        final String mime;
+        final byte[] bytes;
+        String token;
+        int width;
+        int height;
+        Conversation conversation;
+
+        StoredFile(String name, String mime, byte[] bytes) {
+            this.name = name;
+            this.mime = mime;
+            this.bytes = bytes;
         }
     }
 
@@ -279,6 +308,7 @@ public final class ChatServer {
     private final Map<Long, Set<String>> pushTokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final List<Conversation> conversations = new ArrayList<>();
+    private final Map<String, StoredFile> files = new HashMap<>();
     private long nextMessageId = 1;
     private boolean stopped;
 
@@ -305,6 +335,7 @@ public final class ChatServer {
         endpoints.put("people", this::people);
         endpoints.put("messages", this::messages);
         endpoints.put("send", this::send);
+        endpoints.put("file", this::file);
         endpoints.put("typing", this::typing);
         endpoints.put("events", this::events);
         endpoints.put("edit_message", this::editMessage);
@@ -602,12 +633,16 @@ public final class ChatServer {
     private static JSONObject messageJson(Conversation conversation, Message message, long viewer) throws Exception {
         JSONObject json = new JSONObject().put("id", message.id).put("body", message.body)
                 .put("created_at", message.createdAt).put("from", message.from).put("mine", message.senderId == viewer)
-                .put("kind", "text").put("edited", message.edited).put("reactions", reactionsJson(message, viewer));
+                .put("kind", message.file == null ? "text" : "image").put("edited", message.edited).put("reactions", reactionsJson(message, viewer));
         if (message.replyTo > 0) {
             Message to = conversation.find(message.replyTo);
             boolean missing = to == null || to.gone;
             json.put("reply", new JSONObject().put("id", message.replyTo).put("from", to == null ? "" : to.from)
                     .put("text", missing ? "" : to.body).put("missing", missing));
+        }
+        if (message.file != null) {
+            json.put("file", new JSONObject().put("name", message.file.name).put("token", message.file.token)
+                    .put("w", message.file.width).put("h", message.file.height));
         }
         return json;
     }
@@ -615,13 +650,29 @@ public final class ChatServer {
     private synchronized JSONObject send(Call call) throws Exception {
         Chat chat = chat(call);
         long replyTo = call.params.getOrDefault("reply_to", "").isEmpty() ? 0 : number(call, "reply_to");
-        Message message = post(call.user, chat, call.params.getOrDefault("body", ""), call.params.get("client_id"), replyTo);
+        Message message = post(call.user, chat, call.params.getOrDefault("body", ""), call.params.get("client_id"), replyTo, call.upload);
         return new JSONObject().put("message", messageJson(chat.conversation, message, call.user.id));
     }
 
-    /** Adds sender's message to the chat's conversation, or finds the one sent before with the client id. */
-    private Message post(User sender, Chat chat, String body, String clientId, long replyTo) {
-        if (body.trim().isEmpty()) {
+    private synchronized JSONObject file(Call call) throws Exception {
+        StoredFile file = files.get(call.params.getOrDefault("token", ""));
+        boolean member = false;
+        for (Chat chat : file == null ? List.<Chat>of() : file.conversation.chats.values()) {
+            member |= chat.side.equals(call.params.get("side")) && (call.user == null || chat.conversation.chats.get(call.user.id) == chat);
+        }
+        if (!member) {
+            throw new Refusal(404, "File not found.");
+        }
+        call.download = file;
+        return new JSONObject();
+    }
+
+    /**
+     * Adds sender's message to the chat's conversation, or finds the one sent before with the client id;
+     * with a file it is an image message whose file is stored under a new token.
+     */
+    private Message post(User sender, Chat chat, String body, String clientId, long replyTo, StoredFile file) {
+        if (file == null && body.trim().isEmpty()) {
             throw new Refusal(400, "Message is empty.");
         }
         Conversation conversation = chat.conversation;
@@ -632,6 +683,21 @@ public final class ChatServer {
         }
         Message message = new Message(nextMessageId++, sender.id, sender.profile.optString("name", sender.username), body,
                 timestamp(System.currentTimeMillis()), clientId, replyTo);
+        if (file != null) {
+            byte[] token = new byte[16];
+            random.nextBytes(token);
+            file.token = String.format("%032x", new java.math.BigInteger(1, token));
+            file.conversation = conversation;
+            try {
+                java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file.bytes));
+                file.width = image == null ? 0 : image.getWidth();
+                file.height = image == null ? 0 : image.getHeight();
+            } catch (IOException e) {
+                // Not an image the JDK reads: its size stays unknown (0).
+            }
+            files.put(file.token, file);
+            message.file = file;
+        }
         conversation.messages.add(message);
         refresh(conversation);
         notifyAll();
@@ -891,7 +957,20 @@ public final class ChatServer {
     /** Test control: the account sends body into its chat (side, chatId) as "send" does; the message id. */
     public synchronized long sendAs(String username, String side, long chatId, String body) {
         User user = user(username);
-        return post(user, chatOf(user, side, chatId), body, null, 0).id;
+        return post(user, chatOf(user, side, chatId), body, null, 0, null).id;
+    }
+
+    /** Test control: the account sends a photo with its caption into its chat as a multipart "send" does; the message id. */
+    public synchronized long sendPhotoAs(String username, String side, long chatId, byte[] bytes, String name, String caption) {
+        User user = user(username);
+        String mime = java.net.URLConnection.guessContentTypeFromName(name);
+        StoredFile file = new StoredFile(name, mime == null ? "application/octet-stream" : mime, bytes);
+        return post(user, chatOf(user, side, chatId), caption, null, 0, file).id;
+    }
+
+    /** Test control: the server no longer has the message's file ("file" answers 404). */
+    public synchronized void dropFile(long messageId) {
+        files.remove(conversationOf(messageId).find(messageId).file.token);
     }
 
     /** Test control: the account types in its chat (side, chatId) for the next 6 s, as "typing" does. */
@@ -981,26 +1060,38 @@ public final class ChatServer {
     private void serve(HttpExchange exchange) throws IOException {
         int status = 200;
         JSONObject reply = null;
+        StoredFile download = null;
         String refused = "Server error.";
         try {
             String endpoint = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             Map<String, String> params = parseForm(exchange.getRequestURI().getRawQuery());
+            StoredFile upload = null;
             if ("POST".equals(exchange.getRequestMethod())) {
-                params.putAll(parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+                byte[] posted = readAll(exchange.getRequestBody());
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                if (type != null && type.startsWith("multipart/form-data")) {
+                    upload = parseMultipart(posted, type.substring(type.indexOf("boundary=") + 9), params);
+                } else {
+                    params.putAll(parseForm(new String(posted, StandardCharsets.UTF_8)));
+                }
             }
             Endpoint handler = endpoints.get(endpoint);
             if (handler == null) {
                 throw new Refusal(404, "Unknown request: " + endpoint);
             }
             User user = null;
-            if (!endpoint.equals("login")) {
+            // The app fetches files (coil, downloads) without the session header: the file token admits them.
+            if (!endpoint.equals("login") && !(endpoint.equals("file") && exchange.getRequestHeaders().getFirst("X-App-Token") == null)) {
                 String token = exchange.getRequestHeaders().getFirst("X-App-Token");
                 user = token == null ? null : sessions.get(token);
                 if (user == null) {
                     throw new Refusal(401, "Your session has ended. Sign in again.");
                 }
             }
-            reply = handler.handle(new Call(params, user));
+            Call call = new Call(params, user);
+            call.upload = upload;
+            reply = handler.handle(call);
+            download = call.download;
         } catch (Refusal refusal) {
             status = refusal.status;
             refused = refusal.getMessage();
@@ -1014,8 +1105,8 @@ public final class ChatServer {
                 throw new IOException(e);
             }
         }
-        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = download != null ? download.bytes : reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", download != null ? download.mime : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -1034,6 +1125,34 @@ public final class ChatServer {
             params.put(key, value);
         }
         return params;
+    }
+
+    /** A multipart form's text fields go to params; its part "file" is returned (null when there is none). */
+    private static StoredFile parseMultipart(byte[] posted, String boundary, Map<String, String> params) {
+        // ISO-8859-1 maps each byte to one char, so the parts' bytes come back unchanged.
+        String raw = new String(posted, StandardCharsets.ISO_8859_1);
+        StoredFile file = null;
+        for (String part : raw.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0 || !part.endsWith("\r\n")) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            byte[] content = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile(" name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?i)content-type: *([^\r\n]+)").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            if (fileName.find()) {
+                String decoded = new String(fileName.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                file = new StoredFile(decoded, type.find() ? type.group(1).trim() : "application/octet-stream", content);
+            } else {
+                params.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+            }
+        }
+        return file;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

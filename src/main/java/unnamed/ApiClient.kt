@@ -2,8 +2,8 @@
  * The app's HTTP client for its own server, on OkHttp. Every call goes to baseUrl + endpoint and
  * carries the session token, when there is one, in the X-App-Token header; parameters whose value
  * is null are left out, the others are sent as text. get and call send a GET with a query string;
- * postForm, postAction and request send a form POST; broadcast sends a multipart POST with the
- * attachment as the part "file". Replies are JSON objects.
+ * postForm, postAction and request send a form POST; upload (and broadcast through it) sends a
+ * multipart POST with the attachment as the part "file". Replies are JSON objects.
  *
  * Errors: the server answers a refused call with a 4xx status and a body {"error": "text"}. Any
  * reply whose status is not 2xx, or whose body has a non-empty "error" string, raises
@@ -119,13 +119,18 @@ object ApiClient {
     suspend fun request(endpoint: String, params: Map<String, *>): JSONObject = postForm(endpoint, params)
 
     @JvmStatic
-    suspend fun broadcast(params: Map<String, *>, bytes: ByteArray, mime: String, fileName: String): JSONObject {
+    suspend fun broadcast(params: Map<String, *>, bytes: ByteArray, mime: String, fileName: String): JSONObject =
+        upload("broadcast", params, bytes, mime, fileName)
+
+    /** A multipart POST of the params with the attachment as the part "file". */
+    @JvmStatic
+    suspend fun upload(endpoint: String, params: Map<String, *>, bytes: ByteArray, mime: String, fileName: String): JSONObject {
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
             if (value != null) body.addFormDataPart(key, value.toString())
         }
         body.addFormDataPart("file", fileName, bytes.toRequestBody(mime.toMediaTypeOrNull()))
-        return send(newRequest(buildUrl("broadcast", emptyMap<String, Any>())).post(body.build()).build())
+        return send(newRequest(buildUrl(endpoint, emptyMap<String, Any>())).post(body.build()).build())
     }
 
     // The same calls for callers that pass their continuation themselves: each returns the reply

@@ -53,7 +53,7 @@ public final class CanvasTabsPainter implements CanvasDrawAction {
             StrokeSegment seg = (StrokeSegment) it.next();
             PhotoEditorKt.drawPolyline(offset, scale, offsetY, drawScope, seg.points, seg.color, seg.width);
         }
-        PhotoEditorKt.drawPolyline(offset, scale, offsetY, drawScope, path.getCurrent().items, ((Color2) colorState.getValue()).value, strokeWidth);
+        PhotoEditorKt.drawPolyline(offset, scale, offsetY, drawScope, path.getCurrent().items, ((uw) colorState.getValue()).a, strokeWidth);
         // Crop mode: dim outside the crop rectangle and draw its frame, grid and corner handles
         if (mode.getCount() == 2) {
             ReadOnlyState rectState = this.rectState;

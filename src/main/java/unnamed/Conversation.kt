@@ -2,7 +2,8 @@
  * The conversation screen (Screens.SupportScreen): the chat's title and status row, its history
  * from the "messages" endpoint kept in ConversationStore, own and other bubbles with reply
  * previews, pending, failed, received and read marks, and the input that sends through the
- * outbox. While it is shown its chat is the open one (SessionManager.sessionId), every new
+ * outbox (texts, and photos with a caption as a multipart "send"); an image message shows its
+ * picture, and a tap opens the full-screen photo viewer with its Download. While it is shown its chat is the open one (SessionManager.sessionId), every new
  * generation (the event poll, a push) fetches what is newer with the server's changes, and typing
  * is reported and shown.
  */
@@ -15,7 +16,17 @@ import android.widget.Toast
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import coil.compose.AsyncImage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -144,18 +155,38 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
         val reply = retried?.reply ?: replyTo?.let { MessageReply(it.messageId, it.from, it.body, false) }
         val row = ChatMessage(-MessageOutbox.nextId(), text, DateFormats.now(), account.name, true, "text", "", "", reply,
             ArrayList<Any>(), true, false, clientId, false, "", 0L, "", 0, 0)
-        messages = messages.filter { it !== retried } + row
         val entry = JSONObject().put("uid", account.id).put("side", side).put("id", chatId).put("body", text).put("client_id", clientId)
+        deliver(row, retried, entry) {
+            val params = mapOf("side" to side, "id" to chatId, "body" to text, "client_id" to clientId) +
+                (if (reply != null) mapOf("reply_to" to reply.id) else emptyMap())
+            ApiClient.postForm("send", params)
+        }
+    }
+
+    /** Sends a photo with its caption as send does a text: a pending image row showing the file, then the multipart "send". */
+    suspend fun sendPhoto(file: File, caption: String, retried: ChatMessage? = null) {
+        val clientId = retried?.clientId ?: ("c" + MessageOutbox.nextId())
+        val row = ChatMessage(-MessageOutbox.nextId(), caption, DateFormats.now(), account.name, true, "image", file.name, "", null,
+            ArrayList<Any>(), true, false, clientId, false, "", 0L, file.path, 0, 0)
+        val entry = JSONObject().put("uid", account.id).put("side", side).put("id", chatId).put("body", caption)
+            .put("client_id", clientId).put("file", file.path)
+        deliver(row, retried, entry) {
+            val bytes = withContext(Dispatchers.IO) { file.readBytes() }
+            val mime = java.net.URLConnection.guessContentTypeFromName(file.name) ?: "image/jpeg"
+            ApiClient.upload("send", mapOf("side" to side, "id" to chatId, "body" to caption, "client_id" to clientId), bytes, mime, file.name)
+        }
+    }
+
+    /** Shows the pending row and keeps its outbox entry, then puts the server's message in its place, or marks it failed. */
+    private suspend fun deliver(row: ChatMessage, retried: ChatMessage?, entry: JSONObject, post: suspend () -> JSONObject) {
+        val clientId = row.clientId
+        messages = messages.filter { it !== retried } + row
         synchronized(MessageOutbox.lock) {
             val outbox = MessageOutbox.loadOutbox()
             if (retried == null) outbox.add(entry)
             MessageOutbox.saveOutbox(outbox)
         }
-        val sent = runCatching {
-            val params = mapOf("side" to side, "id" to chatId, "body" to text, "client_id" to clientId) +
-                (if (reply != null) mapOf("reply_to" to reply.id) else emptyMap())
-            MessageJson.fromJson(ApiClient.postForm("send", params).getJSONObject("message"))
-        }
+        val sent = runCatching { MessageJson.fromJson(post().getJSONObject("message")) }
         sent.onSuccess { message ->
             removeFromOutbox(clientId)
             messages = (messages.filter { it.messageId != message.messageId }.map { if (it.clientId == clientId && it.messageId <= 0) message else it })
@@ -181,8 +212,9 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
         .map { it as JSONObject }
         .filter { it.optLong("uid") == account.id && it.optString("side") == side && it.optLong("id") == chatId && it.has("body") }
         .mapIndexed { index, item ->
-            ChatMessage(-1L - index, item.optString("body"), "", account.name, true, "text", "", "", null, ArrayList<Any>(),
-                false, true, item.optString("client_id"), false, "", 0L, "", 0, 0)
+            val file = item.optString("file")
+            ChatMessage(-1L - index, item.optString("body"), "", account.name, true, if (file.isEmpty()) "text" else "image",
+                File(file).name, "", null, ArrayList<Any>(), false, true, item.optString("client_id"), false, "", 0L, file, 0, 0)
         }
 
     private fun edit(message: ChatMessage, body: String) = ChatMessage(message.messageId, body, message.createdAt, message.from,
@@ -209,6 +241,7 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
     val pinIndex = remember { UnreadCounter(mutableIntStateOf(0)) }
     val highlight = remember { ParcelableMutableLongState.of(mutableLongStateOf(0L)) }
     val reactorsOf = remember { mutableStateOf<ChatMessage?>(null) }
+    val viewing = remember { mutableStateOf<ChatMessage?>(null) }
     @Suppress("UNCHECKED_CAST")
     val pins = chat.pinned.value.orEmpty() as List<PinnedMessage>
     val react = { message: ChatMessage, emoji: String ->
@@ -268,8 +301,12 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(chat.messages, key = { it.messageId.toString() + it.clientId }) { message ->
-                MessageBubble(message, colors, chat, message.messageId == highlight.longValue, { scope.launch { chat.send(message.body, message) } },
-                    { actionFor.value = message }, { reactorsOf.value = message }) { emoji -> react(message, emoji) }
+                val retry = {
+                    scope.launch { if (message.kind == "image") chat.sendPhoto(File(message.localPath), message.body, message) else chat.send(message.body, message) }
+                    Unit
+                }
+                MessageBubble(message, colors, chat, message.messageId == highlight.longValue, retry,
+                    { actionFor.value = message }, { reactorsOf.value = message }, { viewing.value = message }) { emoji -> react(message, emoji) }
             }
         }
         if (chat.error.value.isNotEmpty()) {
@@ -358,6 +395,18 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
             }
         }
     }
+    // The photo viewer; Download saves the file in the cache (MediaCacheTask 1) and says where, or that it failed.
+    viewing.value?.let { message ->
+        PhotoViewer(message, chat.side, colors, { viewing.value = null }) {
+            scope.launch {
+                val task = MediaCacheTask(context, message, chat.side, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                val saved = runCatching { withContext(Dispatchers.IO, task) as File }
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(context, saved.map { "Saved " + it.name }.getOrDefault("Download failed"), Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+    }
     pickerFor.value?.let { message ->
         Dialog(onDismissRequest = { pickerFor.value = null }) {
             EmojiPicker.recentEmojiPanel(CanvasDrawAction { emoji ->
@@ -393,6 +442,7 @@ private fun MessageBubble(
     onRetry: () -> Unit,
     onLongPress: () -> Unit,
     onShowReactions: () -> Unit,
+    onOpen: () -> Unit,
     onReact: (String) -> Unit,
 ) {
     val mine = message.mine
@@ -415,7 +465,22 @@ private fun MessageBubble(
                     }
                 }
             }
-            Text(MarkdownParser.parseMarkdown(message.body, AccentColor.value.toLong(), colors.field).annotated, color = text, fontSize = 15.sp)
+            if (message.kind == "image") {
+                // The picture, from the server once sent and from its file while pending, sized from the image's
+                // width and height; a tap opens the viewer (or retries a failed one), the caption follows.
+                val ratio = if (message.imgWidth > 0 && message.imgHeight > 0) message.imgWidth.toFloat() / message.imgHeight else 4f / 3f
+                AsyncImage(
+                    model = imageModel(message, chat.side),
+                    contentDescription = "Photo",
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier.width(if (message.imgWidth in 1..239) message.imgWidth.dp else 240.dp)
+                        .aspectRatio(ratio.coerceIn(0.5f, 2f)).clip(RoundedCornerShape(12.dp))
+                        .combinedClickable(onLongClick = onLongPress) { if (message.failed) onRetry() else onOpen() },
+                )
+            }
+            if (message.kind != "image" || message.body.isNotEmpty()) {
+                Text(MarkdownParser.parseMarkdown(message.body, AccentColor.value.toLong(), colors.field).annotated, color = text, fontSize = 15.sp)
+            }
             // Reactions: each emoji with its count, marked when one is the user's; a tap toggles the user's
             // own, a long press shows who reacted.
             @Suppress("UNCHECKED_CAST")
@@ -447,6 +512,42 @@ private fun MessageBubble(
                 }
             }
         }
+    }
+}
+
+/** What shows an image message's picture: its file on the server, or the local file while it is not sent. */
+private fun imageModel(message: ChatMessage, side: String): String =
+    if (message.fileToken.isEmpty()) message.localPath else ApiClient.buildFileUrl(side, message.fileToken)
+
+/** The viewer's zoom as BoxWithConstraintsContent 1 takes it. */
+private class ViewerZoom(state: MutableFloatState) : FloatState, MutableFloatState by state
+
+/**
+ * The full-screen photo viewer: the picture (BoxWithConstraintsContent 1: a tap closes, a double tap or
+ * a pinch zooms, Download and Close buttons) under the photo's title (variant 0, the caption or "Photo").
+ */
+@Composable
+private fun PhotoViewer(message: ChatMessage, side: String, colors: ChatColors, onClose: () -> Unit, onDownload: () -> Unit) {
+    val zoom = remember { ViewerZoom(mutableFloatStateOf(1f)) }
+    val offset = remember { oc2.i(null, null) }
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            ConstrainedContent(BoxWithConstraintsContent(onClose, imageModel(message, side), zoom, offset, onDownload), Modifier.fillMaxSize())
+            ConstrainedContent(BoxWithConstraintsContent(Photo(message.body), colors, null, null, onClose, 0),
+                Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(top = 16.dp, start = 64.dp, end = 64.dp))
+        }
+    }
+}
+
+/** Runs a BoxWithConstraintsContent in a BoxWithConstraints, with the scope's density and packed constraints. */
+@Composable
+private fun ConstrainedContent(content: BoxWithConstraintsContent, modifier: Modifier) {
+    val density = LocalDensity.current
+    BoxWithConstraints(modifier) {
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        val packed = constraints.value
+        content.invoke(androidx.compose.foundation.layout.b(object : Density, androidx.compose.ui.unit.Density by density {}, packed),
+            l10.of(currentComposer), 0)
     }
 }
 

@@ -1,18 +1,11 @@
 /*
- * The photo editor's crop rectangle, in bitmap pixels: its left, top, right and bottom edges.
+ * The photo editor's crop rectangle, in bitmap pixels: its left, top, right and bottom edges (a
+ * Bounds, as the editor's canvas reads it).
  */
 package unnamed;
 
-public final class CropRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class CropRect extends Bounds {
     public CropRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -1,0 +1,104 @@
+/*
+ * What PhotoImportCoroutine's helpers work with: the pending entry to open (AppState), the screen
+ * that opens it (EntryHost), the chat a photo goes to (SyncSession) and the message list that takes
+ * the outcome (ItemSink); copyPhotoToFile (MediaCacheTask variant 0: the outbox copy under
+ * filesDir/outbox_photos/<name>.jpg) and commitItem, which sends that file as an image message.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import java.io.File
+
+/** App-wide pending values: the id of an entry (chat) to open once its screen can, 0 for none. */
+object AppState {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val pendingEntryId: ValueState<Long> = oc2.i(0L, null) as ValueState<Long>
+}
+
+/** Opens an entry (a chat) by id. */
+fun interface EntryHost {
+    fun open(id: Long)
+}
+
+/** The chat a committed photo is sent to. */
+class SyncSession(val side: String, val chatId: Long)
+
+/**
+ * The message list a committed photo's outcome goes to: the server's message replaces the
+ * placeholder row (same clientId, id <= 0); on failure the placeholder stays, marked failed.
+ */
+class ItemSink(val items: StateList<Item>) {
+    fun put(placeholder: Item, sent: Item?) {
+        val rows = items.readRecord().list
+        val updated = if (sent != null) {
+            rows.filter { it.messageId != sent.messageId }
+                .map { if (it.clientId == placeholder.clientId && it.messageId <= 0) sent else it }
+        } else {
+            rows.map {
+                if (it.clientId == placeholder.clientId && it.messageId <= 0) {
+                    ChatMessage.copy(it, it.body, it.reply, it.reactions, false, true, it.clientId, it.localPath, 0)
+                } else {
+                    it
+                }
+            }
+        }
+        replaceItems(items, updated)
+    }
+}
+
+/** Opens the entry with this id through its host. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun openEntry(
+    jobQueue: StateList<Item>,
+    context: Context,
+    host: EntryHost,
+    entryState: ValueState<*>,
+    progressState: ValueState<*>,
+    errorState: ValueState<*>,
+    dialogState: ValueState<*>,
+    id: Long,
+) {
+    host.open(id)
+}
+
+/** Reloads the open entry's rows: entryState holds the open chat (Conversation), whose history is refetched. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun refreshEntries(
+    jobQueue: StateList<Item>,
+    entryState: ValueState<*>,
+    progressState: ValueState<*>,
+    errorState: ValueState<*>,
+    dialogState: ValueState<*>,
+    sortState: ValueState<*>,
+    filterState: ValueState<*>,
+    force: Boolean,
+) {
+    (entryState.value as? Conversation)?.refresh()
+}
+
+/** Copies the photo behind uri to filesDir/outbox_photos/<fileName>.jpg (MediaCacheTask variant 0). */
+fun copyPhotoToFile(context: Context, uri: Uri, fileName: String): File =
+    MediaCacheTask(context, uri, fileName, null, 0).p(cp2.a) as File
+
+/**
+ * Sends the item's local file (streamUrl) to the session's chat as an image message with caption
+ * as its text, then hands the outcome to store; a sent photo's outbox file is removed.
+ */
+suspend fun commitItem(mimeType: String, caption: String, store: ItemSink, session: SyncSession, item: Item) {
+    val file = File(item.streamUrl)
+    val sent = runCatching {
+        val params = mapOf("side" to session.side, "id" to session.chatId, "body" to caption, "client_id" to item.clientId)
+        MessageJson.fromJson(ApiClient.upload("send", params, file.readBytes(), mimeType, file.name).getJSONObject("message"))
+    }.getOrNull()
+    if (sent != null) file.delete()
+    store.put(item, sent)
+}
+
+/** Replaces the list's rows with these. */
+fun <T> replaceItems(list: StateList<T>, items: List<T>) {
+    list.list.clear()
+    list.list.addAll(items)
+}
