@@ -33,6 +33,11 @@ import androidx.compose.ui.window.DialogProperties
 import com.calrobex.chat.R
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.painterResource
+import androidx.compose.material3.Icon
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -232,8 +237,26 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
     val colors = AppColorTokens.LocalChatColors.current as ChatColors
     val scope = rememberCoroutineScope()
     val input = remember { mutableStateOf(Drafts.snapshot()[chat.draftKey] ?: "") }
-    val listState = rememberLazyListState()
     val context = LocalContext.current
+    // A picked photo goes out with the input's text as its caption: a placeholder row first, then
+    // PhotoImportCoroutine copies it to the outbox and sends it.
+    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            val caption = input.value.trim()
+            input.value = ""
+            saveDraft(chat.draftKey, "")
+            val name = "p" + MessageOutbox.nextId()
+            val row = ChatMessage(-MessageOutbox.nextId(), caption, DateFormats.now(), chat.account.name, true, "image",
+                name, "", null, ArrayList<Any>(), true, false, "c" + MessageOutbox.nextId(), false, "", 0L, "", 0, 0)
+            chat.messages = chat.messages + row
+            @Suppress("UNCHECKED_CAST")
+            val list = chat.items as StateList<Item>
+            scope.launch {
+                importPhoto(row, list, context, uri, name, "image/jpeg", caption, ItemSink(list), SyncSession(chat.side, chat.chatId))
+            }
+        }
+    }
+    val listState = rememberLazyListState()
     val actionFor = remember { mutableStateOf<ChatMessage?>(null) }
     val pickerFor = remember { mutableStateOf<ChatMessage?>(null) }
     val replyTo = remember { mutableStateOf<ChatMessage?>(null) }
@@ -324,6 +347,9 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
             Modifier.fillMaxWidth().background(Color(colors.bar.toULong())).navigationBarsPadding().padding(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
+            IconButton(onClick = { pickPhoto.launch("image/*") }) {
+                Icon(painterResource(R.drawable.ic_photo), contentDescription = "Attach photo", modifier = Modifier.size(24.dp))
+            }
             TextField(
                 value = input.value,
                 onValueChange = { text ->

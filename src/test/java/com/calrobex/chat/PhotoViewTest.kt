@@ -1,18 +1,24 @@
 /*
- * Photos in the conversation: a photo that alice sends shows in demo's open chat with its caption;
+ * Photos in the conversation: a picked photo is sent with the input's text as its caption; a
+ * photo that alice sends shows in demo's open chat with its caption;
  * a tap opens the viewer, whose Download saves the file in cacheDir/files, and a Download of a
  * file the server no longer has says "Download failed".
  * The demo agent's clients chat 12 with Alice Moreno is alice's support chat 31 on the server.
  */
 package com.calrobex.chat
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -22,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -43,17 +50,23 @@ class PhotoViewTest {
 
     private val photo: ByteArray = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
-    /** Signs demo in, opens the chat with Alice Moreno, and has alice send the photo into it; the message id. */
-    private fun photoInOpenChat(): Long {
+    /** Signs demo in and opens the chat with Alice Moreno. */
+    private fun openAliceChat(): ActivityScenario<MainActivity> {
         val reply = runBlocking {
             ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
         }
         CipherPrefs.INSTANCE.setToken(reply.getString("token"))
         CipherPrefs.setMe(reply.getJSONObject("me").toString())
-        ActivityScenario.launch(MainActivity::class.java)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitShown("Alice Moreno")
         compose.onNodeWithText("Alice Moreno").performClick()
         waitShown("Hello, I sent money to my savings account this morning.")
+        return scenario
+    }
+
+    /** The chat with Alice Moreno open, and alice's photo sent into it; the message id. */
+    private fun photoInOpenChat(): Long {
+        openAliceChat()
         val id = app.server.sendPhotoAs("alice", "support", 31, photo, "beach day.png", "Sunset at the beach")
         waitShown("Sunset at the beach", 10_000)
         return id
@@ -79,6 +92,28 @@ class PhotoViewTest {
         val saved = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "files/beach_day.png")
         compose.waitUntil(10_000) { saved.isFile && saved.length() == photo.size.toLong() }
         assertArrayEquals(photo, saved.readBytes())
+    }
+
+    @Test
+    fun aPickedPhotoIsSentWithTheInputAsItsCaption() {
+        val scenario = openAliceChat()
+        val picked = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "picked.png").apply { writeBytes(photo) }
+        compose.onNode(hasSetTextAction()).performTextInput("My receipt")
+        compose.onNodeWithContentDescription("Attach photo").performClick()
+        scenario.onActivity { activity ->
+            val shadow = Shadows.shadowOf(activity)
+            val request = shadow.nextStartedActivityForResult
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        }
+
+        // The server holds it as alice's chat's newest message: an image with the caption.
+        compose.waitUntil(10_000) {
+            val messages = runBlocking { ApiClient.get("messages", mapOf("side" to "clients", "id" to 12, "mark_read" to 0)) }
+                .getJSONArray("messages")
+            val last = messages.getJSONObject(messages.length() - 1)
+            last.getString("kind") == "image" && last.getString("body") == "My receipt"
+        }
+        waitShown("My receipt")
     }
 
     @Test
