@@ -1,7 +1,8 @@
 /*
  * Reader-given name for Compose's androidx.compose.ui.graphics.vector.PathBuilder (a final
  * class), wrapped: l moveTo, g curveToRelative, n reflectiveCurveToRelative, r
- * verticalLineToRelative, i horizontalLineToRelative, e close; d is the node list built so far.
+ * verticalLineToRelative, i horizontalLineToRelative, e close, f curveTo, h horizontalLineTo, j lineTo,
+ * k lineToRelative, q verticalLineTo; d is the node list built so far.
  * PathCommands, the same thing, extends it.
  */
 package unnamed;
@@ -43,6 +44,31 @@ public class PathBuilder {
 
     public void e() {
         builder.close();
+        d = builder.getNodes();
+    }
+
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
+        d = builder.getNodes();
+    }
+
+    public void h(float x) {
+        builder.horizontalLineTo(x);
+        d = builder.getNodes();
+    }
+
+    public void j(float x, float y) {
+        builder.lineTo(x, y);
+        d = builder.getNodes();
+    }
+
+    public void k(float dx, float dy) {
+        builder.lineToRelative(dx, dy);
+        d = builder.getNodes();
+    }
+
+    public void q(float y) {
+        builder.verticalLineTo(y);
         d = builder.getNodes();
     }
 }

@@ -37,7 +37,7 @@ open class VectorBuilder(
         autoMirror = autoMirror,
     )
 
-    fun b(): unnamed.ImageVector = unnamed.ImageVector(builder.build())
+    open fun b(): unnamed.ImageVector = unnamed.ImageVector(builder.build())
 
     companion object {
         /** BlendMode constants in the order of their values. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in name for Kotlin's CoroutineContext.plus and LazyKt.lazy; M is Compose's
- * rememberComposableLambda (tracked), whose block receives the composer wrapped (l10.block).
+ * rememberComposableLambda (tracked), whose block receives the composer wrapped (l10.block); z is
+ * Icons.Filled.Check.
  */
 package unnamed;
 
@@ -9,6 +10,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public class cz0 {
+    /** A material icon built once by the code and kept here (cz0.f). */
+    public static mw0 f;
+
+    /** Icons.Filled.Check. */
+    public static mw0 z() {
+        return new mw0(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static CoroutineContext K(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }

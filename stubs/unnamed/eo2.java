@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class eo2 {
+    /** A material icon built once by the code and kept here (eo2.q). */
+    public static mw0 q;
+
     public static final Object h = FlagUtil.PENDING;
 
     private eo2() {

@@ -8,6 +8,9 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class l80 {
+    /** A material icon built once by the code and kept here (l80.p). */
+    public static mw0 p;
+
     public static t92 e(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 4) != 0) {
             onBufferOverflow = BufferOverflow.SUSPEND;

@@ -4,6 +4,9 @@
 package unnamed;
 
 public class va1 {
+    /** A material icon built once by the code and kept here (va1.i). */
+    public static mw0 i;
+
     public static Object l(Throwable exception) {
         return new ResultFailure(exception);
     }

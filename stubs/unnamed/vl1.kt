@@ -4,7 +4,8 @@
  * supportingText and interactionSource, which keep their defaults, then the composer, two changed
  * words and the default-argument mask. The mask's bits count the original's 23 arguments (label is
  * bit 6, keyboardOptions 15, singleLine 17, shape 21, colors 22), so a set bit gives that argument
- * its default here and the field is then drawn with the composer the caller hands over.
+ * its default here and the field is then drawn with the composer the caller hands over. colors
+ * is a TextFieldColors or an ni2 (its values, turned into one).
  */
 @file:JvmName("vl1")
 
@@ -41,7 +42,7 @@ fun outlinedField(
     maxLines: Int,
     minLines: Int,
     shape: Shape?,
-    colors: TextFieldColors?,
+    colors: Any?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -69,7 +70,7 @@ fun outlinedField(
             maxLines = if (given(18)) maxLines else if (single) 1 else Int.MAX_VALUE,
             minLines = if (given(19)) minLines else 1,
             shape = (if (given(21)) shape else null) ?: OutlinedTextFieldDefaults.shape,
-            colors = (if (given(22)) colors else null) ?: OutlinedTextFieldDefaults.colors(),
+            colors = (if (given(22)) (colors as? ni2)?.colors() ?: colors as TextFieldColors? else null) ?: OutlinedTextFieldDefaults.colors(),
         )
     }
     (field as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)

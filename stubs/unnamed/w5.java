@@ -1,5 +1,6 @@
 /*
- * Stand-in name for Kotlin's kotlin.collections.CollectionsKt list builders.
+ * Stand-in name for Kotlin's kotlin.collections.CollectionsKt list builders; t is toList, B
+ * getLastIndex, S throwIndexOverflow.
  */
 package unnamed;
 
@@ -21,4 +22,16 @@ public class w5 {
     public static final kotlin.jvm.functions.Function2 c = (kotlin.jvm.functions.Function2) (Object) RequestNumbersLabels.allocateQuantity;
     public static final kotlin.jvm.functions.Function2 d = (kotlin.jvm.functions.Function2) (Object) RequestNumbersLabels.requestQuantity;
     public static final kotlin.jvm.functions.Function2 e = (kotlin.jvm.functions.Function2) (Object) RequestNumbersLabels.cliApplication;
+
+    public static List t(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static int B(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void S() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

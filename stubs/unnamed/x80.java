@@ -1,6 +1,6 @@
 /*
  * Stand-in name for Compose foundation's scroll helpers: W0 is rememberScrollState() and L0 is
- * Modifier.horizontalScroll(state) with its defaults. D0 is kotlinx.coroutines' delay, E0 its
+ * Modifier.horizontalScroll(state) with its defaults, j1 Modifier.verticalScroll(state) likewise. D0 is kotlinx.coroutines' delay, E0 its
  * ensureActive(context), and W reads a Boolean state (the getter Kotlin makes for a `by` state).
  * G0 is a context's Delay (DelayRef, i invokeOnTimeout), M0 Job.invokeOnCompletion.
  */
@@ -20,6 +20,10 @@ public final class x80 {
 
     public static jc1 L0(Modifier modifier, ScrollState state) {
         return jc1.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
+    }
+
+    public static jc1 j1(Modifier modifier, i52 state) {
+        return jc1.of(ScrollKt.verticalScroll(modifier, state.state, true, null, false));
     }
 
     public static Object D0(long timeMillis, kotlin.coroutines.Continuation continuation) {

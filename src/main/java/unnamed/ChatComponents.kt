@@ -7,7 +7,8 @@
  * recipientRow / chatRow (rows of the broadcast recipient picker and of a chat list);
  * for the sheets: syncNavigationBarEffect (a dialog's navigation-bar icons follow the theme),
  * consumeBottomInsets, messageCard (a sheet's header), searchBar and progressTextButton (the
- * sheet's full-width action button); updateBottomInset (the keyboard's inset into a state). Some
+ * sheet's full-width action button); updateBottomInset (the keyboard's inset into a state);
+ * for the settings: sectionTitle (a titled card), listItem (one row of it) and actionButton. Some
  * are also called under short names (h, w, d, p, o, and t and k for loadingIndicator and
  * horizontalDivider); the composer-first ones run their content
  * through the composer they are given.
@@ -16,7 +17,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.imePadding
@@ -346,4 +352,80 @@ fun horizontalDividerK(modifier: Modifier? = null, thickness: Float = 0.5f) = Ho
 fun updateBottomInset(view: android.view.View, inset: wn1) {
     inset.intValue = androidx.core.view.ViewCompat.getRootWindowInsets(view)
         ?.getInsets(androidx.core.view.WindowInsetsCompat.Type.ime())?.bottom ?: 0
+}
+
+/**
+ * A settings section: its title in small muted capitals (none when null) over a rounded card in
+ * the scheme's card colour, in which content runs with the card's column as its mx scope.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun sectionTitle(title: String?, content: o00, composer: Composer, changed: Int, defaults: Int) {
+    runWith(composer) {
+        val colors = AppColorTokens.LocalChatColors.current as ChatColors
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            if (title != null) {
+                Text(title.uppercase(), color = Color(colors.meta.toULong()), fontSize = 13.sp,
+                    modifier = Modifier.padding(start = 16.dp, bottom = 6.dp))
+            }
+            Column(
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(Color(colors.card.toULong())),
+            ) {
+                content.invoke(mx(this), currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * A settings row: the icon in color (when given), the title and its subtitle, the count at the
+ * end, then trailing content; a click runs onClick when there is one, and showDivider draws a
+ * separator under the row.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun listItem(title: String, subtitle: String?, count: Int?, icon: ImageVector?, color: Long, modifier: Modifier?,
+    showDivider: Boolean, trailing: o00?, onClick: cq0?, composer: Composer, changed: Int, defaults: Int) {
+    runWith(composer) {
+        val colors = AppColorTokens.LocalChatColors.current as ChatColors
+        val base = (modifier ?: Modifier).fillMaxWidth()
+        Row(
+            modifier = (if (onClick != null) base.clickable { onClick.a() } else base)
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (icon != null) {
+                Icon(icon.vector, contentDescription = null, tint = Color(color.toULong()), modifier = Modifier.size(24.dp))
+                Spacer(Modifier.width(16.dp))
+            }
+            Column(Modifier.weight(1f)) {
+                Text(title, color = Color(colors.label.toULong()), fontSize = 16.sp, maxLines = 1,
+                    overflow = TextOverflow.Ellipsis)
+                if (!subtitle.isNullOrEmpty()) {
+                    Text(subtitle, color = Color(colors.meta.toULong()), fontSize = 13.sp)
+                }
+            }
+            if (count != null) {
+                Text(count.toString(), color = Color(colors.meta.toULong()), fontSize = 14.sp)
+            }
+            trailing?.invoke(currentComposer, 0)
+        }
+        if (showDivider) {
+            HorizontalSeparator(Modifier.padding(start = 16.dp))
+        }
+    }
+}
+
+/** A full-width button with the label; color is its container colour (the theme's when 0). */
+@Suppress("UNUSED_PARAMETER")
+fun actionButton(text: String, enabled: Boolean, color: Long, onClick: Action, composer: Composer, changed: Int, defaults: Int) {
+    runWith(composer) {
+        Button(
+            onClick = { onClick.run() },
+            enabled = enabled,
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(14.dp),
+            colors = if (color == 0L) ButtonDefaults.buttonColors() else ButtonDefaults.buttonColors(containerColor = Color(color.toULong())),
+        ) {
+            Text(text)
+        }
+    }
 }

@@ -153,7 +153,7 @@ public final class PhotoCropContent implements gq0 {
             jc1 paddedModifier = androidx.compose.foundation.layout.c.i(fillModifier, rowPadding);
 
             hk horizontalAlignment = rr0.p;
-            d22 rowMeasurePolicy = fc.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowMeasurePolicy = fc.a;
             q22 rowPolicy = p22.a(rowMeasurePolicy, horizontalAlignment, (l10) composer, 48);
             int hash2 = ((l10) composer).P;
             lp1 rowContext = ((l10) composer).m();

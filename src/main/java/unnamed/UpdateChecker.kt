@@ -30,7 +30,7 @@ internal object UpdateChecker {
         // Within 60 seconds of the last successful check, the cached value is returned without a
         // request.
         if (!force && lastCheckMillis > 0 && now - lastCheckMillis < 60_000) return latestUpdate.value
-        val r = runCatching { ApiClient.get("version", emptyMap()) }.getOrNull()
+        val r = runCatching { ApiClient.get("version", emptyMap<String, Any>()) }.getOrNull()
         // On failure, lastCheckMillis is not advanced, so the next call tries again, and the
         // earlier latestUpdate stays in place.
         checkFailed = r == null

@@ -3,7 +3,8 @@
  * from Java: b is Modifier.background(color, shape); f is Modifier.clickable(enabled, onClickLabel,
  * onClick), mask bit 0 leaving enabled at its default (true); h is Modifier.combinedClickable with
  * the default enabled, labels and role (mask 15) and the given onLongClick, onDoubleClick and
- * onClick; c is Modifier.background(color) (rectangle).
+ * onClick; c is Modifier.background(color) (rectangle);
+ * border is Modifier.border(width.dp, color, shape).
  */
 @file:JvmName("a")
 
@@ -11,7 +12,9 @@ package androidx.compose.foundation
 
 import unnamed.jc1
 
+import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
@@ -31,6 +34,10 @@ fun combinedClickableOf(modifier: Modifier, onLongClick: (() -> Any?)?, onDouble
         onLongClick = onLongClick?.let { { it() } },
         onDoubleClick = onDoubleClick?.let { { it() } },
     ) { onClick() })
+
+@JvmName("border")
+fun borderOf(modifier: Modifier, width: Float, color: Long, shape: Shape): jc1 =
+    jc1.of(modifier.border(width.dp, Color(color.toULong()), shape))
 
 @JvmName("c")
 fun backgroundOf(modifier: Modifier, color: Long): jc1 = jc1.of(modifier.background(Color(color.toULong())))

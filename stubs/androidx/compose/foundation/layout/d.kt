@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import unnamed.jc1
 
 @JvmName("k")
-fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+fun squareSize(modifier: Modifier, size: Float): jc1 = jc1.of(modifier.size(size.dp))
 
 @JvmName("d")
 fun fillWidth(modifier: Modifier, fraction: Float): jc1 = jc1.of(modifier.fillMaxWidth(fraction))

@@ -6,6 +6,7 @@
 package com.calrobex.chat
 
 import android.os.Looper
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows
 import chatserver.ChatServer
@@ -36,6 +37,15 @@ class AppUnderTest : ExternalResource() {
         // The user has just opened the app: the event poll runs for the next two minutes.
         SessionManager.startTimeMillis = System.currentTimeMillis()
         SessionManager.sessionId = null
+    }
+
+    /** Signs demo in with the server as the login screen does: its token and "me" stored. */
+    fun signInDemo() {
+        val reply = runBlocking {
+            ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
+        }
+        CipherPrefs.INSTANCE.setToken(reply.getString("token"))
+        CipherPrefs.setMe(reply.getJSONObject("me").toString())
     }
 
     override fun after() {

@@ -51,11 +51,7 @@ class ChatListTest {
 
     /** Signs the demo account in with the server and shows its chat list, fixed to tabId or not. */
     private fun showList(tabId: String?) {
-        val reply = runBlocking {
-            ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
-        }
-        CipherPrefs.INSTANCE.setToken(reply.getString("token"))
-        CipherPrefs.setMe(reply.getJSONObject("me").toString())
+        app.signInDemo()
         val account = ChatAccount.of(AccountParser.parse(JSONObject(CipherPrefs.getMe())))
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
             activity.setContent { ChatListScreen(account, { opened.add(it) }, {}, tabId) }

@@ -48,11 +48,7 @@ class ConversationTest {
 
     /** Signs demo in and starts the app on its chat list. */
     private fun showList(): ActivityScenario<MainActivity> {
-        val reply = runBlocking {
-            ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
-        }
-        CipherPrefs.INSTANCE.setToken(reply.getString("token"))
-        CipherPrefs.setMe(reply.getJSONObject("me").toString())
+        app.signInDemo()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitShown("Alice Moreno")
         return scenario

@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,12 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import unnamed.ApiClient;
-import unnamed.CipherPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
@@ -41,18 +34,14 @@ public class MainShellTest {
 
     @After
     public void closeActivity() {
-        // The shell's pager keeps frames coming; a test that leaves it running holds up the next.
+        // The activity the test started ends with it.
         if (controller != null) {
             controller.pause().stop().destroy();
         }
     }
 
     private MainActivity signedIn(Intent intent) throws Exception {
-        JSONObject reply = (JSONObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                ApiClient.postForm("login", Map.of("username", "demo", "password", "demo-pass", "device", "test"),
-                        continuation));
-        CipherPrefs.INSTANCE.setToken(reply.getString("token"));
-        CipherPrefs.setMe(reply.getJSONObject("me").toString());
+        app.signInDemo();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return controller.get();
     }

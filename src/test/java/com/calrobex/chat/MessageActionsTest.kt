@@ -43,11 +43,7 @@ class MessageActionsTest {
     private val smiley = "\ud83d\ude03"
 
     private fun openAliceChat(): ActivityScenario<MainActivity> {
-        val reply = runBlocking {
-            ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
-        }
-        CipherPrefs.INSTANCE.setToken(reply.getString("token"))
-        CipherPrefs.setMe(reply.getJSONObject("me").toString())
+        app.signInDemo()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitShown("Alice Moreno")
         compose.onNodeWithText("Alice Moreno").performClick()

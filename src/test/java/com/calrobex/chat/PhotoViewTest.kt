@@ -52,11 +52,7 @@ class PhotoViewTest {
 
     /** Signs demo in and opens the chat with Alice Moreno. */
     private fun openAliceChat(): ActivityScenario<MainActivity> {
-        val reply = runBlocking {
-            ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
-        }
-        CipherPrefs.INSTANCE.setToken(reply.getString("token"))
-        CipherPrefs.setMe(reply.getJSONObject("me").toString())
+        app.signInDemo()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitShown("Alice Moreno")
         compose.onNodeWithText("Alice Moreno").performClick()

@@ -57,11 +57,7 @@ class PushTest {
     /** Signs demo in (user 1) and lets the app post notifications. */
     private fun signIn() {
         Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val reply = runBlocking {
-            ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
-        }
-        CipherPrefs.INSTANCE.setToken(reply.getString("token"))
-        CipherPrefs.setMe(reply.getJSONObject("me").toString())
+        app.signInDemo()
     }
 
     /** Alice's last two messages to demo's clients chat 12, pushed for the account uid. */

@@ -1,0 +1,18 @@
+/*
+ * The caption field's change callback (variant 23): stores the new text in the caption state.
+ */
+package unnamed;
+
+public final class StateUpdateLambda implements eq0 {
+    private final ee1 state;
+
+    public StateUpdateLambda(ee1 state, int variant) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
