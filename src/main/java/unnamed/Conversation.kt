@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -238,11 +240,13 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
     val scope = rememberCoroutineScope()
     val input = remember { mutableStateOf(Drafts.snapshot()[chat.draftKey] ?: "") }
     val context = LocalContext.current
-    // A picked photo goes out with the input's text as its caption: a placeholder row first, then
-    // PhotoImportCoroutine copies it to the outbox and sends it.
-    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            val caption = input.value.trim()
+    // A picked photo opens in the editor (crop, draw, caption); what it gives back goes out with its
+    // caption: a placeholder row first, then PhotoImportCoroutine copies it to the outbox and sends it.
+    val editorUri = remember { mutableStateOf<Uri?>(null) }
+    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> editorUri.value = uri }
+    editorUri.value?.let { picked ->
+        PhotoEditorDialog(picked, input.value.trim(), { editorUri.value = null }) { uri, caption ->
+            editorUri.value = null
             input.value = ""
             saveDraft(chat.draftKey, "")
             val name = "p" + MessageOutbox.nextId()
@@ -439,6 +443,40 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
                 pickerFor.value = null
                 react(chat.items.list.firstOrNull { (it as ChatMessage).messageId == message.messageId } as ChatMessage? ?: message, emoji as String)
             }, l10.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * The photo editor (PhotoCropContent) over a picked image, its caption starting as the input's
+ * text: Cancel closes it, and sending hands on the image (the picked one, or the edited copy) and
+ * the caption.
+ */
+@Composable
+private fun PhotoEditorDialog(picked: Uri, text: String, onClose: () -> Unit, onSave: (Uri, String) -> Unit) {
+    val context = LocalContext.current
+    val bitmap = remember(picked) { oc2.i(null, null) }
+    LaunchedEffect(picked) {
+        bitmap.value = withContext(Dispatchers.IO) {
+            runCatching { context.contentResolver.openInputStream(picked)!!.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+        }
+    }
+    val strokes = remember { tc2() }
+    val page = remember { wn1(mutableIntStateOf(0)) }
+    val crop = remember { oc2.i(null, null) }
+    val transform = remember { oc2.i(ViewTransform(1f), null) }
+    val stroke = remember { tc2() }
+    val color = remember { oc2.i(palette[0], null) }
+    val edited = remember { oc2.i(false, null) }
+    val loading = remember { oc2.i(false, null) }
+    val caption = remember { oc2.i(text, null) }
+    val coroutines = rememberCoroutineScope()
+    val scope = remember(coroutines) { c40(coroutines.coroutineContext) }
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(Modifier.fillMaxSize()) {
+            PhotoCropContent(true, cq0 { onClose() }, strokes, page, bitmap, crop, transform, stroke, color, edited, scope,
+                gq0 { uri, saved -> onSave(uri as Uri, saved as String) }, picked, context, loading, caption)
+                .g(l10.of(currentComposer), 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Photos in the conversation: a picked photo is sent with the input's text as its caption; a
+ * Photos in the conversation: a picked photo is sent from the editor with the input's text as its
+ * caption; a
  * photo that alice sends shows in demo's open chat with its caption;
  * a tap opens the viewer, whose Download saves the file in cacheDir/files, and a Download of a
  * file the server no longer has says "Download failed".
@@ -91,7 +92,7 @@ class PhotoViewTest {
     }
 
     @Test
-    fun aPickedPhotoIsSentWithTheInputAsItsCaption() {
+    fun aPickedPhotoIsSentFromTheEditorWithTheInputAsItsCaption() {
         val scenario = openAliceChat()
         val picked = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "picked.png").apply { writeBytes(photo) }
         compose.onNode(hasSetTextAction()).performTextInput("My receipt")
@@ -101,6 +102,9 @@ class PhotoViewTest {
             val request = shadow.nextStartedActivityForResult
             shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         }
+        // The editor opens with the input's text as the caption; its send button sends the photo.
+        compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("Send")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Send").performClick()
 
         // The server holds it as alice's chat's newest message: an image with the caption.
         compose.waitUntil(10_000) {
