@@ -1,7 +1,7 @@
 /*
  * The conversation and profile screens of the main screen, as TabPagerContent calls them: the
- * support tab and every opened chat are a conversation (Conversation.kt); the profile for now
- * shows its title on the app's grouped background.
+ * support tab and every opened chat are a conversation (Conversation.kt); the profile is
+ * HeroSheetContent.
  */
 @file:JvmName("Screens")
 
@@ -12,7 +12,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -35,11 +43,31 @@ fun SupportScreen(
     ConversationScreen(config, onClose, showHeader)
 }
 
-/** The profile tab. */
+/**
+ * The profile tab: HeroSheetContent over the stored account (its rows, the saved accounts, the
+ * appearance, the update check). Choosing a saved account activates it (the root starts again on
+ * it); signing out clears this account's session data (the next saved account, or the login).
+ */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun ProfileScreen(pager: PagerContext) {
-    TabScreenTitle("Profile")
+    val context = LocalContext.current
+    val colors = AppColorTokens.LocalChatColors.current as ChatColors
+    val info = remember { oc2.i(storedAccount(), null) }
+    val currentId = remember { oc2.i(SavedAccounts.getStoredAccountId(), null) }
+    val accounts = remember { oc2.i(SavedAccounts.getList(), null) }
+    val appearance = remember { AudienceSelector(mutableIntStateOf(0)) }
+    val checking = remember { oc2.i(false, null) }
+    val edit = remember { oc2.i(false, null) }
+    val signOut = remember { oc2.i(false, null) }
+    val coroutines = rememberCoroutineScope()
+    val scope = remember(coroutines) { c40(coroutines.coroutineContext) }
+    LaunchedEffect(signOut.value) {
+        if (signOut.value == true) SessionManager.clearSessionData(context, SavedAccounts.getStoredAccountId())
+    }
+    val choose = cb1 { account -> if (account is SavedAccount) SavedAccounts.activate(account.id); kotlin.Unit }
+    HeroSheetContent(i52.of(rememberScrollState()), info, aw.of(LocalClipboardManager.current), context, colors, currentId,
+        choose, accounts, appearance, scope, checking, edit, signOut).d(null, l10.of(currentComposer), 0)
 }
 
 /** A tab page showing only its title, on the scheme's grouped background. */
