@@ -6,6 +6,11 @@
 package com.calrobex.chat
 
 import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows
@@ -46,6 +51,22 @@ class AppUnderTest : ExternalResource() {
         }
         CipherPrefs.INSTANCE.setToken(reply.getString("token"))
         CipherPrefs.setMe(reply.getJSONObject("me").toString())
+    }
+
+    /** Signs demo in and starts the app, on its chat list once Alice Moreno's chat shows there. */
+    fun showChatList(compose: ComposeTestRule): ActivityScenario<MainActivity> {
+        signInDemo()
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Alice Moreno")).fetchSemanticsNodes().isNotEmpty() }
+        return scenario
+    }
+
+    /** The chat list, then the chat with Alice Moreno (demo's clients chat 12) opened from it. */
+    fun openAliceChat(compose: ComposeTestRule): ActivityScenario<MainActivity> {
+        val scenario = showChatList(compose)
+        compose.onNodeWithText("Alice Moreno").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Is the transfer done?")).fetchSemanticsNodes().isNotEmpty() }
+        return scenario
     }
 
     override fun after() {

@@ -46,21 +46,9 @@ class ConversationTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    /** Signs demo in and starts the app on its chat list. */
-    private fun showList(): ActivityScenario<MainActivity> {
-        app.signInDemo()
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitShown("Alice Moreno")
-        return scenario
-    }
+    private fun showList() = app.showChatList(compose)
 
-    /** The chat list, then the chat with Alice Moreno opened from it. */
-    private fun openAliceChat(): ActivityScenario<MainActivity> {
-        val scenario = showList()
-        compose.onNodeWithText("Alice Moreno").performClick()
-        waitShown("Hello, I sent money to my savings account this morning.")
-        return scenario
-    }
+    private fun openAliceChat() = app.openAliceChat(compose)
 
     private fun waitShown(text: String, timeout: Long = 5_000) {
         compose.waitUntil(timeout) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }

@@ -42,14 +42,7 @@ class MessageActionsTest {
 
     private val smiley = "\ud83d\ude03"
 
-    private fun openAliceChat(): ActivityScenario<MainActivity> {
-        app.signInDemo()
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitShown("Alice Moreno")
-        compose.onNodeWithText("Alice Moreno").performClick()
-        waitShown("Is the transfer done?")
-        return scenario
-    }
+    private fun openAliceChat() = app.openAliceChat(compose)
 
     private fun waitShown(text: String) {
         compose.waitUntil(5_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }

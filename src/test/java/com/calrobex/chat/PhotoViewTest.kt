@@ -51,15 +51,7 @@ class PhotoViewTest {
 
     private val photo: ByteArray = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
-    /** Signs demo in and opens the chat with Alice Moreno. */
-    private fun openAliceChat(): ActivityScenario<MainActivity> {
-        app.signInDemo()
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitShown("Alice Moreno")
-        compose.onNodeWithText("Alice Moreno").performClick()
-        waitShown("Hello, I sent money to my savings account this morning.")
-        return scenario
-    }
+    private fun openAliceChat() = app.openAliceChat(compose)
 
     /** The chat with Alice Moreno open, and alice's photo sent into it; the message id. */
     private fun photoInOpenChat(): Long {
