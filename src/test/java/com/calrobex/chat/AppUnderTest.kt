@@ -12,6 +12,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows
 import chatserver.ChatServer
@@ -67,6 +71,24 @@ class AppUnderTest : ExternalResource() {
         compose.onNodeWithText("Alice Moreno").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Is the transfer done?")).fetchSemanticsNodes().isNotEmpty() }
         return scenario
+    }
+
+    /** Calls the server as alice, as her own app would (signed in for the call). */
+    fun asAlice(endpoint: String, params: Map<String, Any>): JSONObject {
+        val token = call("login", mapOf("username" to "alice", "password" to "alice-pass", "device" to "test"), null).getString("token")
+        return call(endpoint, params, token)
+    }
+
+    private fun call(endpoint: String, params: Map<String, Any>, token: String?): JSONObject {
+        val query = params.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
+        val connection = URL(server.baseUrl() + endpoint + "?" + query).openConnection() as HttpURLConnection
+        if (token != null) connection.setRequestProperty("X-App-Token", token)
+        if (endpoint == "login") {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use { it.write(query.toByteArray()) }
+        }
+        return JSONObject(connection.inputStream.bufferedReader().readText())
     }
 
     override fun after() {

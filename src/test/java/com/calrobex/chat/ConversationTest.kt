@@ -33,9 +33,6 @@ import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.CipherPrefs
 import unnamed.SessionManager
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 @Config(qualifiers = "w400dp-h1600dp")
 @RunWith(AndroidJUnit4::class)
@@ -56,23 +53,7 @@ class ConversationTest {
 
     private fun top(text: String): Float = compose.onNode(hasText(text, substring = true)).fetchSemanticsNode().boundsInRoot.top
 
-    /** Calls the server as alice, as her own app would. */
-    private fun asAlice(endpoint: String, params: Map<String, Any>): JSONObject {
-        val token = call("login", mapOf("username" to "alice", "password" to "alice-pass", "device" to "test"), null).getString("token")
-        return call(endpoint, params, token)
-    }
-
-    private fun call(endpoint: String, params: Map<String, Any>, token: String?): JSONObject {
-        val query = params.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
-        val connection = URL(app.server.baseUrl() + endpoint + "?" + query).openConnection() as HttpURLConnection
-        if (token != null) connection.setRequestProperty("X-App-Token", token)
-        if (endpoint == "login") {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.outputStream.use { it.write(query.toByteArray()) }
-        }
-        return JSONObject(connection.inputStream.bufferedReader().readText())
-    }
+    private fun asAlice(endpoint: String, params: Map<String, Any>) = app.asAlice(endpoint, params)
 
     private fun type(text: String) {
         compose.onNode(hasSetTextAction()).performTextInput(text)

@@ -38,9 +38,6 @@ import unnamed.ApiClient
 import unnamed.CipherPrefs
 import unnamed.NotificationHelper
 import unnamed.OpenChatRequest
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 @Config(qualifiers = "w400dp-h1600dp")
 @RunWith(AndroidJUnit4::class)
@@ -90,22 +87,8 @@ class PushTest {
 
     /** The bodies of alice's chat with demo, read as her own app would. */
     private fun aliceMessages(): List<String> {
-        val login = call("login", mapOf("username" to "alice", "password" to "alice-pass", "device" to "test"), null)
-        val messages = call("messages", mapOf("side" to "support", "id" to 31, "mark_read" to 0), login.getString("token"))
-            .getJSONArray("messages")
+        val messages = app.asAlice("messages", mapOf("side" to "support", "id" to 31, "mark_read" to 0)).getJSONArray("messages")
         return (0 until messages.length()).map { messages.getJSONObject(it).getString("body") }
-    }
-
-    private fun call(endpoint: String, params: Map<String, Any>, token: String?): JSONObject {
-        val query = params.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
-        val connection = URL(app.server.baseUrl() + endpoint + "?" + query).openConnection() as HttpURLConnection
-        if (token != null) connection.setRequestProperty("X-App-Token", token)
-        if (endpoint == "login") {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.outputStream.use { it.write(query.toByteArray()) }
-        }
-        return JSONObject(connection.inputStream.bufferedReader().readText())
     }
 
     @Test
