@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.content.ClipData
@@ -163,34 +164,43 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
         val row = ChatMessage(-MessageOutbox.nextId(), text, DateFormats.now(), account.name, true, "text", "", "", reply,
             ArrayList<Any>(), true, false, clientId, false, "", 0L, "", 0, 0)
         val entry = JSONObject().put("uid", account.id).put("side", side).put("id", chatId).put("body", text).put("client_id", clientId)
-        deliver(row, retried, entry) {
+        deliver(row, entry) {
             val params = mapOf("side" to side, "id" to chatId, "body" to text, "client_id" to clientId) +
                 (if (reply != null) mapOf("reply_to" to reply.id) else emptyMap())
             ApiClient.postForm("send", params)
         }
     }
 
-    /** Sends a photo with its caption as send does a text: a pending image row showing the file, then the multipart "send". */
+    /**
+     * Sends a photo with its caption as send does a text: a pending image row showing the file, then the
+     * multipart "send" (a new pick through PhotoImportCoroutine's commitItem, a retry, an outbox row).
+     */
     suspend fun sendPhoto(file: File, caption: String, retried: ChatMessage? = null) {
         val clientId = retried?.clientId ?: ("c" + MessageOutbox.nextId())
         val row = ChatMessage(-MessageOutbox.nextId(), caption, DateFormats.now(), account.name, true, "image", file.name, "", null,
             ArrayList<Any>(), true, false, clientId, false, "", 0L, file.path, 0, 0)
         val entry = JSONObject().put("uid", account.id).put("side", side).put("id", chatId).put("body", caption)
             .put("client_id", clientId).put("file", file.path)
-        deliver(row, retried, entry) {
+        deliver(row, entry) {
             val bytes = withContext(Dispatchers.IO) { file.readBytes() }
             val mime = java.net.URLConnection.guessContentTypeFromName(file.name) ?: "image/jpeg"
+            // Once the server has it, the outbox copy goes.
             ApiClient.upload("send", mapOf("side" to side, "id" to chatId, "body" to caption, "client_id" to clientId), bytes, mime, file.name)
+                .also { file.delete() }
         }
     }
 
-    /** Shows the pending row and keeps its outbox entry, then puts the server's message in its place, or marks it failed. */
-    private suspend fun deliver(row: ChatMessage, retried: ChatMessage?, entry: JSONObject, post: suspend () -> JSONObject) {
+    /**
+     * Shows the pending row (in place of an earlier pending row of the same client id: a retried one, or
+     * a picked photo's placeholder) and keeps its outbox entry, then puts the server's message in its
+     * place, or marks it failed.
+     */
+    private suspend fun deliver(row: ChatMessage, entry: JSONObject, post: suspend () -> JSONObject) {
         val clientId = row.clientId
-        messages = messages.filter { it !== retried } + row
+        messages = messages.filter { !(it.clientId == clientId && it.messageId <= 0) } + row
         synchronized(MessageOutbox.lock) {
             val outbox = MessageOutbox.loadOutbox()
-            if (retried == null) outbox.add(entry)
+            if (outbox.none { (it as JSONObject).optString("client_id") == clientId }) outbox.add(entry)
             MessageOutbox.saveOutbox(outbox)
         }
         val sent = runCatching { MessageJson.fromJson(post().getJSONObject("message")) }
@@ -256,7 +266,7 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
             @Suppress("UNCHECKED_CAST")
             val list = chat.items as StateList<Item>
             scope.launch {
-                importPhoto(row, list, context, uri, name, "image/jpeg", caption, ItemSink(list), SyncSession(chat.side, chat.chatId))
+                importPhoto(row, list, context, uri, name, "image/jpeg", caption, ItemSink(list), SyncSession(chat))
             }
         }
     }
@@ -456,10 +466,12 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
 private fun PhotoEditorDialog(picked: Uri, text: String, onClose: () -> Unit, onSave: (Uri, String) -> Unit) {
     val context = LocalContext.current
     val bitmap = remember(picked) { oc2.i(null, null) }
+    val decoded = remember(picked) { mutableStateOf<Bitmap?>(null) }
     LaunchedEffect(picked) {
-        bitmap.value = withContext(Dispatchers.IO) {
+        decoded.value = withContext(Dispatchers.IO) {
             runCatching { context.contentResolver.openInputStream(picked)!!.use { BitmapFactory.decodeStream(it) } }.getOrNull()
         }
+        bitmap.value = decoded.value
     }
     val strokes = remember { tc2() }
     val page = remember { wn1(mutableIntStateOf(0)) }
@@ -468,6 +480,8 @@ private fun PhotoEditorDialog(picked: Uri, text: String, onClose: () -> Unit, on
     val stroke = remember { tc2() }
     val color = remember { oc2.i(palette[0], null) }
     val edited = remember { oc2.i(false, null) }
+    // Entering the crop page burns the strokes into a new bitmap: any bitmap other than the decoded one is an edit.
+    LaunchedEffect(bitmap.value) { if (decoded.value != null && bitmap.value !== decoded.value) edited.value = true }
     val loading = remember { oc2.i(false, null) }
     val caption = remember { oc2.i(text, null) }
     val coroutines = rememberCoroutineScope()

@@ -1,8 +1,8 @@
 /*
  * What PhotoImportCoroutine's helpers work with: the pending entry to open (AppState), the screen
- * that opens it (EntryHost), the chat a photo goes to (SyncSession) and the message list that takes
- * the outcome (ItemSink); copyPhotoToFile (MediaCacheTask variant 0: the outbox copy under
- * filesDir/outbox_photos/<name>.jpg) and commitItem, which sends that file as an image message.
+ * that opens it (EntryHost), the chat a photo goes to (SyncSession) and its message list (ItemSink);
+ * copyPhotoToFile (MediaCacheTask variant 0: the outbox copy under filesDir/outbox_photos/<name>.jpg)
+ * and commitItem, which sends that file as an image message through the chat (Conversation.sendPhoto).
  */
 package unnamed
 
@@ -24,30 +24,10 @@ fun interface EntryHost {
 }
 
 /** The chat a committed photo is sent to. */
-class SyncSession(val side: String, val chatId: Long)
+class SyncSession(val chat: Conversation)
 
-/**
- * The message list a committed photo's outcome goes to: the server's message replaces the
- * placeholder row (same clientId, id <= 0); on failure the placeholder stays, marked failed.
- */
-class ItemSink(val items: StateList<Item>) {
-    fun put(placeholder: Item, sent: Item?) {
-        val rows = items.readRecord().list
-        val updated = if (sent != null) {
-            rows.filter { it.messageId != sent.messageId }
-                .map { if (it.clientId == placeholder.clientId && it.messageId <= 0) sent else it }
-        } else {
-            rows.map {
-                if (it.clientId == placeholder.clientId && it.messageId <= 0) {
-                    ChatMessage.copy(it, it.body, it.reply, it.reactions, false, true, it.clientId, it.localPath, 0)
-                } else {
-                    it
-                }
-            }
-        }
-        replaceItems(items, updated)
-    }
-}
+/** The message list of the chat a photo is picked in. */
+class ItemSink(val items: StateList<Item>)
 
 /** Opens the entry with this id through its host. */
 @Suppress("UNUSED_PARAMETER")
@@ -84,17 +64,12 @@ fun copyPhotoToFile(context: Context, uri: Uri, fileName: String): File =
     MediaCacheTask(context, uri, fileName, null, 0).p(cp2.a) as File
 
 /**
- * Sends the item's local file (streamUrl) to the session's chat as an image message with caption
- * as its text, then hands the outcome to store; a sent photo's outbox file is removed.
+ * Sends the item's local file (streamUrl) to the session's chat as an image message with caption as
+ * its text, in place of the item (the placeholder row), as the chat sends any photo.
  */
+@Suppress("UNUSED_PARAMETER")
 suspend fun commitItem(mimeType: String, caption: String, store: ItemSink, session: SyncSession, item: Item) {
-    val file = File(item.streamUrl)
-    val sent = runCatching {
-        val params = mapOf("side" to session.side, "id" to session.chatId, "body" to caption, "client_id" to item.clientId)
-        MessageJson.fromJson(ApiClient.upload("send", params, file.readBytes(), mimeType, file.name).getJSONObject("message"))
-    }.getOrNull()
-    if (sent != null) file.delete()
-    store.put(item, sent)
+    session.chat.sendPhoto(File(item.streamUrl), caption, item)
 }
 
 /** Replaces the list's rows with these. */

@@ -1,7 +1,6 @@
 /*
- * Photos in the conversation: a picked photo is sent from the editor with the input's text as its
- * caption; a
- * photo that alice sends shows in demo's open chat with its caption;
+ * Photos in the conversation: a picked photo, drawn on and cropped in the editor, is sent as the
+ * edited copy with the input's text as its caption; a photo that alice sends shows in demo's open chat with its caption;
  * a tap opens the viewer, whose Download saves the file in cacheDir/files, and a Download of a
  * file the server no longer has says "Download failed".
  * The demo agent's clients chat 12 with Alice Moreno is alice's support chat 31 on the server.
@@ -12,7 +11,12 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -25,6 +29,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -49,7 +54,10 @@ class PhotoViewTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    private val photo: ByteArray = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+    private val photo = png(40, 30)
+
+    private fun png(width: Int, height: Int): ByteArray =
+        ByteArrayOutputStream().also { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
     private fun openAliceChat() = app.openAliceChat(compose)
 
@@ -86,7 +94,7 @@ class PhotoViewTest {
     @Test
     fun aPickedPhotoIsSentFromTheEditorWithTheInputAsItsCaption() {
         val scenario = openAliceChat()
-        val picked = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "picked.png").apply { writeBytes(photo) }
+        val picked = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "picked.png").apply { writeBytes(png(400, 300)) }
         compose.onNode(hasSetTextAction()).performTextInput("My receipt")
         compose.onNodeWithContentDescription("Attach photo").performClick()
         scenario.onActivity { activity ->
@@ -94,7 +102,18 @@ class PhotoViewTest {
             val request = shadow.nextStartedActivityForResult
             shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         }
-        // The editor opens with the input's text as the caption; its send button sends the photo.
+        // The editor opens with the input's text as the caption; a stroke is drawn, the frame's
+        // top-left corner dragged inwards, and its send button sends the edited photo.
+        compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("Draw")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Draw").performClick()
+        val editor = compose.onAllNodes(isRoot()).onLast()
+        editor.performTouchInput { swipe(center, center + Offset(60f, 40f)) }
+        compose.onNodeWithText("Done").performClick()
+        compose.onNodeWithContentDescription("Crop").performClick()
+        // The 400x300 photo fills the width (scale 1) of the canvas between the top and bottom bars, centred.
+        val top = (56f + 1522f) / 2 - 150f
+        editor.performTouchInput { swipe(Offset(4f, top + 4f), Offset(104f, top + 84f)) }
+        compose.onNodeWithText("Done").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("Send")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Send").performClick()
 
@@ -105,6 +124,9 @@ class PhotoViewTest {
             val last = messages.getJSONObject(messages.length() - 1)
             last.getString("kind") == "image" && last.getString("body") == "My receipt"
         }
+        // What was sent is the edited copy, not the picked file.
+        val edits = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "edits").listFiles()!!
+        assertEquals(1, edits.size)
         waitShown("My receipt")
     }
 
