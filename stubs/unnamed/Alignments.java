@@ -14,7 +14,7 @@ public final class Alignments {
     public static final BoxAlignment center = BoxAlignment.of(Alignment.Companion.getCenter());
     public static final Alignment overlayAlignment = Alignment.Companion.getTopEnd();
     public static final VerticalAlignment top = VerticalAlignment.of(Alignment.Companion.getTop());
-    public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment centerVertically = HorizontalAlignment.of(Alignment.Companion.getCenterVertically());
 
     public static final HorizontalAlignment p = HorizontalAlignment.of(Alignment.Companion.getCenterVertically());
     public static final HorizontalAlignment o = HorizontalAlignment.of(Alignment.Companion.getTop());
@@ -35,7 +35,11 @@ public final class Alignments {
     // CenterHorizontally, its column's children at Start.
     public static final BoxAlignment bottomCenter = BoxAlignment.of(Alignment.Companion.getBottomCenter());
     public static final HorizontalAlign centerHorizontally = HorizontalAlign.of(Alignment.Companion.getCenterHorizontally());
-    public static final Alignment.Horizontal start = Start;
+    public static final ColumnAlignment start = ColumnAlignment.of(Start);
+
+    // The broadcast composer's box alignments: TopStart (a Box's default) and TopEnd.
+    public static final BoxAlignment topStart = BoxAlignment.of(Alignment.Companion.getTopStart());
+    public static final BoxAlignment topEnd = BoxAlignment.of(Alignment.Companion.getTopEnd());
 
     private Alignments() {
     }

@@ -55,4 +55,8 @@ object Color2 {
     /** Color.White, as the editor's crop frame, grid and handles are drawn. */
     @JvmField
     val clear: Long = c
+
+    /** Color.White, as the broadcast composer's remove-photo icon is tinted. */
+    @JvmField
+    val white: Long = c
 }

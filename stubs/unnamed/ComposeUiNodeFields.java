@@ -25,6 +25,9 @@ public final class ComposeUiNodeFields {
     // The same members under the short names the code reads: fields b (factory), e, d, f, c and
     // methods a() (factory), c(), e(), b(), d() (measure policy, locals, key hash, modifier).
     public static final NodeFactory b = constructor;
+    // The broadcast composer's names: nodeConstructor (the factory) and setResolvedLocals (locals).
+    public static final NodeFactory nodeConstructor = constructor;
+    public static final NodeSetter setResolvedLocals = setCompositionLocalMap;
     public static final NodeSetter e = setMeasurePolicy::invoke;
     public static final NodeSetter d = setCompositionLocalMap::invoke;
     public static final NodeSetter f = setCompositeKeyHash::invoke;

@@ -42,4 +42,14 @@ public class ComposerHelper {
     public static void set(androidx.compose.runtime.Composer composer, KeyHashSetter setter, Object value) {
         md2.c(composer, setter, value);
     }
+
+    /** The same as p, under the broadcast composer's name. */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+        p(hash, composer, value, setter);
+    }
+
+    /** A three-piece string template, e.g. concat("Sending to ", name, "\u2026"). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

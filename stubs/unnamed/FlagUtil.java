@@ -3,7 +3,7 @@
  * beginSuspend is Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity, PENDING is
  * kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker and unwrap its unboxState. For Compose:
  * a0 is updateChangedFlags (also updateFlags), L painterResource, F material-icons' Icons.Filled.Close
- * (also closeIcon).
+ * (also closeIcon), painter the same painterResource as a PainterHandle; isSet reads a boolean state.
  */
 package unnamed;
 
@@ -52,5 +52,15 @@ public class FlagUtil {
     /** The same as F. */
     public static QueryParam closeIcon() {
         return F();
+    }
+
+    /** A boolean state read as the code tests it: true only when it holds Boolean.TRUE. */
+    public static boolean isSet(MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** painterResource, held as a PainterHandle. */
+    public static PainterHandle painter(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return new PainterHandle(L(id, composer, changed));
     }
 }

@@ -7,7 +7,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-interface FlowLayoutOverflow : ConstantVariant {
+interface FlowLayoutOverflow : ConstantVariant, ShapeDef {
     class Ref(private val shape: Shape) : FlowLayoutOverflow, Shape by shape {
         override fun equals(other: Any?): Boolean = shape == (if (other is Ref) other.shape else other)
         override fun hashCode(): Int = shape.hashCode()

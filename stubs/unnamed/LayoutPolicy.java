@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LayoutPolicy extends gb1 {
+public interface LayoutPolicy extends gb1, BoxPolicy {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class QueryParam extends ImageVector {
+public class QueryParam extends ImageVector implements VectorImage {
     public QueryParam(androidx.compose.ui.graphics.vector.ImageVector vector) {
         super(vector);
     }

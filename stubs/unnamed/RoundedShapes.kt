@@ -25,4 +25,11 @@ object RoundedShapes {
             if (mask and 8 != 0) 0.dp else bottomStart.dp,
         )
     )
+
+    /** RoundedCornerShape(radius.dp), as the broadcast composer holds it (the same as ShapeFactory.rounded). */
+    @JvmStatic
+    fun of(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+
+    @JvmStatic
+    fun of(radius: Int): RoundedShape = ShapeFactory.rounded(radius)
 }

@@ -9,4 +9,14 @@ public class StringFormatsKt {
     public static int mix(int acc, int factor, long color) {
         return HashMix.mixLong(acc, factor, color);
     }
+
+    /** The send button's label for several chats: the prefix, the count and " chats". */
+    public static String withCount(String prefix, int count) {
+        return prefix + count + " chats";
+    }
+
+    /** The count between prefix and suffix, e.g. surround(3, "Sending to ", " chats\u2026"). */
+    public static String surround(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

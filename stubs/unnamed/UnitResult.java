@@ -5,6 +5,7 @@ package unnamed;
 
 public final class UnitResult {
     public static final cp2 INSTANCE = cp2.a;
+    public static final cp2 instance = INSTANCE;
 
     private UnitResult() {
     }

@@ -25,7 +25,8 @@
  *   start_chat   POST {side, peer_id}               -> {chat: {...as in chats}}, the existing chat if any
  *   add_contact  POST {side, kind, username, name}  -> {person{id, username, name, tag}}
  *   people       GET  {side, q, kind?}              -> {people: [{id, username, name, online, agent}]}
- *                                                      (kind "clients": the account's clients, else agents)
+ *                                                      (kind "clients": the account's clients, another kind:
+ *                                                      agents; no kind: those the side deals with)
  * The "clients" side deals with clients; every other side with agents. Times are
  * "yyyy-MM-dd HH:mm:ss" UTC.
  *
@@ -299,10 +300,10 @@ public final class ChatServer {
     }
 
     private final HttpServer http;
-    private final Map<Long, Person> people = new LinkedHashMap<>();
+    final Map<Long, Person> people = new LinkedHashMap<>();
     private final Map<Long, Store> stores = new HashMap<>();
     private long nextPersonId = 1000;
-    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<Long, Set<String>> pushTokens = new HashMap<>();
@@ -344,6 +345,7 @@ public final class ChatServer {
         endpoints.put("reactions", this::reactors);
         endpoints.put("pin", this::pin);
         endpoints.put("push_token", this::pushToken);
+        BroadcastDesk.register(this);
         seedDemo();
     }
 
@@ -464,12 +466,12 @@ public final class ChatServer {
         return format.format(new Date(millis));
     }
 
-    private Store store(long userId) {
+    Store store(long userId) {
         return stores.computeIfAbsent(userId, id -> new Store());
     }
 
     /** The call's side, which must be one of the signed-in account's sides. */
-    private static String side(Call call) throws Exception {
+    static String side(Call call) throws Exception {
         String side = call.text("side");
         JSONArray sides = call.user.profile.optJSONArray("sides");
         for (int i = 0; sides != null && i < sides.length(); i++) {
@@ -501,7 +503,7 @@ public final class ChatServer {
     }
 
     /** The kind of person a side deals with. */
-    private static String kindOf(String side) {
+    static String kindOf(String side) {
         return side.equals("clients") ? "clients" : "agents";
     }
 
@@ -671,7 +673,7 @@ public final class ChatServer {
      * Adds sender's message to the chat's conversation, or finds the one sent before with the client id;
      * with a file it is an image message whose file is stored under a new token.
      */
-    private Message post(User sender, Chat chat, String body, String clientId, long replyTo, StoredFile file) {
+    Message post(User sender, Chat chat, String body, String clientId, long replyTo, StoredFile file) {
         if (file == null && body.trim().isEmpty()) {
             throw new Refusal(400, "Message is empty.");
         }
@@ -908,7 +910,7 @@ public final class ChatServer {
 
     private synchronized JSONObject people(Call call) throws Exception {
         side(call);
-        String kind = "clients".equals(call.params.get("kind")) ? "clients" : "agents";
+        String kind = call.params.containsKey("kind") ? "clients".equals(call.params.get("kind")) ? "clients" : "agents" : kindOf(side(call));
         String q = call.params.getOrDefault("q", "").trim().replaceFirst("^@", "").toLowerCase(Locale.ROOT);
         Store store = store(call.user.id);
         String agentName = call.user.profile.optString("name", call.user.username);

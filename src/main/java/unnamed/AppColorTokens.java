@@ -5,7 +5,8 @@
  * Review chip of a pending number request, labelColor is the secondary label grey; a and c() are
  * the accent behind the chips of selected ranges and of the chosen payterm (the same orange);
  * emailColor, contactColor, countryColor and memberSinceColor tint the profile's field icons,
- * hintText and errorText are the update card's hint and error lines.
+ * hintText and errorText are the update card's hint and error lines; accent (the app's accent,
+ * AccentColors.primary) and error (errorText) tint the broadcast composer's add-photo row and error.
  */
 package unnamed;
 
@@ -30,6 +31,8 @@ public class AppColorTokens {
     public static final long memberSinceColor = ColorKt.Color(0xFF5856D6L);
     public static final long hintText = labelColor;
     public static final long errorText = ColorKt.Color(0xFFE53935L);
+    public static final long accent = AccentColors.primary;
+    public static final long error = errorText;
 
     public static long c() {
         return chipBackground;

@@ -101,7 +101,8 @@ fun mainTabs(account: Account?): List<TabItem> {
  * with one page per tab (TabPagerContent). The selected tab is kept as its route: a tapped tab,
  * the avatar (the profile) or MainActivity.requestedTab selects one, ViewPulseCoroutine 1 scrolls
  * the pager to it, and a page the user swipes to becomes the selected one. A chat a page opens
- * goes to MainActivity.openChatRequest, and is shown in the shell's place until it is closed.
+ * goes to MainActivity.openChatRequest, and is shown in the shell's place until it is closed; so is
+ * the broadcast composer while the top bar's broadcast button has it open.
  */
 @Composable
 fun MainContent(activity: MainActivity) {
@@ -145,6 +146,10 @@ fun MainContent(activity: MainActivity) {
     CompositionLocalProvider(AppColorTokens.LocalChatColors provides colors, LocalAppColors provides palette) {
         (opened as OpenChatRequest?)?.let { chat ->
             key(chat) { SupportScreen(pager, chat, { activity.openChatRequest.i(null, null) }, {}, true) }
+            return@CompositionLocalProvider
+        }
+        if (broadcastOpen.value == true) {
+            BroadcastScreen(account) { broadcastOpen.value = false }
             return@CompositionLocalProvider
         }
         Column(Modifier.fillMaxSize().background(Color(colors.grouped.toULong()))) {

@@ -13,7 +13,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.calrobex.chat.R;
@@ -24,7 +24,7 @@ import java.util.List;
  * Holds the screen's captured inputs; invoke is the only entry point and returns
  * UnitResult.instance whether it emits or skips.
  */
-public final class BroadcastComposable implements ContentLambda {
+public final class BroadcastComposable implements TwoArgAction {
     /**
      * Supplies grouped for the outer column and meta for the picker border and the selected-count
      * label; it is also compared to decide when the recipient list content is rebuilt.
@@ -129,7 +129,7 @@ public final class BroadcastComposable implements ContentLambda {
             composer.skipToGroupEnd();
         } else {
             ChatComponents.syncNavigationBarEffect(0, 1, composer, false);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d.c;
             BoxAlignment topStart = Alignments.topStart;
             // Root box around everything; its children are the main column and, while sending, the
             // loading card.
@@ -166,7 +166,7 @@ public final class BroadcastComposable implements ContentLambda {
             // rectangle shape, then consumes bottom insets and applies system-bar padding.
             ModifierChain columnModifier = InsetModifiers.systemBarsPadding(ChatComponents.consumeBottomInsets(
                     androidx.compose.foundation.a.b(fillElement, grouped, rectangle)));
-            Alignments top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             ColumnAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -236,7 +236,7 @@ public final class BroadcastComposable implements ContentLambda {
             // ValueSetter bound to messageText is reused, even if a different messageText instance
             // arrives later.
             Object onMessageChange = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (onMessageChange == empty) {
                 onMessageChange = new ValueSetter(messageText, 2);
                 composer.updateRememberedValue(onMessageChange);

@@ -17,7 +17,7 @@ class ChatActionSender(
     private val isSenderAgent: Boolean,
     private val hasAudienceSelect: Boolean,
     private val side: String,
-    private val chatIds: ChatIdList,
+    private val chatIds: List<String>,
     private val actionId: String,
     private val attachmentUri: Uri?,
     private val context: Context,

@@ -11,7 +11,8 @@
  * for the settings: sectionTitle (a titled card), listItem (one row of it) and actionButton. Some
  * are also called under short names (h, w, d, p, o, and t and k for loadingIndicator and
  * horizontalDivider); the composer-first ones run their content
- * through the composer they are given.
+ * through the composer they are given. For the broadcast composer: closeButton (its header's
+ * close), plainLabel (a text field's label) and selectionList (a row of tabs, one per title).
  */
 @file:JvmName("ChatComponents")
 
@@ -49,7 +50,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -426,6 +430,43 @@ fun actionButton(text: String, enabled: Boolean, color: Long, onClick: Action, c
             colors = if (color == 0L) ButtonDefaults.buttonColors() else ButtonDefaults.buttonColors(containerColor = Color(color.toULong())),
         ) {
             Text(text)
+        }
+    }
+}
+
+/** A close (X) button; it can't be pressed while enabled is false. */
+@JvmName("closeButton")
+@Composable
+fun CloseButton(enabled: Boolean, onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }, enabled = enabled) {
+        Icon(Icons.Filled.Close, contentDescription = "Close")
+    }
+}
+
+/** A text field's label: the text alone. */
+@JvmName("plainLabel")
+@Composable
+fun PlainLabel(text: String) {
+    Text(text)
+}
+
+/**
+ * A row of tabs, one per title, the selected one marked; a tapped tab's index goes to onSelect.
+ * No titles, no row.
+ */
+@JvmName("selectionList")
+@Composable
+fun SelectionList(titles: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier?) {
+    if (titles.isEmpty()) return
+    val colors = AppColorTokens.LocalChatColors.current as ChatColors
+    TabRow(
+        selectedTabIndex = selected.coerceIn(0, titles.size - 1),
+        modifier = modifier ?: Modifier,
+        containerColor = Color(colors.bar.toULong()),
+        contentColor = Color(colors.label.toULong()),
+    ) {
+        titles.forEachIndexed { index, title ->
+            Tab(selected = index == selected, onClick = { onSelect(index) }, text = { Text(title.toString()) })
         }
     }
 }

@@ -2,6 +2,7 @@
  * More of the app's Compose UI kit, called from the Java screens under their JVM names:
  * TypingIndicator, the three dots shown while the other side types (the conversation's status
  * row and NavIconContent case 0), in the given packed colour; the dots light up one after another.
+ * LoadingCard is the sending overlay (LoadingCard.kt's card) under the broadcast composer's name.
  */
 @file:JvmName("ChatComponents2")
 
@@ -50,3 +51,7 @@ fun TypingIndicator(color: Long) {
         }
     }
 }
+
+@JvmName("LoadingCard")
+@Composable
+fun SendingOverlay(text: String) = LoadingCard(text)

@@ -1,9 +1,10 @@
 /*
- * Click action of a picker tab: makes its index the selected one.
+ * Click action of a picker tab: makes its index the selected one. Built without an index (the
+ * broadcast composer's audience tabs) it is the tab list's callback, taking the tapped index.
  */
 package unnamed;
 
-public final class IndexSetter implements Callback {
+public final class IndexSetter implements Callback, CanvasDrawAction {
     public final int index;
     public final AudienceSelector selected;
     public final int kind;
@@ -12,6 +13,16 @@ public final class IndexSetter implements Callback {
         this.index = index;
         this.selected = selected;
         this.kind = kind;
+    }
+
+    public IndexSetter(AudienceSelector selected, int kind) {
+        this(-1, selected, kind);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        selected.setIntValue((Integer) index);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
