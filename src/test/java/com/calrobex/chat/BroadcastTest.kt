@@ -1,8 +1,9 @@
 /*
  * The broadcast composer, opened from the top bar's broadcast button of the demo account (an agent
  * whose clients side keeps its chats one by one): a message sent to recipients picked in the list
- * lands in their chats, also as a photo; a repeated action id is answered "Already sent"; an empty
- * message is refused with the server's text in the error line.
+ * lands in their chats, also as a photo, and Select all picks every listed one; an audience or all
+ * reaches the side's chats; a repeated action id is answered "Already sent"; an empty message is
+ * refused with the server's text in the error line.
  */
 package com.calrobex.chat
 
@@ -130,16 +131,34 @@ class BroadcastTest {
         assertEquals("New opening hours", last.getString("body"))
     }
 
+    /** Sends body through ChatActionSender as the send button does, with the given parameter set. */
+    @Suppress("UNCHECKED_CAST")
+    private fun send(toAudience: Boolean, audienceChoice: Boolean, ids: List<String>, audience: Int, actionId: String,
+            body: String) = runBlocking {
+        ChatActionSender(toAudience, audienceChoice, "clients", ids, actionId, null,
+            ApplicationProvider.getApplicationContext<Application>(), {}, AudienceSelector(mutableIntStateOf(audience)),
+            oc2.i(body, null) as MutableValue<String>, oc2.i("", null) as MutableValue<String>,
+            oc2.i(true, null) as MutableValue<Boolean>).invoke()
+    }
+
+    @Test
+    fun anAudienceOrAllReachesTheSidesChats() {
+        app.signInDemo()
+        // Clients (audience index 1): demo's five clients chats; then all=1, the same five.
+        send(true, true, emptyList(), 1, "action-1", "Maintenance tonight")
+        assertEquals("Sent to 5 chats", ShadowToast.getTextOfLatestToast())
+        send(true, false, emptyList(), 0, "action-2", "Maintenance done")
+        assertEquals("Sent to 5 chats", ShadowToast.getTextOfLatestToast())
+        assertEquals("Maintenance done", lastInChat(15).getString("body"))
+        // Agents (index 0): demo has no chat with an agent on its clients side.
+        send(true, true, emptyList(), 0, "action-3", "Team meeting")
+        assertEquals("Sent to 0 chats", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun aRepeatedBroadcastSaysAlreadySent() {
         app.signInDemo()
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        @Suppress("UNCHECKED_CAST")
-        fun send() = runBlocking {
-            ChatActionSender(false, false, "clients", listOf("a:101"), "action-7", null, context, {},
-                AudienceSelector(mutableIntStateOf(0)), oc2.i("Reminder: the office is closed.", null) as MutableValue<String>,
-                oc2.i("", null) as MutableValue<String>, oc2.i(true, null) as MutableValue<Boolean>).invoke()
-        }
+        fun send() = send(false, false, listOf("a:101"), 0, "action-7", "Reminder: the office is closed.")
         send()
         assertEquals("Sent to 1 chats", ShadowToast.getTextOfLatestToast())
         val before = lastInChat(12).getLong("id")
