@@ -2,13 +2,16 @@
  * Reader-given name for a class of merged Compose constants: the Alignment companion's values
  * (center, top, centerVertically) and overlayAlignment (Alignment.TopEnd, where the image viewer
  * puts its button row), and structuralPolicy, the snapshot policy structuralEqualityPolicy().
+ * An instance is a vertical arrangement the code holds under this name (Arrangements.columnArrangement).
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
 
-public final class Alignments {
+public final class Alignments implements Arrangement.Vertical {
     public static final androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy =
             SnapshotStateKt.structuralEqualityPolicy();
     public static final BoxAlignment center = BoxAlignment.of(Alignment.Companion.getCenter());
@@ -37,6 +40,31 @@ public final class Alignments {
     public static final HorizontalAlign centerHorizontally = HorizontalAlign.of(Alignment.Companion.getCenterHorizontally());
     public static final Alignment.Horizontal start = Start;
 
+    // The update card's alignments: its columns' children at Start, its header row's and button
+    // row's children CenterVertically, the logo in the centre of its box.
+    public static final Alignment.Horizontal columnAlignment = Start;
+    public static final VerticalAlignment rowAlignment = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Vertical buttonRowAlignment = rowAlignment;
+    public static final Alignment logoAlignment = Alignment.Companion.getCenter();
+
+    // An instance is a column's vertical arrangement as the update card holds it (see
+    // Arrangements.columnArrangement); its spacing is the interface's default, 0.dp.
+    private final Arrangement.Vertical arrangement;
+
     private Alignments() {
+        this(null);
+    }
+
+    private Alignments(Arrangement.Vertical arrangement) {
+        this.arrangement = arrangement;
+    }
+
+    static Alignments of(Arrangement.Vertical arrangement) {
+        return new Alignments(arrangement);
+    }
+
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        arrangement.arrange(density, totalSize, sizes, outPositions);
     }
 }

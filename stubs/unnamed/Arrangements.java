@@ -10,6 +10,11 @@ public final class Arrangements {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical top = Top;
+    // The update card's arrangements: its columns from the Top, its header row from the Start,
+    // its button row against the End.
+    public static final Alignments columnArrangement = Alignments.of(Top);
+    public static final Arrangement.Horizontal rowArrangement = start;
+    public static final Arrangement.Horizontal buttonRowArrangement = Arrangement.INSTANCE.getEnd();
 
     private Arrangements() {
     }

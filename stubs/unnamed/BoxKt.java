@@ -13,4 +13,9 @@ public final class BoxKt {
     public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return (BoxPolicy) ml.e(alignment, propagateMinConstraints);
     }
+
+    /** The same as boxMeasurePolicy, under the name the update screen calls it by. */
+    public static BoxPolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface BoxPolicy extends gb1 {
+public interface BoxPolicy extends MeasurePolicy {
 }

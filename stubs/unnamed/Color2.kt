@@ -55,4 +55,7 @@ object Color2 {
     /** Color.White, as the editor's crop frame, grid and handles are drawn. */
     @JvmField
     val clear: Long = c
+
+    @JvmField
+    val white: Long = c
 }

@@ -40,6 +40,11 @@ public final class ComposeUiNodeFields {
     public static final gq0 SetCompositionContext = setCompositionLocalMap::invoke;
     public static final gq0 SetModifier = setModifier::invoke;
 
+    // The constructor, locals and key hash setters as the update screen reads them.
+    public static final NodeFactory factory = constructor;
+    public static final NodeSetter setLocals = setCompositionLocalMap;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+
     public static NodeFactory a() {
         return b;
     }

@@ -11,4 +11,9 @@ public final class ComposedModifierKt {
     public static jc1 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return y01.I(composer, modifier);
     }
+
+    /** The same as materialize. */
+    public static jc1 I(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

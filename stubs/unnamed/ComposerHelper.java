@@ -42,4 +42,9 @@ public class ComposerHelper {
     public static void set(androidx.compose.runtime.Composer composer, KeyHashSetter setter, Object value) {
         md2.c(composer, setter, value);
     }
+
+    /** The same as p. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+        p(hash, composer, value, setter);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Reader-given name for a class of merged library getters; B is Compose's Color.White (packed).
+ * Reader-given name for a class of merged library getters; B is Compose's Color.White (packed),
+ * launchedEffect Compose's LaunchedEffect(key, block).
  */
 package unnamed;
 
@@ -11,5 +12,10 @@ public final class CoroutineUtil {
 
     public static long B() {
         return ColorKt.Color(0xFFFFFFFF);
+    }
+
+    /** Compose's LaunchedEffect(key, block) (the same as fl.f). */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        fl.f(composer, block, key);
     }
 }

@@ -53,4 +53,9 @@ public class FlagUtil {
     public static QueryParam closeIcon() {
         return F();
     }
+
+    /** The same as L. */
+    public static Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return L(id, composer, changed);
+    }
 }

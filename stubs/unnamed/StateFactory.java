@@ -11,4 +11,9 @@ public final class StateFactory {
     public static ee1 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return oc2.i(value, policy);
     }
+
+    /** The same as mutableStateOf. */
+    public static ee1 create(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
 }

@@ -13,4 +13,14 @@ public final class StringsKt {
     public static List<String> split(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Kotlin's CharSequence.isBlank(). */
+    public static boolean K(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's CharSequence.trim(). */
+    public static CharSequence X(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -2,7 +2,8 @@
  * Reader-given name for material3's Text composable taking a String (TextKt.Text), as the code
  * calls it from Java: b has the original's arguments in order, with the packed Color and TextUnit
  * values as longs, TextOverflow as its int value, and the trailing style; the Compose compiler
- * adds the composer, the changed flags and the default-argument mask the callers pass.
+ * adds the composer, the changed flags and the default-argument mask the callers pass (show and label
+ * are b under other names).
  */
 @file:JvmName("Text")
 
@@ -68,6 +69,29 @@ fun plainText(
 @JvmName("show")
 @Composable
 fun showText(
+    text: String,
+    modifier: Modifier? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = UNSPECIFIED_TEXT_UNIT,
+    fontStyle: FontStyle? = null,
+    fontWeight: ip0? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = UNSPECIFIED_TEXT_UNIT,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = UNSPECIFIED_TEXT_UNIT,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle? = null,
+) = plainText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
+
+/** The same as b, under the name the update card calls it by. */
+@JvmName("label")
+@Composable
+fun labelText(
     text: String,
     modifier: Modifier? = null,
     color: Long = Color.Unspecified.value.toLong(),

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends Modifier {
 }

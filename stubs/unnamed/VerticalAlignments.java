@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class VerticalAlignments {
-    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+    public static final FillShape rectangleShape = new FillShape(RectangleShapeKt.getRectangleShape());
 
     public static final Shape e = rectangleShape;
     public static final FlowLayoutOverflow rectangle = FlowLayoutOverflow.of(rectangleShape);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class g10 {
-    public static final d22 a = new d22();
+    public static final d22 a = new EmptyMarker();
 
     private g10() {
     }

@@ -46,6 +46,11 @@ public final class ChatColors {
     public final long onHero;
     public final long heroSoft;
     public final long chatArea;
+    // The update card reads three of the colours under other names: cardBackground is card,
+    // primaryText label and secondaryText meta.
+    public final long cardBackground;
+    public final long primaryText;
+    public final long secondaryText;
 
     /**
      * Arguments are stored by position: the longs j to j30 fill the color fields in declaration
@@ -87,6 +92,9 @@ public final class ChatColors {
         this.onHero = j28;
         this.heroSoft = j29;
         this.chatArea = j30;
+        this.cardBackground = j19;
+        this.primaryText = j24;
+        this.secondaryText = j11;
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
- * Small layout helpers the Java screens call with their composer first: d puts an empty Spacer
- * with the given modifier (its size makes the gap). showChatItem draws one chat-list row
+ * Small layout helpers the Java screens call with their composer first: d (also spacer) puts an
+ * empty Spacer with the given modifier (its size makes the gap). showChatItem draws one chat-list row
  * (ChatUiKt.kt's ChatRow): a tap runs onClick, a long press onLongClick when there is one.
  * showEditableField draws EditableFields.EditableField (text, clear action, change action).
  */
@@ -15,6 +15,10 @@ public final class ChatUiKt {
 
     public static void d(androidx.compose.runtime.Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        d(composer, modifier);
     }
 
     public static void showChatItem(MuteTarget chat, Action onLongClick, Action onClick,

@@ -2,13 +2,17 @@
  * The conversation screen's helpers that Java callers reach as DelayKt: C toggles the user's
  * reaction on a message at once and sends it (MessageReactionCoroutine confirms or rolls it back),
  * T0 is a message as its chat-list preview, and scheduleCycle takes the message list to a pinned
- * message (the pinned bar's tap, CycleTask).
+ * message (the pinned bar's tap, CycleTask). The update card reaches three Compose helpers here too:
+ * shadow is Modifier.shadow(elevation.dp, shape) with its default colours (mask 28), rememberScroll
+ * rememberScrollState() and verticalScroll Modifier.verticalScroll(state) (the same as x80).
  */
 @file:JvmName("DelayKt")
 
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 
@@ -70,3 +74,13 @@ fun scheduleCycle(
     if (index >= 0) highlight.longValue = messageId
     scope.launch { listState.state.animateScrollToItem(maxOf(index, 0)) }
 }
+
+@Suppress("UNUSED_PARAMETER")
+fun shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape,
+           ambientColor: Long, spotColor: Long, mask: Int): jc1 =
+    jc1.of(modifier.shadow(elevation.dp, shape))
+
+fun rememberScroll(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = x80.W0(composer)
+
+fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): jc1 =
+    x80.j1(modifier, i52.of(state))

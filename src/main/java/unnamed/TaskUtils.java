@@ -145,6 +145,7 @@ public abstract class TaskUtils {
 
     public static final long g(int v) { return packIntToLong(v); }
     public static final long f(double v) { return packDoubleToLong(v); }
+    public static final long sp(int v) { return TextUnits.sp(v); }
 
     /**
      * Only runs once SessionManager.ready is set. It mutes if any group holds an entry flagged for

@@ -20,6 +20,10 @@ abstract class TextSpanUtils {
     abstract fun setEnabledInternal(enabled: Boolean)
 
     companion object {
+        /** Compose's Updater.set (the same as ComposerHelper.set): value written to the node when new or changed. */
+        @JvmStatic
+        fun set(composer: androidx.compose.runtime.Composer, setter: KeyHashSetter, value: Any?) = ComposerHelper.set(composer, setter, value)
+
         @JvmStatic
         fun toPixelSize(unitValue: Long, current: Float, builder: ib0): Float {
             // For the first tag, when builder.l() exceeds 1.05 the result is yk2.c of unitValue

@@ -11,7 +11,6 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.calrobex.chat.R;
 
@@ -94,7 +93,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                         composer.e0(effectSlot);
                     }
                     CoroutineUtil.launchedEffect(composer, (BinaryFunction) effectSlot, unit);
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d.c;
                     Object sourceSlot = composer.K();
                     if (sourceSlot == obj6) {
                         // The ApiHolder is kept in a slot as well, so the modifier gets the same
@@ -177,7 +176,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     FillShape fillShape = VerticalAlignments.rectangleShape;
                     Modifier cardModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(clippedModifier, j, fillShape), 24);
                     Alignments alignments = Arrangements.columnArrangement;
-                    HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
                     // This is the outer column node; it stays open until the last p(true) of this
                     // branch.
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(alignments, horizontalAlignment, composer2, 0);

@@ -1,7 +1,9 @@
 /*
  * Stand-in name for Compose foundation's background and clickable modifiers as the code calls them
  * from Java: b is Modifier.background(color, shape); f is Modifier.clickable(enabled, onClickLabel,
- * onClick), mask bit 0 leaving enabled at its default (true); h is Modifier.combinedClickable with
+ * onClick), mask bit 0 leaving enabled at its default (true); e is Modifier.clickable(interactionSource,
+ * indication, enabled, onClickLabel, onClick) with the default role (none), mask bits 2 and 3
+ * leaving enabled and onClickLabel at their defaults (true, null); h is Modifier.combinedClickable with
  * the default enabled, labels and role (mask 15) and the given onLongClick, onDoubleClick and
  * onClick; c is Modifier.background(color) (rectangle);
  * border is Modifier.border(width.dp, color, shape).
@@ -41,3 +43,13 @@ fun borderOf(modifier: Modifier, width: Float, color: Long, shape: Shape): jc1 =
 
 @JvmName("c")
 fun backgroundOf(modifier: Modifier, color: Long): jc1 = jc1.of(modifier.background(Color(color.toULong())))
+
+@JvmName("e")
+fun clickableWith(
+    modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int,
+): jc1 = jc1.of(modifier.clickable(
+    interactionSource, indication,
+    enabled = if (mask and 4 != 0) true else enabled,
+    onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+) { onClick() })
