@@ -52,4 +52,8 @@ public class ComposerHelper {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+    /** The same as p. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+        p(hash, composer, value, setter);
+    }
 }

@@ -63,4 +63,9 @@ public class FlagUtil {
     public static PainterHandle painter(int id, androidx.compose.runtime.Composer composer, int changed) {
         return new PainterHandle(L(id, composer, changed));
     }
+
+    /** The same as L. */
+    public static Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return L(id, composer, changed);
+    }
 }
