@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's own HTTP server, which can't be had: a small working server on the JDK's
  * com.sun.net.httpserver with an in-memory store, speaking the JSON protocol ApiClient uses.
- * GET carries its parameters in the query string, POST as a form. Every endpoint but "login" needs
- * the session token in the X-App-Token header. Replies are JSON objects; a refused call answers a
- * 4xx status with {"error": "text"}, the text the app shows.
+ * GET carries its parameters in the query string, POST as a form. Every endpoint but "login" (and
+ * the builds', below) needs the session token in the X-App-Token header. Replies are JSON objects;
+ * a refused call answers a 4xx status with {"error": "text"}, the text the app shows.
  *
  * It starts with one seeded account (README): username "demo" (email demo@example.com), password
  * "demo-pass", and the client "alice" (password "alice-pass"), whose one chat, support 31, is the
@@ -62,6 +62,13 @@
  * Message ids are server-wide and rising; the events cursor is the newest message id.
  *
  * Push: push_token POST {token} -> {}   (this device's push token for the signed-in account)
+ *
+ * Builds (no session needed; the browser fetches the APK): the published builds start with the app's
+ * own, code 8 "1.0.5"; a test publishes newer ones.
+ *   version      GET  {}                            -> {version_code, version_name, notes, min_code, sha256,
+ *                                                      size} of the newest build; min_code: the lowest code
+ *                                                      still allowed
+ *   update_apk   GET  {v}                           -> build v's APK, else 404 "No such build."
  */
 package chatserver;
 
@@ -307,6 +314,9 @@ public final class ChatServer {
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<Long, Set<String>> pushTokens = new HashMap<>();
+    /** The published builds by version code, each {version_code, version_name, notes, min_code}, and their APKs. */
+    private final java.util.TreeMap<Integer, JSONObject> builds = new java.util.TreeMap<>();
+    private final Map<Integer, StoredFile> apks = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final List<Conversation> conversations = new ArrayList<>();
     private final Map<String, StoredFile> files = new HashMap<>();
@@ -346,6 +356,9 @@ public final class ChatServer {
         endpoints.put("pin", this::pin);
         endpoints.put("push_token", this::pushToken);
         BroadcastDesk.register(this);
+        endpoints.put("version", this::version);
+        endpoints.put("update_apk", this::updateApk);
+        publish(8, "1.0.5", "", 1, "app 1.0.5".getBytes(StandardCharsets.UTF_8));
         seedDemo();
     }
 
@@ -869,6 +882,31 @@ public final class ChatServer {
         refresh(conversation);
     }
 
+    private synchronized JSONObject version(Call call) throws Exception {
+        JSONObject newest = new JSONObject(builds.lastEntry().getValue().toString());
+        byte[] apk = apks.get(builds.lastKey()).bytes;
+        StringBuilder sha = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk)) {
+            sha.append(String.format("%02x", b));
+        }
+        return newest.put("sha256", sha.toString()).put("size", apk.length);
+    }
+
+    private synchronized JSONObject updateApk(Call call) throws Exception {
+        StoredFile apk = apks.get((int) number(call, "v"));
+        if (apk == null) {
+            throw new Refusal(404, "No such build.");
+        }
+        call.download = apk;
+        return new JSONObject();
+    }
+
+    /** Test control: a build is published; minCode is the lowest version code still allowed from now on. */
+    public synchronized void publish(int code, String name, String notes, int minCode, byte[] apk) throws Exception {
+        builds.put(code, new JSONObject().put("version_code", code).put("version_name", name).put("notes", notes).put("min_code", minCode));
+        apks.put(code, new StoredFile("app-" + name + ".apk", "application/vnd.android.package-archive", apk));
+    }
+
     private synchronized JSONObject pushToken(Call call) throws Exception {
         pushTokens.computeIfAbsent(call.user.id, id -> new LinkedHashSet<>()).add(call.text("token"));
         return new JSONObject();
@@ -1083,7 +1121,8 @@ public final class ChatServer {
             }
             User user = null;
             // The app fetches files (coil, downloads) without the session header: the file token admits them.
-            if (!endpoint.equals("login") && !(endpoint.equals("file") && exchange.getRequestHeaders().getFirst("X-App-Token") == null)) {
+            if (!Set.of("login", "version", "update_apk").contains(endpoint)
+                    && !(endpoint.equals("file") && exchange.getRequestHeaders().getFirst("X-App-Token") == null)) {
                 String token = exchange.getRequestHeaders().getFirst("X-App-Token");
                 user = token == null ? null : sessions.get(token);
                 if (user == null) {

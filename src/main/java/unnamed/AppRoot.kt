@@ -1,7 +1,8 @@
 /*
  * The roots of MainActivity's content: the signing warning shown alone when App's check failed,
- * and the app's root otherwise, under the app's theme: the sign-in screen, or the main screen
- * (top bar, tab strip and pager) once signed in.
+ * and the app's root otherwise, under the app's theme: the update-required screen when the server
+ * no longer allows this build, the sign-in screen, or the main screen (top bar, tab strip and pager)
+ * once signed in.
  */
 package unnamed
 
@@ -32,11 +33,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.calrobex.chat.MainActivity
@@ -64,12 +68,24 @@ fun IntegrityWarning(warning: String) {
 @Composable
 fun AppRoot(activity: MainActivity) {
     val restartCount by SessionManager.restartCount.collectAsState()
+    val update by UpdateChecker.latestUpdate.collectAsState()
+    remember { Appearance.load() }
+    LaunchedEffect(Unit) { UpdateChecker.fetchLatest(false) }
     MaterialTheme {
         Surface(Modifier.fillMaxSize()) {
             key(restartCount) {
-                if (CipherPrefs.INSTANCE.token == null) {
+                val required = update?.takeIf { it.min_code > APP_VERSION_CODE }
+                if (required != null) {
+                    UpdateRequired(required)
+                } else if (CipherPrefs.INSTANCE.token == null || addingAccount.value) {
                     LoginScreen(onSignedIn = {
                         SavedAccounts.saveCurrent()
+                        // An added account starts afresh, as a switch to a saved one does.
+                        if (addingAccount.value) {
+                            addingAccount.value = false
+                            CipherPrefs.getPreferences().edit().putLong("since", 0L).apply()
+                            SessionManager.resetState()
+                        }
                         SessionManager.restartCount.i(null, (restartCount as Int) + 1)
                     })
                 } else {
@@ -78,6 +94,33 @@ fun AppRoot(activity: MainActivity) {
             }
         }
     }
+}
+
+/** This build's version code (the manifest's); a server min_code above it requires an update. */
+const val APP_VERSION_CODE = 8
+
+/** Set by the profile's "Add account": the sign-in screen shows over the current account until another signs in. */
+val addingAccount = mutableStateOf(false)
+
+/** The profile's Appearance choice (0 system default, 1 light, 2 dark), kept in the "state" preferences. */
+object Appearance {
+    val choice = mutableIntStateOf(0)
+    private val prefs get() = PersistedStateStore.prefs.value as android.content.SharedPreferences
+    fun load() { choice.intValue = prefs.getInt("appearance", 0) }
+    fun keep() = prefs.edit().putInt("appearance", choice.intValue).apply()
+}
+
+/**
+ * The update-required screen (UpdateRequiredContent 1) for a build the server requires: its version
+ * and notes, and the download link (the button then reads "Download again"; an error shows below it).
+ */
+@Composable
+fun UpdateRequired(info: UpdateInfo) {
+    val colors = (if (isSystemInDarkTheme()) DarkChatColors else LightChatColors) as ChatColors
+    val downloading = remember { oc2.i(false, null) }
+    val error = remember { oc2.i("", null) }
+    val spare = remember { oc2.i(null, null) }
+    UpdateRequiredContent(colors, info, downloading, error, spare, LocalContext.current).invoke(l10.of(currentComposer), 0)
 }
 
 /** The signed-in account as the stored "me" describes it; null when none is stored or it can't be read. */
@@ -95,7 +138,7 @@ fun mainTabs(account: Account?): List<TabItem> {
 }
 
 /**
- * The signed-in content under the app's colours (the dark scheme while the system is dark): the
+ * The signed-in content under the app's colours (the dark scheme as the Appearance choice says): the
  * top bar with the greeting and the selected tab's title (ContentLambda) and, at its end, the
  * broadcast button and the avatar (BoxWithConstraintsContent), then the tab strip and the pager
  * with one page per tab (TabPagerContent). The selected tab is kept as its route: a tapped tab,
@@ -106,7 +149,7 @@ fun mainTabs(account: Account?): List<TabItem> {
  */
 @Composable
 fun MainContent(activity: MainActivity) {
-    val dark = isSystemInDarkTheme()
+    val dark = when (Appearance.choice.intValue) { 1 -> false; 2 -> true; else -> isSystemInDarkTheme() }
     val colors = if (dark) DarkChatColors else LightChatColors
     val account = remember { storedAccount() }
     val tabs = remember(account) { mainTabs(account) }

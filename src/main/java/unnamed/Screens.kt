@@ -16,7 +16,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -45,8 +44,8 @@ fun SupportScreen(
 
 /**
  * The profile tab: HeroSheetContent over the stored account (its rows, the saved accounts, the
- * appearance, the update check). Choosing a saved account activates it (the root starts again on
- * it); signing out clears this account's session data (the next saved account, or the login).
+ * appearance, kept, the update check). Choosing a saved account activates it (the root starts again
+ * on it), "Add account" signs another in; signing out clears this account's session data (the next saved account, or the login).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -56,7 +55,8 @@ fun ProfileScreen(pager: PagerContext) {
     val info = remember { oc2.i(storedAccount(), null) }
     val currentId = remember { oc2.i(SavedAccounts.getStoredAccountId(), null) }
     val accounts = remember { oc2.i(SavedAccounts.getList(), null) }
-    val appearance = remember { AudienceSelector(mutableIntStateOf(0)) }
+    val appearance = remember { AudienceSelector(Appearance.choice) }
+    LaunchedEffect(appearance.intValue) { Appearance.keep() }
     val checking = remember { oc2.i(false, null) }
     val edit = remember { oc2.i(false, null) }
     val signOut = remember { oc2.i(false, null) }
@@ -65,7 +65,8 @@ fun ProfileScreen(pager: PagerContext) {
     LaunchedEffect(signOut.value) {
         if (signOut.value == true) SessionManager.clearSessionData(context, SavedAccounts.getStoredAccountId())
     }
-    val choose = cb1 { account -> if (account is SavedAccount) SavedAccounts.activate(account.id); kotlin.Unit }
+    // A saved account is switched to; "Add account" (null) shows the sign-in over this account.
+    val choose = cb1 { account -> if (account is SavedAccount) SavedAccounts.activate(account.id) else addingAccount.value = true; kotlin.Unit }
     HeroSheetContent(i52.of(rememberScrollState()), info, aw.of(LocalClipboardManager.current), context, colors, currentId,
         choose, accounts, appearance, scope, checking, edit, signOut).d(null, l10.of(currentComposer), 0)
 }

@@ -46,15 +46,20 @@ class AppUnderTest : ExternalResource() {
         // The user has just opened the app: the event poll runs for the next two minutes.
         SessionManager.startTimeMillis = System.currentTimeMillis()
         SessionManager.sessionId = null
+        unnamed.addingAccount.value = false
+        (unnamed.PersistedStateStore.prefs.value as android.content.SharedPreferences).edit().remove("appearance").commit()
+        unnamed.UpdateChecker.latestUpdate.value = null
+        unnamed.UpdateChecker.lastCheckMillis = 0L
     }
 
-    /** Signs demo in with the server as the login screen does: its token and "me" stored. */
+    /** Signs demo in with the server as the login screen does: its token and "me" stored, the account saved. */
     fun signInDemo() {
         val reply = runBlocking {
             ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
         }
         CipherPrefs.INSTANCE.setToken(reply.getString("token"))
         CipherPrefs.setMe(reply.getJSONObject("me").toString())
+        SavedAccounts.saveCurrent()
     }
 
     /** Signs demo in and starts the app, on its chat list once Alice Moreno's chat shows there. */

@@ -1,23 +1,37 @@
 /*
- * The profile tab of the signed-in shell: the account's rows, and sign-out of the only saved
- * account back to the login screen with its session gone.
+ * The profile tab of the signed-in shell: the account's rows; another account added by signing in,
+ * and the saved accounts switched; sign-out of the only saved account back to the login screen with
+ * its session gone, and of one of two on to the other; the update-required screen for a build the
+ * server no longer allows (its min_code), with its download; the Appearance choice kept.
  */
 package com.calrobex.chat
 
+import android.app.Application
+import android.content.Intent
+import android.content.SharedPreferences
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import unnamed.Appearance
 import unnamed.CipherPrefs
+import unnamed.PersistedStateStore
+import unnamed.SavedAccount
+import unnamed.SavedAccounts
 
 @Config(qualifiers = "w400dp-h1600dp")
 @RunWith(AndroidJUnit4::class)
@@ -32,16 +46,81 @@ class ProfileTest {
         compose.waitUntil(5_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    private fun openProfile() {
+        compose.onNode(hasText("Profile") and hasClickAction()).performClick()
+        waitShown("Add account")
+    }
+
+    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
+
+    private fun savedIds() = SavedAccounts.getList().map { (it as SavedAccount).id }
+
+    /** demo on its chat list, then alice added through the profile's "Add account": alice's support chat shows. */
+    private fun demoThenAlice() {
+        app.showChatList(compose)
+        openProfile()
+        click("Add account")
+        compose.onNodeWithText("Username or email").performTextInput("alice")
+        compose.onNodeWithText("Password").performTextInput("alice-pass")
+        compose.onNode(hasText("Sign in") and hasClickAction()).performClick()
+        waitShown("Is the transfer done?")
+    }
+
     @Test
     fun theProfileShowsTheAccountAndSignOutReturnsToTheLogin() {
-        app.signInDemo()
-        ActivityScenario.launch(MainActivity::class.java)
-        waitShown("Alice Moreno")
-        compose.onNode(hasText("Profile") and hasClickAction()).performClick()
+        app.showChatList(compose)
+        openProfile()
         waitShown("demo@example.com")
 
-        compose.onNode(hasText("Sign out") and hasClickAction()).performScrollTo().performClick()
+        click("Sign out")
         waitShown("Username or email")
         assertNull(CipherPrefs.INSTANCE.token)
+        assertEquals(emptyList<Long>(), savedIds())
+    }
+
+    @Test
+    fun anAddedAccountIsSavedAndTheProfileSwitchesBack() {
+        demoThenAlice()
+        assertEquals(listOf(1L, 101L), savedIds())
+
+        openProfile()
+        click("Demo Agent")
+        waitShown("Alice Moreno")
+        assertEquals(1L, SavedAccounts.getStoredAccountId())
+    }
+
+    @Test
+    fun signingOutOfOneOfTwoAccountsGoesOnWithTheOther() {
+        demoThenAlice()
+        openProfile()
+        click("Sign out")
+        waitShown("Alice Moreno")
+        assertEquals(listOf(1L), savedIds())
+        assertEquals(1L, SavedAccounts.getStoredAccountId())
+    }
+
+    @Test
+    fun aBuildTheServerNoLongerAllowsShowsTheUpdateRequiredScreenAndItsDownload() {
+        app.server.publish(9, "1.1.0", "Faster sync", 9, "app 1.1.0".toByteArray())
+        app.signInDemo()
+        ActivityScenario.launch(MainActivity::class.java)
+        waitShown("Version 1.1.0 · you have 1.0.5")
+        waitShown("Faster sync")
+
+        compose.onNode(hasText("Update") and hasClickAction()).performClick()
+        val download = Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, download.action)
+        assertEquals(app.server.baseUrl() + "update_apk?v=9", download.dataString)
+        waitShown("Download again")
+    }
+
+    @Test
+    fun theAppearanceChoiceIsKept() {
+        app.showChatList(compose)
+        openProfile()
+        click("Dark")
+        compose.waitUntil(5_000) { Appearance.choice.intValue == 2 }
+        compose.waitForIdle()
+        assertEquals(2, (PersistedStateStore.prefs.value as SharedPreferences).getInt("appearance", 0))
     }
 }
