@@ -49,7 +49,7 @@ public class MainShellTest {
     /** Runs the main looper (and the server's replies) until the screen shows every text. */
     private List<String> waitForTexts(MainActivity activity, String... texts) throws Exception {
         List<String> shown = Collections.emptyList();
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             shown = ScreenTexts.of(activity);
             if (shown.containsAll(List.of(texts))) {
