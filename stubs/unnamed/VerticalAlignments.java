@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job;
 public final class VerticalAlignments {
     public static final FillShape rectangleShape = new FillShape(RectangleShapeKt.getRectangleShape());
 
-    public static final Shape e = rectangleShape;
-    public static final FlowLayoutOverflow rectangle = FlowLayoutOverflow.of(rectangleShape);
+    public static final Shape e = rectangleShape.getShape();
+    public static final FlowLayoutOverflow rectangle = FlowLayoutOverflow.of(e);
 
     private VerticalAlignments() {
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in name for Compose foundation's background and clickable modifiers as the code calls them
- * from Java: b is Modifier.background(color, shape); f is Modifier.clickable(enabled, onClickLabel,
+ * from Java: b is Modifier.background(color, shape) (a FillShape as the real shape it holds); f is Modifier.clickable(enabled, onClickLabel,
  * onClick), mask bit 0 leaving enabled at its default (true); e is Modifier.clickable(interactionSource,
  * indication, enabled, onClickLabel, onClick) with the default role (none), mask bits 2 and 3
  * leaving enabled and onClickLabel at their defaults (true, null); h is Modifier.combinedClickable with
@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Shape
 
 @JvmName("b")
 fun backgroundOf(modifier: Modifier, color: Long, shape: Shape): jc1 =
-    jc1.of(modifier.background(Color(color.toULong()), shape))
+    jc1.of(modifier.background(Color(color.toULong()), if (shape is unnamed.FillShape) shape.shape else shape))
 
 @JvmName("f")
 fun clickableOf(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): jc1 =
