@@ -298,11 +298,13 @@ public final class ChatServer {
         }
     }
 
+    /** The announcement channel, shared by all accounts: its endpoints and test controls (ChannelDesk). */
+    public final ChannelDesk channel;
     private final HttpServer http;
     private final Map<Long, Person> people = new LinkedHashMap<>();
     private final Map<Long, Store> stores = new HashMap<>();
     private long nextPersonId = 1000;
-    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<Long, Set<String>> pushTokens = new HashMap<>();
@@ -316,6 +318,7 @@ public final class ChatServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
+        channel = ChannelDesk.register(this);
         addUser(new User(1, "demo", "demo@example.com", "demo-pass", new JSONObject()
                 .put("name", "Demo Agent").put("nickname", "demo").put("role", "agent")
                 .put("sides", new JSONArray()

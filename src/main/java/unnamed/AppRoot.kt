@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
@@ -42,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import com.calrobex.chat.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 
 /** The signing check's warning, centred on an otherwise empty screen. */
@@ -111,6 +114,8 @@ fun MainContent(activity: MainActivity) {
     val tabs = remember(account) { mainTabs(account) }
     val requested by activity.requestedTab.collectAsState()
     val opened by activity.openChatRequest.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val channelUnread by (SessionManager.channelUnread as StateFlow<Int>).collectAsState()
     val firstPage = remember { (requested as Int).takeIf { it in tabs.indices } ?: 0 }
     val selected = remember { oc2.i(tabs[firstPage].route, null) }
     val pager = remember { PagerContext(firstPage) { tabs.size } }
@@ -168,7 +173,14 @@ fun MainContent(activity: MainActivity) {
                     Tab(
                         selected = tab.route == selected.value,
                         onClick = { selected.value = tab.route },
-                        text = { Text(tabTitle(tab.route)) },
+                        text = {
+                            // The channel's tab counts the posts pushed while the channel wasn't open.
+                            if (tab.route == "channel" && channelUnread > 0) {
+                                BadgedBox(badge = { Badge { Text("$channelUnread") } }) { Text(tabTitle(tab.route)) }
+                            } else {
+                                Text(tabTitle(tab.route))
+                            }
+                        },
                     )
                 }
             }

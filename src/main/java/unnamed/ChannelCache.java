@@ -1,6 +1,7 @@
 /*
- * The channel's posts kept in memory after an edit: the list as the screen's state holds it and as
- * its post list holds it.
+ * The channel screen's two lists kept in memory while its page is away: the posts as loaded and
+ * edited (its state) and as its post list shows them (with the user's reactions). The post edit
+ * (BackgroundTaskLambda 1) and the screen keep them current.
  */
 package unnamed;
 

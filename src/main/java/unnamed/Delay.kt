@@ -13,8 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 
 /**
- * Toggles the user's `emoji` reaction on `message` in `items`: the count goes up by one with `me`
- * set, or down by one with `me` cleared, and a reaction left at 0 is dropped. The reactions held
+ * Toggles the user's `emoji` reaction on `message` in `items` (Reaction.toggled). The reactions held
  * before stay as the fallback; the message's new token in `messageTokens` makes earlier replies for
  * it stale, and its id stays in `pendingReactions` until the server answers.
  */
@@ -27,19 +26,7 @@ fun C(
     val current = if (index >= 0) items[index] as ChatMessage else message
     @Suppress("UNCHECKED_CAST")
     val fallback = current.reactions as List<Any?>
-    val toggled = ArrayList<Reaction>()
-    var found = false
-    for (reaction in fallback) {
-        reaction as Reaction
-        if (reaction.emoji != emoji) {
-            toggled.add(reaction)
-            continue
-        }
-        found = true
-        val count = if (reaction.mine) reaction.count - 1 else reaction.count + 1
-        if (count > 0) toggled.add(Reaction(emoji, count, !reaction.mine))
-    }
-    if (!found) toggled.add(Reaction(emoji, 1, true))
+    val toggled = Reaction.toggled(fallback, emoji)
     val token = (messageTokens[id] ?: 0) + 1
     messageTokens[id] = token
     pendingReactions.add(id)

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 public final class Reaction {
@@ -15,6 +17,32 @@ public final class Reaction {
         this.emoji = emoji;
         this.count = count;
         this.mine = mine;
+    }
+
+    /**
+     * The reactions with the user's emoji toggled: its count goes up by one with mine set, or down
+     * by one with mine cleared, and a reaction left at 0 is dropped; an emoji not there yet is added
+     * with a count of 1.
+     */
+    public static List<Reaction> toggled(List<?> reactions, String emoji) {
+        List<Reaction> toggled = new ArrayList<>();
+        boolean found = false;
+        for (Object item : reactions) {
+            Reaction reaction = (Reaction) item;
+            if (!reaction.emoji.equals(emoji)) {
+                toggled.add(reaction);
+                continue;
+            }
+            found = true;
+            int count = reaction.mine ? reaction.count - 1 : reaction.count + 1;
+            if (count > 0) {
+                toggled.add(new Reaction(emoji, count, !reaction.mine));
+            }
+        }
+        if (!found) {
+            toggled.add(new Reaction(emoji, 1, true));
+        }
+        return toggled;
     }
 
     @Override
