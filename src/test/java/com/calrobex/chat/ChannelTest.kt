@@ -71,6 +71,19 @@ class ChannelTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
     }
 
+    /**
+     * Runs the main looper (the server's reply among it) until a toast shows, then checks its text;
+     * the toast is read before the test rule's own waits run on.
+     */
+    private fun waitForToast(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
     /** The chat list, then the Channel tab once its posts show. */
     private fun openChannel(): ActivityScenario<MainActivity> {
         val scenario = app.showChatList(compose)
@@ -119,13 +132,7 @@ class ChannelTest {
         app.server.channel.deletePost(2)
 
         compose.onNode(hasText("$thumbsUp 1") and hasClickAction()).performClick()
-        // The main looper runs the reply; the toast is read before the test rule's waits run on.
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals("This post no longer exists.", ShadowToast.getTextOfLatestToast())
+        waitForToast("This post no longer exists.")
         waitShown("$thumbsUp 1")
         assertEquals(0, compose.onAllNodes(hasText("$thumbsUp 2")).fetchSemanticsNodes().size)
     }
@@ -154,7 +161,7 @@ class ChannelTest {
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNode(hasSetTextAction()).performTextInput("Maintenance moved to 04:00 UTC.")
         compose.onNode(hasText("Save") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Not edited" }
+        waitForToast("Not edited")
         waitShown(maintenance)
     }
 
