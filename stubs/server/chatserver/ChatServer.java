@@ -306,6 +306,8 @@ public final class ChatServer {
         }
     }
 
+    /** The announcement channel, shared by all accounts: its endpoints and test controls (ChannelDesk). */
+    public final ChannelDesk channel;
     private final HttpServer http;
     final Map<Long, Person> people = new LinkedHashMap<>();
     private final Map<Long, Store> stores = new HashMap<>();
@@ -327,6 +329,7 @@ public final class ChatServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
+        channel = ChannelDesk.register(this);
         addUser(new User(1, "demo", "demo@example.com", "demo-pass", new JSONObject()
                 .put("name", "Demo Agent").put("nickname", "demo").put("role", "agent")
                 .put("sides", new JSONArray()
