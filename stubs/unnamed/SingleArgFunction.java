@@ -1,9 +1,8 @@
 /*
- * Reader-given name for Kotlin's Function1.
+ * Reader-given name for Kotlin's Function1; eq0 is the optimiser's name for the same thing, so a
+ * function passed under one name is taken under the other.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface SingleArgFunction extends Function1<Object, Object> {
+public interface SingleArgFunction extends eq0 {
 }

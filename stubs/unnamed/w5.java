@@ -18,10 +18,11 @@ public class w5 {
     }
 
     // Three composable lambdas of the app that the optimiser kept in this class: the field labels
-    // of the number-request sheet, made in RequestNumbersLabels.
-    public static final kotlin.jvm.functions.Function2 c = (kotlin.jvm.functions.Function2) (Object) RequestNumbersLabels.allocateQuantity;
-    public static final kotlin.jvm.functions.Function2 d = (kotlin.jvm.functions.Function2) (Object) RequestNumbersLabels.requestQuantity;
-    public static final kotlin.jvm.functions.Function2 e = (kotlin.jvm.functions.Function2) (Object) RequestNumbersLabels.cliApplication;
+    // of the number-request sheet (ComposeSwitchLambda 11 to 13): "Qty per range" when allocating,
+    // "Quantity" and "CLI / Application" when requesting.
+    public static final kotlin.jvm.functions.Function2 c = new o00(-1043217811, new ComposeSwitchLambda(11), false);
+    public static final kotlin.jvm.functions.Function2 d = new o00(-1043217812, new ComposeSwitchLambda(12), false);
+    public static final kotlin.jvm.functions.Function2 e = new o00(-1043217813, new ComposeSwitchLambda(13), false);
 
     public static List t(Iterable items) {
         return CollectionsKt.toList(items);

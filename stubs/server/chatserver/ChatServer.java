@@ -302,7 +302,7 @@ public final class ChatServer {
     private final Map<Long, Person> people = new LinkedHashMap<>();
     private final Map<Long, Store> stores = new HashMap<>();
     private long nextPersonId = 1000;
-    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<Long, Set<String>> pushTokens = new HashMap<>();
@@ -311,6 +311,8 @@ public final class ChatServer {
     private final Map<String, StoredFile> files = new HashMap<>();
     private long nextMessageId = 1;
     private boolean stopped;
+    /** The number ranges, requests and allocations (NumberDesk). */
+    public NumberDesk desk;
 
     private ChatServer(int port) throws Exception {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -345,6 +347,7 @@ public final class ChatServer {
         endpoints.put("pin", this::pin);
         endpoints.put("push_token", this::pushToken);
         seedDemo();
+        NumberDesk.register(this);
     }
 
     /** The demo account's directory, contacts and chats with their history; alice's chat with demo. */
@@ -464,12 +467,12 @@ public final class ChatServer {
         return format.format(new Date(millis));
     }
 
-    private Store store(long userId) {
+    Store store(long userId) {
         return stores.computeIfAbsent(userId, id -> new Store());
     }
 
     /** The call's side, which must be one of the signed-in account's sides. */
-    private static String side(Call call) throws Exception {
+    static String side(Call call) throws Exception {
         String side = call.text("side");
         JSONArray sides = call.user.profile.optJSONArray("sides");
         for (int i = 0; sides != null && i < sides.length(); i++) {
@@ -480,7 +483,7 @@ public final class ChatServer {
         throw new Refusal(403, "This inbox isn't available to your account.");
     }
 
-    private Chat chat(Call call) throws Exception {
+    Chat chat(Call call) throws Exception {
         String side = side(call);
         long id = number(call, "id");
         // Id 0 stands for the account's chat on a side kept as one chat (the support tab asks so).
@@ -492,7 +495,7 @@ public final class ChatServer {
         throw new Refusal(404, "This chat no longer exists.");
     }
 
-    private static long number(Call call, String name) {
+    static long number(Call call, String name) {
         try {
             return Long.parseLong(call.text(name));
         } catch (NumberFormatException e) {

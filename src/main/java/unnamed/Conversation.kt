@@ -106,6 +106,7 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
     val peerReadMid = mutableLongStateOf(ConversationStore.get(key)?.peerReadMid ?: 0L)
     val peerRecvMid = mutableLongStateOf(ConversationStore.get(key)?.peerRecvMid ?: 0L)
     val hasPendingRequest = mutableStateOf(ConversationStore.get(key)?.hasPendingRequest ?: false)
+    val pendingRequest = mutableStateOf(ConversationStore.get(key)?.pendingRequest)
     val error = mutableStateOf("")
 
     /** What the reaction, edit and pin tasks take: the chat id, react_rev, request tokens, the pinned list. */
@@ -146,11 +147,12 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
         peerReadMid.longValue = reply.optLong("peer_read_mid", peerReadMid.longValue)
         peerRecvMid.longValue = reply.optLong("peer_recv_mid", peerRecvMid.longValue)
         hasPendingRequest.value = reply.optBoolean("has_pending_request", hasPendingRequest.value)
+        if (reply.has("pending_request")) pendingRequest.value = PendingRequestJson.fromJson(reply.optJSONObject("pending_request"))
         if (reply.has("pinned")) pinned.value = parsePinnedMessages(reply)
         reactRev.intValue = reply.optInt("react_rev", reactRev.intValue)
         messages = sent + waiting
         val stored = ConversationStore.get(key)
-        ConversationStore.put(key, ConversationState(chatId, sent, stored?.pendingRequest, hasPendingRequest.value,
+        ConversationStore.put(key, ConversationState(chatId, sent, pendingRequest.value, hasPendingRequest.value,
             peerReadMid.longValue, peerRecvMid.longValue, stored?.muted ?: false, stored?.createdAtMs ?: 0L))
         ConversationStore.updates.q(key)
         error.value = ""
@@ -311,8 +313,10 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
                 typingState.value = typing
                 ReactionsContent(colors, "", typingState, remember { oc2.i(false, null) }).invoke(l10.of(currentComposer), 0)
             }
+            NumbersButton(chat, config)
         }
         if (chat.hasPendingRequest.value) SettingsUi.PendingIndicator(0, l10.of(currentComposer))
+        PendingRequestCard(chat)
         // The pinned bar: a tap marks and scrolls to the pinned message shown, then shows the next.
         if (pins.isNotEmpty()) {
             val index = pinIndex.intValue.coerceIn(0, pins.size - 1)

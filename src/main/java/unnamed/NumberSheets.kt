@@ -1,7 +1,8 @@
 /*
  * The bodies of the number-request sheets that SettingsUi opens: the range picker (a search field
  * over the loaded ranges, less those already taken) and the review of a pending request (its items
- * with quantity, payout and SMS fields, replace and remove, the CLI application and approval).
+ * with quantity, payout and SMS fields, replace and remove, the CLI application, approval, and
+ * decline with its reason).
  */
 package unnamed
 
@@ -25,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,6 +38,10 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 private fun color(value: Long) = Color(value.toULong())
+
+/** The review sheet's field labels (ComposeSwitchLambda 14 and 15). */
+private val cliLabel = o00(-1043217814, ComposeSwitchLambda(14), false)
+private val reasonLabel = o00(-1043217815, ComposeSwitchLambda(15), false)
 
 @Composable
 fun RangePickerBody(
@@ -99,6 +105,7 @@ fun RequestReviewBody(
     editingRange: MutableState<Any?>,
     smsById: MutableMap<Any?, Any?>,
     submitting: MutableState<Any?>,
+    reason: MutableState<Any?>,
     message: MutableState<Any?>,
     scope: CoroutineScope,
     onDone: () -> Any?,
@@ -154,7 +161,13 @@ fun RequestReviewBody(
             value = cli.value as String? ?: "",
             onValueChange = { cli.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("CLI application") },
+            label = { cliLabel.invoke(currentComposer, 0) },
+        )
+        OutlinedTextField(
+            value = reason.value as String? ?: "",
+            onValueChange = { reason.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { reasonLabel.invoke(currentComposer, 0) },
         )
         val errorText = error.value as String? ?: ""
         if (errorText.isNotEmpty()) {
@@ -167,37 +180,50 @@ fun RequestReviewBody(
         val isSubmitting = submitting.value == true
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             TextButton(onClick = { if (!isSubmitting) onDismiss() }) { Text("Close") }
+            // Approving sends the edits first (submitReview); declining sends the reason typed.
+            val send = { review: suspend () -> Unit ->
+                error.value = ""
+                submitting.value = true
+                busy.value = true
+                scope.launch {
+                    try {
+                        review()
+                        busy.value = false
+                        onDone()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: ApiException) {
+                        error.value = e.message ?: "Review failed."
+                    } catch (e: Exception) {
+                        error.value = "No connection. Check your internet and try again."
+                    } finally {
+                        submitting.value = false
+                        busy.value = false
+                    }
+                }
+                Unit
+            }
+            TextButton(enabled = !isSubmitting, onClick = {
+                send {
+                    ApiClient.postAction("review", mapOf("side" to side, "request_id" to request.id, "do" to "decline",
+                        "reason" to (reason.value as String? ?: "").trim()))
+                }
+            }) { Text("Decline") }
             Button(
                 enabled = !isSubmitting && visibleRanges.isNotEmpty(),
                 onClick = {
-                    error.value = ""
-                    submitting.value = true
-                    busy.value = true
-                    scope.launch {
-                        try {
-                            submitReview(
-                                request,
-                                rangeChoices as Map<Long, RangeInfo>,
-                                removedIds as Collection<Long>,
-                                visibleRanges as List<PrRange>,
-                                side,
-                                cli as MutableState<String>,
-                                qtyById as Map<Long, String>,
-                                payoutById as Map<Long, String>,
-                                smsById as Map<Long, String>,
-                            )
-                            busy.value = false
-                            onDone()
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: ApiException) {
-                            error.value = e.message ?: "Review failed."
-                        } catch (e: Exception) {
-                            error.value = "No connection. Check your internet and try again."
-                        } finally {
-                            submitting.value = false
-                            busy.value = false
-                        }
+                    send {
+                        submitReview(
+                            request,
+                            rangeChoices as Map<Long, RangeInfo>,
+                            removedIds as Collection<Long>,
+                            visibleRanges as List<PrRange>,
+                            side,
+                            cli as MutableState<String>,
+                            qtyById as Map<Long, String>,
+                            payoutById as Map<Long, String>,
+                            smsById as Map<Long, String>,
+                        )
                     }
                 },
             ) { Text("Approve") }

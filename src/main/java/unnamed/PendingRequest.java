@@ -1,14 +1,8 @@
 /*
- * The pending number request of a conversation, as the server's "pending_request" object holds it.
+ * The pending number request of a conversation, as MessageSync and ConversationState name it; the
+ * request itself, with its items and CLI application, is SaveContext.
  */
 package unnamed;
 
-import org.json.JSONObject;
-
-public final class PendingRequest {
-    public final JSONObject json;
-
-    public PendingRequest(JSONObject json) {
-        this.json = json;
-    }
+public class PendingRequest {
 }

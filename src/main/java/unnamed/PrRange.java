@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PrRange {
+public final class PrRange implements ItemRef {
     public final long id;
     public final long rangeId;
     public final String name;
@@ -17,5 +17,10 @@ public final class PrRange {
         this.name = name;
         this.qty = qty;
         this.payout = payout;
+    }
+
+    @Override
+    public long getId() {
+        return id;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RangeInfo {
+public final class RangeInfo implements RateTarget {
     public final long id;
     public final String name;
     public final int free;
@@ -15,5 +15,10 @@ public final class RangeInfo {
         this.name = name;
         this.free = free;
         this.total = total;
+    }
+
+    @Override
+    public long getId() {
+        return id;
     }
 }

@@ -63,7 +63,7 @@ public final class RequestDetailContent implements Function2<Object, Object, Obj
             composer.P();
         } else {
             NumberSheetsKt.RequestReviewBody(colors, request, onDismiss, busy, cli, removedIds, rangeChoices, stock, qtyById,
-                    visibleRanges, payoutById, editingRange, smsById, submitting, message, scope, onDone, side, error,
+                    visibleRanges, payoutById, editingRange, smsById, submitting, note, message, scope, onDone, side, error,
                     composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

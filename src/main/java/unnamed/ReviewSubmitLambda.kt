@@ -81,7 +81,7 @@ suspend fun submitReview(
                     action = "review",
                     params = mapOf(
                         "side" to side,
-                        "request_id" to items.first().id,
+                        "request_id" to request.id,
                         "do" to "approve",
                         "sms_per_map" to smsPerMap.toString(),
                     ),

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SaveContext {
+public final class SaveContext extends PendingRequest {
     public final long id;
     public final ArrayList ranges;
     public final String cli;

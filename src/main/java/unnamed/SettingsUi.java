@@ -467,7 +467,7 @@ public abstract class SettingsUi {
             if (savedRequestId == empty) {
                 // The request id is taken from MessageOutbox only when the slot is empty, so it
                 // stays the same for as long as this sheet remains in the composition.
-                savedRequestId = MessageOutbox.nextId();
+                savedRequestId = String.valueOf(MessageOutbox.nextId());
                 composer.e0(savedRequestId);
             }
             String requestId = (String) savedRequestId;
