@@ -1,8 +1,8 @@
 /*
  * The number requests of an open chat (Conversation.kt): the header's button that opens the
- * number-request sheet (SettingsUi.NumberRequestSheet: on the clients side it allocates numbers to
- * the chat's client, elsewhere it requests numbers), and the card of the chat partner's pending
- * request (SettingsUi.RequestSummary) whose Review opens the review sheet
+ * number-request sheet (SettingsUi.NumberRequestSheet: in the support chat it requests numbers, in
+ * a chat with a client or agent it allocates numbers to them), and the card of the chat partner's
+ * pending request (SettingsUi.RequestSummary) whose Review opens the review sheet
  * (SettingsUi.RequestDetailSheet). A sent request or a finished review fetches the chat again, so
  * the pending banner and the card follow the server.
  */
@@ -23,8 +23,8 @@ fun NumbersButton(chat: Conversation, config: OpenChatRequest) {
     val open = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val colors = AppColorTokens.LocalChatColors.current as ChatColors
-    // A client of the clients side is the target of an allocation; no target makes it a request.
-    val targetId = if (chat.side == "clients") config.peerId else 0L
+    // The chat's peer is the target of an allocation; no target (the support chat) makes it a request.
+    val targetId = if (chat.side != "support") config.peerId else 0L
     TextButton(onClick = { open.value = true }) {
         Text(if (targetId > 0) "Allocate numbers" else "Request numbers", color = Color(colors.label.toULong()))
     }

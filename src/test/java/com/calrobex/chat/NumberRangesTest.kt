@@ -1,11 +1,13 @@
 /*
  * Number ranges from the open chat: a request with two ranges sent from demo's support chat and
- * shown as pending, the pick limit of a request, an allocation to Alice Moreno (demo's clients chat
- * 12) that takes stock with the server's warning, and the review of Alice's pending request (an edit
- * saved, then approved; or declined with its reason).
+ * shown as pending, the pick limit of a request, allocations to Alice Moreno (demo's clients chat
+ * 12) that take stock, with the server's warning or with the pay term's rate, and the review of
+ * Alice's pending request (an edit saved, then approved; a replaced range with its rate; or declined
+ * with its reason).
  */
 package com.calrobex.chat
 
+import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,29 +18,49 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import java.time.Duration
 import org.robolectric.shadows.ShadowToast
 
 @Config(qualifiers = "w400dp-h1600dp")
 @RunWith(AndroidJUnit4::class)
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
 class NumberRangesTest {
     private val app = AppUnderTest()
-    private val compose = createEmptyComposeRule()
+    // The sheets' effects run on the test's main thread, as on a device they run on the main
+    // dispatcher: with the rule's default (unconfined) dispatcher a load resumes on the IO thread
+    // that answered it and writes the sheet's state there, and a recomposition may miss it.
+    private val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    private fun count(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
+    /**
+     * The nodes showing text. The sheets' range lists are lazy lists, whose rows are made when they
+     * are measured; Robolectric draws no frames of its own, so the main looper's clock is moved on
+     * a frame for the layout to run.
+     */
+    private fun count(text: String): Int {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        return compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
+    }
 
-    private fun waitShown(text: String) = compose.waitUntil(5_000) { count(text) > 0 }
+    private fun shownField(text: String): Boolean {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        return compose.onAllNodes(hasSetTextAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
 
-    private fun waitGone(text: String) = compose.waitUntil(5_000) { count(text) == 0 }
+    private fun waitShown(text: String) = compose.waitUntil(10_000) { count(text) > 0 }
+
+    private fun waitGone(text: String) = compose.waitUntil(10_000) { count(text) == 0 }
 
     /** A clickable node of the open sheet with this text. */
     private fun inSheet(text: String) = compose.onNode(hasText(text) and hasClickAction() and hasAnyAncestor(isDialog()))
@@ -57,6 +79,7 @@ class NumberRangesTest {
     @Test
     fun aRequestWithTwoRangesReachesTheServerAndShowsAsPending() {
         openSupportChat()
+        waitShown("Request numbers")
         compose.onNode(hasText("Request numbers") and hasClickAction()).performClick()
         waitShown("Pick up to 3 ranges")
         waitShown("UK Mobile +44 7")
@@ -81,8 +104,10 @@ class NumberRangesTest {
     @Test
     fun aRequestPastThePickLimitIsRefused() {
         openSupportChat()
+        waitShown("Request numbers")
         compose.onNode(hasText("Request numbers") and hasClickAction()).performClick()
         waitShown("No range selected (0/3)")
+        waitShown("Spain +34 6")
 
         for (name in listOf("UK Mobile +44 7", "Germany +49 15", "France +33 6", "Spain +34 6")) {
             inSheet(name).performClick()
@@ -97,6 +122,7 @@ class NumberRangesTest {
     @Test
     fun anAllocationTakesStockAndShowsTheServersWarning() {
         app.openAliceChat(compose)
+        waitShown("Allocate numbers")
         compose.onNode(hasText("Allocate numbers") and hasClickAction()).performClick()
         waitShown("To Alice Moreno")
         waitShown("France +33 6")
@@ -106,12 +132,33 @@ class NumberRangesTest {
         field("Qty per range").performTextInput("8")
         inSheet("Allocate numbers").performClick()
 
-        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() != null }
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Only 5 free in France +33 6.", ShadowToast.getTextOfLatestToast())
         assertEquals(112, app.server.desk.free(1))
         assertEquals(0, app.server.desk.free(3))
         assertEquals(listOf(101L, 101L), app.server.desk.allocations.map { it.peerId })
         waitGone("To Alice Moreno")
+    }
+
+    @Test
+    fun anAllocationOfOneRangeTakesThePaytermsRate() {
+        app.openAliceChat(compose)
+        waitShown("Allocate numbers")
+        compose.onNode(hasText("Allocate numbers") and hasClickAction()).performClick()
+        waitShown("UK Mobile +44 7")
+
+        inSheet("UK Mobile +44 7").performClick()
+        inSheet("7/7").performClick()
+        compose.waitUntil(10_000) { shownField("0.01") }
+        field("Qty per range").performTextInput("10")
+        inSheet("Allocate numbers").performClick()
+
+        waitGone("To Alice Moreno")
+        val allocation = app.server.desk.allocations.single()
+        assertEquals(3, allocation.payterm)
+        assertEquals("0.01", allocation.payout)
+        assertEquals(110, app.server.desk.free(1))
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -134,6 +181,30 @@ class NumberRangesTest {
         assertEquals(listOf(15, 20), request.items.map { it.qty })
         assertEquals(105, app.server.desk.free(1))
         assertEquals(20, app.server.desk.free(4))
+    }
+
+    @Test
+    fun aReplacedRangeTakesItsRate() {
+        app.asAlice("number_request", mapOf("side" to "support", "range_ids" to "1,4", "qty" to 20, "cli_application" to ""))
+        app.openAliceChat(compose)
+        waitShown("Review")
+        compose.onNode(hasText("Review") and hasClickAction()).performClick()
+        waitShown("Spain +34 6")
+
+        compose.onAllNodes(hasText("Change range") and hasClickAction())[0].performClick()
+        waitShown("Italy +39 3")
+        // The picker leaves out the range the other item has.
+        assertEquals(1, count("Spain +34 6"))
+        compose.onNode(hasText("Italy +39 3") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { shownField("0.014") }
+        inSheet("Approve").performClick()
+
+        waitGone("Number request \u00b7 2 ranges")
+        val request = app.server.desk.requestOf(101, "support")
+        assertEquals(listOf(5L, 4L), request.items.map { it.rangeId })
+        assertEquals(0.014, request.items[0].payout, 1e-9)
+        assertEquals(listOf("save_edit", "approve"), request.reviews)
+        assertEquals(40, app.server.desk.free(5))
     }
 
     @Test
