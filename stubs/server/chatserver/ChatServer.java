@@ -324,6 +324,8 @@ public final class ChatServer {
     private final Map<String, StoredFile> files = new HashMap<>();
     private long nextMessageId = 1;
     private boolean stopped;
+    /** The number ranges, requests and allocations (NumberDesk). */
+    public NumberDesk desk;
 
     private ChatServer(int port) throws Exception {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -363,6 +365,7 @@ public final class ChatServer {
         endpoints.put("update_apk", this::updateApk);
         publish(8, "1.0.5", "", 1, "app 1.0.5".getBytes(StandardCharsets.UTF_8));
         seedDemo();
+        NumberDesk.register(this);
     }
 
     /** The demo account's directory, contacts and chats with their history; alice's chat with demo. */
@@ -498,7 +501,7 @@ public final class ChatServer {
         throw new Refusal(403, "This inbox isn't available to your account.");
     }
 
-    private Chat chat(Call call) throws Exception {
+    Chat chat(Call call) throws Exception {
         String side = side(call);
         long id = number(call, "id");
         // Id 0 stands for the account's chat on a side kept as one chat (the support tab asks so).
@@ -510,7 +513,7 @@ public final class ChatServer {
         throw new Refusal(404, "This chat no longer exists.");
     }
 
-    private static long number(Call call, String name) {
+    static long number(Call call, String name) {
         try {
             return Long.parseLong(call.text(name));
         } catch (NumberFormatException e) {
