@@ -26,4 +26,12 @@ public final class CommonUtils {
     public static java.util.Map<String, Object> mapOfPairs(KeyValue[] pairs) {
         return CoreUtils.mapOfPairs(pairs);
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with the defaults the mask marks. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

@@ -42,4 +42,17 @@ public class ComposerHelper {
     public static void set(androidx.compose.runtime.Composer composer, KeyHashSetter setter, Object value) {
         md2.c(composer, setter, value);
     }
+
+    /** An enum's values array of the given size, as a switch map sizes its table by it (IndexMap). */
+    public static Object[] createArray(int size) {
+        return new Object[size];
+    }
+
+    public static String prefixed(String prefix, StringBuilder rest) {
+        return prefix + rest;
+    }
+
+    public static String f(String first, String second, String third) {
+        return first + second + third;
+    }
 }

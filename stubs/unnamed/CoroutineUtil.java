@@ -12,4 +12,7 @@ public final class CoroutineUtil {
     public static long B() {
         return ColorKt.Color(0xFFFFFFFF);
     }
+
+    /** kotlinx.coroutines' EMPTY_RESUMES: no continuations to resume. */
+    public static final SuspendContinuation[] EMPTY_CONTINUATIONS = new SuspendContinuation[0];
 }

@@ -53,4 +53,9 @@ public class FlagUtil {
     public static QueryParam closeIcon() {
         return F();
     }
+
+    /** Kotlin's TypeIntrinsics.asMutableMap. */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

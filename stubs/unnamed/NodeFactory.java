@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+
+    /** The default factory a copied theme is built from (ThemeDefaults): a layout-node factory. */
+    NodeFactory H = ComposeUiNodeFields.constructor;
 }

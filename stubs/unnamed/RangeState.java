@@ -47,4 +47,21 @@ public final class RangeState {
         }
         return this;
     }
+
+    /** The names a copied scan reads (BitmaskScanLambda): ids below the offset, the masks, the base. */
+    public int[] getIds() {
+        return belowOffset;
+    }
+
+    public long getLowMask() {
+        return lowBits;
+    }
+
+    public long getHighMask() {
+        return highBits;
+    }
+
+    public int getBase() {
+        return offset;
+    }
 }

@@ -39,4 +39,7 @@ public class SnapshotLock extends cz0 {
             handlers.remove(handler);
         }
     }
+
+    /** kotlinx.coroutines' CLOSED marker of its concurrent linked list, as a copied list node reads it. */
+    public static final Object CLOSED = new Object();
 }

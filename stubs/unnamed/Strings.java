@@ -10,4 +10,8 @@ public final class Strings {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    public static String repeat(CharSequence text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

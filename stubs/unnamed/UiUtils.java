@@ -20,4 +20,9 @@ public final class UiUtils {
         k60.E(changed, defaults, state, contentPadding, composer, verticalArrangement, content, horizontalAlignment,
                 modifier, flingBehavior, reverseLayout, userScrollEnabled);
     }
+
+    /** A copied suspend function that RetainedResultContinuation resumes; the real library runs. */
+    public static Object awaitPending(Object state, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("a library copy's suspend function; the real library runs");
+    }
 }

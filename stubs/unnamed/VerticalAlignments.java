@@ -42,4 +42,29 @@ public final class VerticalAlignments {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }
+
+    /**
+     * Compose's Constraints(minWidth, maxWidth, ...) with defaults: bit 1 of mask leaves maxWidth
+     * unbounded; the heights are always their defaults (0 and unbounded).
+     */
+    public static long packConstraints(int minWidth, int maxWidth, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth,
+                (mask & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth, 0,
+                androidx.compose.ui.unit.Constraints.Infinity);
+    }
+
+    /** Play services' SafeParcelWriter.beginObjectHeader (the header id is its fixed one). */
+    public static int Z(android.os.Parcel parcel, int headerId) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** SafeParcelWriter.writeBundle for a field that may not be null. */
+    public static void V(android.os.Parcel parcel, int fieldId, android.os.Bundle bundle) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, fieldId, bundle, false);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader. */
+    public static void a0(android.os.Parcel parcel, int headerStart) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
 }

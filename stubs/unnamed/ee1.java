@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ee1 extends MutableValue<Object>, ae2 {
+public interface ee1 extends zn1, ae2 {
 }

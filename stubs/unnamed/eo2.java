@@ -16,4 +16,9 @@ public final class eo2 {
     public static Object Z(Object state) {
         return FlagUtil.unwrap(state);
     }
+
+    /** updateChangedFlags, the same as FlagUtil.a0. */
+    public static int a0(int flags) {
+        return FlagUtil.a0(flags);
+    }
 }

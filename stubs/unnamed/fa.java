@@ -20,4 +20,14 @@ public final class fa {
     public static String d(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** The string template prefix + number. */
+    public static String e(long number, String prefix) {
+        return prefix + number;
+    }
+
+    /** OkHttp's ErrorCode.fromHttp2 as a copied reader checks a reset code (any code is accepted). */
+    public static int n(int code) {
+        return code;
+    }
 }

@@ -7,4 +7,9 @@ public final class k11 {
     public static String h(String prefix, int number) {
         return prefix + number;
     }
+
+    /** A data class's hash step over a boolean: (hash + value.hashCode()) * factor. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

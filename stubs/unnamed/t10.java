@@ -19,4 +19,7 @@ public interface t10 extends Function0<Object> {
             return factory.invoke();
         }
     }
+
+    /** A default value a copied coil piece builds its cache holder from (DefaultCacheHolder). */
+    Object D = new Object();
 }

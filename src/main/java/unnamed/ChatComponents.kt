@@ -429,3 +429,12 @@ fun actionButton(text: String, enabled: Boolean, color: Long, onClick: Action, c
         }
     }
 }
+
+/**
+ * listItem under the name its restart lambda calls (ComposableUpdater); that lambda holds the
+ * modifier and the trailing content under wider types.
+ */
+fun r(title: String, subtitle: String?, count: Int?, icon: ImageVector?, color: Long, modifier: Any?,
+    showDivider: Boolean, trailing: gq0?, onClick: cq0?, composer: Composer, changed: Int, defaults: Int) =
+    listItem(title, subtitle, count, icon, color, modifier as? Modifier, showDivider, trailing as? o00, onClick,
+        composer, changed, defaults)

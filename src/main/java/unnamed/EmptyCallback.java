@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public final class EmptyCallback implements Callback {}
+public abstract class EmptyCallback implements Callback {}

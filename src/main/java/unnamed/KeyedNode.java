@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface KeyedNode extends NodeBase {
+public interface KeyedNode {
     Object getKey();
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class PropagatingFocusNode extends ModifierNode implements KeyedNode, PositionAwareNode {
-    public static final ConstantVariant TRAVERSE_KEY = new ConstantVariant(5);
+public final class PropagatingFocusNode extends NodeBase implements KeyedNode, PositionAwareNode {
+    public static final Object TRAVERSE_KEY = new Object();
     public boolean enabled;
     public NodeCoordinator coordinates;
 

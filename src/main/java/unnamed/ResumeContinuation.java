@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends g40 {
+public final class ResumeContinuation extends ContinuationBase {
     public fv0 L$0;
     public kx1 L$1;
     public Object L$2;

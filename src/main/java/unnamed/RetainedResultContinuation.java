@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RetainedResultContinuation extends SuspendContinuation {
+public final class RetainedResultContinuation extends ContinuationBase {
     public StateOwner owner;
     public PendingState state;
     public Object result;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateHolder2 extends StateHolder {
+public final class StateHolder2 {
     public final StateValue value;
 
     public StateHolder2(StateValue value) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends g40 {
+public final class SuspendContinuation extends ContinuationBase {
     public final SuspendTarget flow;
     public int label;
     public Object result;

@@ -1,0 +1,9 @@
+/*
+ * Reader-given name for kotlinx.coroutines' FlowCollector as a copied collector implements it: emit
+ * with a continuation.
+ */
+package unnamed;
+
+public interface ValueCollector {
+    Object emit(Object value, Continuation continuation);
+}

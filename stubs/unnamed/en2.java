@@ -1,0 +1,7 @@
+/*
+ * Stand-in name for coil's Transition as a copied transition factory makes one (CrossFadeFactory).
+ */
+package unnamed;
+
+public interface en2 {
+}

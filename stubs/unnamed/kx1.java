@@ -1,0 +1,7 @@
+/*
+ * Stand-in name for a value a copied continuation keeps across a suspension (ResumeContinuation).
+ */
+package unnamed;
+
+public interface kx1 {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in name for Firebase datatransport's ComplianceData.ProductIdOrigin as the copied zf reads
+ * it: EVENT_OVERRIDE.
+ */
+package unnamed;
+
+public enum ly {
+    NOT_SET,
+    EVENT_OVERRIDE
+}
