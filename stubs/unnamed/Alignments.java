@@ -39,4 +39,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The structural equality policy under the name a copied rect reads (NamedRect). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy M = structuralPolicy;
 }

@@ -34,4 +34,17 @@ public final class CommonUtils {
                 (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** Compose's LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
+    public static void pinnableItem(Object key, int index,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems, o00 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems,
+                content, composer, changed);
+    }
+
+    /** Compose's IntSize(width, height) packed in a long. */
+    public static long intSize(int width, int height) {
+        return CollectionsKt2.packSize(width, height);
+    }
 }

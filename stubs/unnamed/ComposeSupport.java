@@ -11,4 +11,9 @@ public final class ComposeSupport {
     public static void setNodeValue(androidx.compose.runtime.Composer composer, KeyHashSetter setter, Object value) {
         ComposerHelper.set(composer, setter, value);
     }
+
+    /** Compose's Float.ceilToInt: ceil, then to int. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -55,4 +55,11 @@ public class ComposerHelper {
     public static String f(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The end of a data class's toString: the last value and the closing char. */
+    public static String i(StringBuilder builder, int value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
 }

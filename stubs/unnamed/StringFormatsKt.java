@@ -9,4 +9,16 @@ public class StringFormatsKt {
     public static int mix(int acc, int factor, long color) {
         return HashMix.mixLong(acc, factor, color);
     }
+
+    /** A data class's hash step over a float: (hash + value.hashCode()) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The end of a data class's toString: the last value and the closing char. */
+    public static String appendEnd(StringBuilder builder, float value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
 }

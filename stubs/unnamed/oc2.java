@@ -17,7 +17,7 @@ public class oc2 {
     }
 
     /** The code's view of one real MutableState. */
-    public static final class State implements ee1 {
+    public static final class State implements unnamed.MutableState {
         private final MutableState<Object> state;
 
         State(MutableState<Object> state) {

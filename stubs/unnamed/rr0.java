@@ -24,4 +24,14 @@ public class rr0 implements androidx.compose.runtime.SnapshotMutationPolicy<Obje
     public static ox1 s(Context context) {
         return new ox1(Coil.imageLoader(context));
     }
+
+    private static float[] arcLengths;
+
+    /** Compose's ArcSpline shared table of 91 arc-length fractions (ourPercent), made on first use. */
+    public static synchronized float[] o() {
+        if (arcLengths == null) {
+            arcLengths = new float[91];
+        }
+        return arcLengths;
+    }
 }

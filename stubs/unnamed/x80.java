@@ -60,4 +60,9 @@ public final class x80 {
             return delay.invokeOnTimeout(timeMillis, block, context);
         }
     }
+
+    /** Compose's composeImmediateRuntimeError: throws IllegalStateException with the message. */
+    public static void z0(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
 }

@@ -19,14 +19,14 @@ class IntroAnimationCoroutine(
     var label = 0
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(continuation as Resumable?, value) as IntroAnimationCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(continuation as Resumable, value) as IntroAnimationCoroutine).invokeSuspend(UnitValue.instance)
     }
 
     /**
      * The copy keeps the branch, except that any `dots` outside 0 to 2 is stored as 3; for
      * example, `dots` = 7 becomes 3 and still takes the fade-out branch.
      */
-    override fun create(continuation: Resumable?, value: Any?): Resumable {
+    override fun create(continuation: Resumable, value: Any?): Resumable {
         return when (dots) {
             0 -> IntroAnimationCoroutine(overlay, continuation, 0)
             1 -> IntroAnimationCoroutine(overlay, continuation, 1)

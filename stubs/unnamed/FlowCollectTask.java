@@ -1,0 +1,20 @@
+/*
+ * Reader-given name for the suspend lambda a copied lifecycle collector launches: it collects the
+ * flow with the content as its collector (the lambda's only, tail call).
+ */
+package unnamed;
+
+public final class FlowCollectTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ValueFlow flow;
+    public final BinaryFunction content;
+
+    public FlowCollectTask(ValueFlow flow, BinaryFunction content, Object completion) {
+        this.flow = flow;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return flow.collect(content, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name for AndroidX core's DisplayCutoutCompat as copied window-inset code declares it (du2).
+ */
+package unnamed;
+
+public final class yc0 {
+}
