@@ -71,4 +71,7 @@ public final class Alignments implements Arrangement.Vertical {
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         arrangement.arrange(density, totalSize, sizes, outPositions);
     }
+
+    /** The structural equality policy under the name a copied rect reads (NamedRect). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy M = structuralPolicy;
 }

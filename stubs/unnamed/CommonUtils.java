@@ -26,4 +26,25 @@ public final class CommonUtils {
     public static java.util.Map<String, Object> mapOfPairs(KeyValue[] pairs) {
         return CoreUtils.mapOfPairs(pairs);
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with the defaults the mask marks. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** Compose's LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
+    public static void pinnableItem(Object key, int index,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems, o00 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems,
+                content, composer, changed);
+    }
+
+    /** Compose's IntSize(width, height) packed in a long. */
+    public static long intSize(int width, int height) {
+        return CollectionsKt2.packSize(width, height);
+    }
 }

@@ -56,4 +56,24 @@ public class ComposerHelper {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
         p(hash, composer, value, setter);
     }
+
+    /** An enum's values array of the given size, as a switch map sizes its table by it (IndexMap). */
+    public static Object[] createArray(int size) {
+        return new Object[size];
+    }
+
+    public static String prefixed(String prefix, StringBuilder rest) {
+        return prefix + rest;
+    }
+
+    public static String f(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The end of a data class's toString: the last value and the closing char. */
+    public static String i(StringBuilder builder, int value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
 }

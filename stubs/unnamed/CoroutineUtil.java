@@ -18,4 +18,7 @@ public final class CoroutineUtil {
     public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         fl.f(composer, block, key);
     }
+
+    /** kotlinx.coroutines' EMPTY_RESUMES: no continuations to resume. */
+    public static final SuspendContinuation[] EMPTY_CONTINUATIONS = new SuspendContinuation[0];
 }
