@@ -17,10 +17,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -42,6 +44,12 @@ class NumberRangesTest {
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    /** The activities a test started: closed after it, so that no effect waits on its dispatcher in later tests. */
+    private val opened = mutableListOf<ActivityScenario<MainActivity>>()
+
+    @After
+    fun closeActivities() = opened.forEach { it.close() }
 
     /**
      * The nodes showing text. The sheets' range lists are lazy lists, whose rows are made when they
@@ -69,7 +77,7 @@ class NumberRangesTest {
 
     /** Demo's support chat (with staff) opened from the Support tab. */
     private fun openSupportChat() {
-        app.showChatList(compose)
+        opened += app.showChatList(compose)
         compose.onNode(hasText("Support") and hasClickAction()).performClick()
         waitShown("Your limits were raised.")
         compose.onNode(hasText("Your limits were raised.", substring = true) and hasClickAction()).performClick()
@@ -121,7 +129,7 @@ class NumberRangesTest {
 
     @Test
     fun anAllocationTakesStockAndShowsTheServersWarning() {
-        app.openAliceChat(compose)
+        opened += app.openAliceChat(compose)
         waitShown("Allocate numbers")
         compose.onNode(hasText("Allocate numbers") and hasClickAction()).performClick()
         waitShown("To Alice Moreno")
@@ -142,7 +150,7 @@ class NumberRangesTest {
 
     @Test
     fun anAllocationOfOneRangeTakesThePaytermsRate() {
-        app.openAliceChat(compose)
+        opened += app.openAliceChat(compose)
         waitShown("Allocate numbers")
         compose.onNode(hasText("Allocate numbers") and hasClickAction()).performClick()
         waitShown("UK Mobile +44 7")
@@ -164,7 +172,7 @@ class NumberRangesTest {
     @Test
     fun aReviewWithAnEditSavesTheEditThenApproves() {
         app.asAlice("number_request", mapOf("side" to "support", "range_ids" to "1,4", "qty" to 20, "cli_application" to "Alice CRM"))
-        app.openAliceChat(compose)
+        opened += app.openAliceChat(compose)
         waitShown("Number request \u00b7 2 ranges")
         waitShown("CLI: Alice CRM")
 
@@ -186,7 +194,7 @@ class NumberRangesTest {
     @Test
     fun aReplacedRangeTakesItsRate() {
         app.asAlice("number_request", mapOf("side" to "support", "range_ids" to "1,4", "qty" to 20, "cli_application" to ""))
-        app.openAliceChat(compose)
+        opened += app.openAliceChat(compose)
         waitShown("Review")
         compose.onNode(hasText("Review") and hasClickAction()).performClick()
         waitShown("Spain +34 6")
@@ -210,7 +218,7 @@ class NumberRangesTest {
     @Test
     fun aDeclineSendsItsReason() {
         app.asAlice("number_request", mapOf("side" to "support", "range_ids" to "2", "qty" to 10, "cli_application" to ""))
-        app.openAliceChat(compose)
+        opened += app.openAliceChat(compose)
         waitShown("Number request \u00b7 Germany +49 15")
         compose.onNode(hasText("Review") and hasClickAction()).performClick()
         waitShown("Decline reason")
