@@ -1,9 +1,7 @@
 /*
- * Stand-in name for AndroidX's ComponentActivity, the base of MainActivity.
+ * Stand-in name for AndroidX's ComponentActivity, the base of MainActivity (through ComponentActivityBase).
  */
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-
-public class az extends ComponentActivity {
+public class az extends ComponentActivityBase {
 }

@@ -3,6 +3,8 @@
  * Modifier.horizontalScroll(state) with its defaults, j1 Modifier.verticalScroll(state) likewise. D0 is kotlinx.coroutines' delay, E0 its
  * ensureActive(context), and W reads a Boolean state (the getter Kotlin makes for a `by` state).
  * G0 is a context's Delay (DelayRef, i invokeOnTimeout), M0 Job.invokeOnCompletion.
+ * The same name is OkHttp's RequestBody as a copied byte-array body extends it (ByteArrayRequestBody):
+ * A0 is contentLength, B0 contentType, k1 writeTo.
  */
 package unnamed;
 
@@ -10,9 +12,15 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
-public final class x80 {
-    private x80() {
+public abstract class x80 {
+    protected x80() {
     }
+
+    public abstract long A0();
+
+    public abstract kb1 B0();
+
+    public abstract void k1(pn sink);
 
     public static ScrollState W0(androidx.compose.runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
