@@ -2,7 +2,9 @@
  * Reader-given name for a class of merged Compose constants: the Alignment companion's values
  * (center, top, centerVertically) and overlayAlignment (Alignment.TopEnd, where the image viewer
  * puts its button row), and structuralPolicy, the snapshot policy structuralEqualityPolicy().
- * An instance is a vertical arrangement the code holds under this name (Arrangements.columnArrangement).
+ * An instance is a vertical arrangement the code holds under this name (Arrangements.columnArrangement),
+ * and a snapshot mutation policy as a copied painter (AnimatedPainter) holds one: defaultPolicy, whose
+ * equivalent is structuralPolicy's.
  */
 package unnamed;
 
@@ -11,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 
-public final class Alignments implements Arrangement.Vertical {
+public final class Alignments implements Arrangement.Vertical, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     public static final androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy =
             SnapshotStateKt.structuralEqualityPolicy();
     public static final BoxAlignment center = BoxAlignment.of(Alignment.Companion.getCenter());
@@ -74,4 +76,13 @@ public final class Alignments implements Arrangement.Vertical {
 
     /** The structural equality policy under the name a copied rect reads (NamedRect). */
     public static final androidx.compose.runtime.SnapshotMutationPolicy M = structuralPolicy;
+
+    /** The structural equality policy as a copied painter (AnimatedPainter) holds it. */
+    public static final Alignments defaultPolicy = new Alignments(null);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean equivalent(Object first, Object second) {
+        return structuralPolicy.equivalent(first, second);
+    }
 }

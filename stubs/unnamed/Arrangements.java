@@ -1,6 +1,8 @@
 /*
  * Compose foundation's androidx.compose.foundation.layout.Arrangement object: the placement
- * helpers hand on to the real Arrangement; start is Arrangement.Start.
+ * helpers hand on to the real Arrangement; start is Arrangement.Start. horizontal is the row
+ * arrangement the copied row placement lambda (DelegatingFunction kind 0) reads: Arrangement.Start,
+ * the library's default, as the copy's own value was folded away.
  */
 package unnamed;
 
@@ -15,6 +17,10 @@ public final class Arrangements {
     public static final Alignments columnArrangement = Alignments.of(Top);
     public static final Arrangement.Horizontal rowArrangement = start;
     public static final Arrangement.Horizontal buttonRowArrangement = Arrangement.INSTANCE.getEnd();
+    public static final RowArrangement horizontal = (density, totalSize, sizes, layoutDirection, outPositions) ->
+            start.arrange(density, totalSize, sizes,
+                    layoutDirection == LayoutDir.Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl
+                            : androidx.compose.ui.unit.LayoutDirection.Ltr, outPositions);
 
     private Arrangements() {
     }

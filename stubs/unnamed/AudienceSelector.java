@@ -1,7 +1,8 @@
 /*
  * Reader-given name for Compose's MutableIntState as the code holds it (a selected tab, audience or
  * pay term): every read and write goes to a real snapshot int state, so Compose observes it.
- * intValue, g, selectedIndex and selectedTerm are the code's names for getIntValue.
+ * intValue, g, selectedIndex and selectedTerm are the code's names for getIntValue; frameCount is a
+ * copied painter's (AnimatedPainter's invalidate count).
  */
 package unnamed;
 
@@ -62,6 +63,11 @@ public class AudienceSelector implements MutableIntState {
 
     /** The editor's mode (getIntValue). */
     public int getCount() {
+        return getIntValue();
+    }
+
+    /** A copied painter's invalidate count (getIntValue). */
+    public int frameCount() {
         return getIntValue();
     }
 }

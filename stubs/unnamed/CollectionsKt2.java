@@ -2,6 +2,9 @@
  * Reader-given name for a class of merged library helpers. C is material-icons' Icons.Filled.Lock
  * (the password field's icon, ComposeSwitchLambda step 10). idOf is the id a broadcast recipient
  * is selected under (PersonItem.id, "c:<id>" or "a:<id>"), a function of the app merged in here.
+ * lastIndex is Kotlin's List.lastIndex; searchFocus is Compose ui's focus search among a node's
+ * children (generateAndSearchChildren) as a copied focus search calls it (DelegatingFunction kind
+ * 3): a copy's, it throws, as the app runs the real focus search.
  */
 package unnamed;
 
@@ -33,6 +36,14 @@ public class CollectionsKt2 {
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static boolean searchFocus(FocusNode focused, FocusNode target, int direction, ObjectHolder onFound) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
     }
 
     /** Compose's IntSize(width, height) packed in a long. */

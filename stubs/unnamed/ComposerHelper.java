@@ -76,4 +76,13 @@ public class ComposerHelper {
         builder.append(last);
         return builder.toString();
     }
+
+    /**
+     * The end of Compose's withTransform as a copied painter (AnimatedPainter) inlines it: the
+     * canvas restored, the size put back.
+     */
+    public static void restore(CanvasState drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

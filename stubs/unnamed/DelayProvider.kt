@@ -1,8 +1,10 @@
 /*
  * Reader-given names for the two roles a copied helper plays (SeparatedAppender): as a
- * ValueProvider it appends a value of a descriptor; as a DelayProvider (Compose's nested scroll
- * connection shape) it answers a pre-scroll with the consumed offset and a pre-fling with the
- * consumed velocity, boxed as a Duration (a packed Velocity; difference is its minus).
+ * ValueProvider it appends a value of a descriptor (ValueProvider is also Firebase's Provider as
+ * the copied ComponentDispatcher reads it, get giving the value; no copy provides one); as a
+ * DelayProvider (Compose's nested scroll connection shape) it answers a pre-scroll with the
+ * consumed offset and a pre-fling with the consumed velocity, boxed as a Duration (a packed
+ * Velocity; difference is its minus).
  */
 package unnamed
 
@@ -10,6 +12,8 @@ interface Descriptor
 
 interface ValueProvider {
     fun appendValue(packet: Descriptor, value: Int)
+
+    fun get(): Any? = throw UnsupportedOperationException("library copy: the app runs the real library here")
 }
 
 interface DelayProvider {

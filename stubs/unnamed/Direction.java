@@ -1,9 +1,10 @@
 /*
- * Copy of Compose's androidx.compose.ui.unit.LayoutDirection.
+ * Copy of Compose's androidx.compose.ui.unit.LayoutDirection; the copied DrawingScope returns it as a
+ * LayoutDirectionMode.
  */
 package unnamed;
 
-public enum Direction {
+public enum Direction implements LayoutDirectionMode {
     Ltr,
     Rtl
 }

@@ -1,11 +1,15 @@
 /*
  * Reader-given name for a class of merged Compose constants: RECTANGLE_SHAPE is RectangleShape
- * (the same value as VerticalAlignments.rectangle).
+ * (the same value as VerticalAlignments.rectangle). defaultSpacing and itemSpacing are the spacings
+ * in dp that the copied row placement lambda (DelegatingFunction kind 0) reads: 0 dp, the
+ * library's default (no spacing), as the copy's own values were folded away.
  */
 package unnamed;
 
 public final class LayoutDefaults {
     public static final ConstantVariant RECTANGLE_SHAPE = VerticalAlignments.rectangle;
+    public static final float defaultSpacing = 0f;
+    public static final float itemSpacing = 0f;
 
     private LayoutDefaults() {
     }

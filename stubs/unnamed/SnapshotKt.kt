@@ -3,7 +3,12 @@
  * (androidx.compose.runtime.snapshots.SnapshotKt), as the copied Snapshot and SnapshotStateMap use
  * them: the lock (also called snapshotLock), the thread's current snapshot, the pinning table,
  * the set of open snapshot ids, and readable/current/writable, which pick or make the record of a
- * state object that a snapshot sees.
+ * state object that a snapshot sees. As the copied GlobalSnapshot uses them: snapshots is the list of
+ * registered global write observers, takeSnapshot and advanceGlobalSnapshot are Compose's
+ * takeNewSnapshot and advanceGlobalSnapshot (library copies: they throw), releaseSnapshot drops an
+ * id from the open set. As the copied FloatStateImpl uses them: snapshotThreadLocal is threadSnapshot,
+ * takeSnapshot() the current snapshot, writable(r) the current record (Compose's withCurrent), and
+ * writableRecord Compose's overwritableRecord.
  */
 @file:JvmName("SnapshotKt")
 
@@ -27,6 +32,36 @@ val pinningTable = PinningTable()
 
 @JvmField
 var openIds: RangeState = RangeState.EMPTY
+
+@JvmField
+var snapshots: List<CanvasDrawAction> = emptyList()
+
+fun takeSnapshot(block: (RangeState) -> Any?): Any? =
+    throw UnsupportedOperationException("library copy: the app runs the real library here")
+
+fun advanceGlobalSnapshot(): Unit =
+    throw UnsupportedOperationException("library copy: the app runs the real library here")
+
+fun releaseSnapshot(id: Int) {
+    synchronized(lock) { openIds = openIds.remove(id) }
+}
+
+val snapshotThreadLocal: ThreadBoundValue
+    get() = threadSnapshot
+
+fun takeSnapshot(): Snapshot = takeNewSnapshot()
+
+fun writable(r: StateRecord): StateRecord = current(r)
+
+/** The candidate when this snapshot made it, else a fresh record of this snapshot put first in the chain. */
+fun writableRecord(r: StateRecord, state: StateObject, snapshot: Snapshot, candidate: StateRecord): StateRecord {
+    if (candidate.snapshotId == snapshot.id) return candidate
+    val newData = r.create()
+    newData.snapshotId = snapshot.id
+    newData.next = state.first
+    state.prependStateRecord(newData)
+    return newData
+}
 
 fun releasePin(slot: Int) {
     synchronized(lock) { pinningTable.remove(slot) }

@@ -3,7 +3,8 @@
  * lambda are Compose's rememberComposableLambda (the same as cz0.M). An instance is a registry that
  * a DisposableEffect registers a handler with and removes it from on dispose (ComposeLambda mode 1,
  * DisposeHandle); what the registry notifies its handlers of is not visible in the code, so
- * register and unregister only keep the set of registered handlers.
+ * register and unregister only keep the set of registered handlers. fail is Compose's snapshot
+ * unsupported() as the copied GlobalSnapshot calls it: it throws.
  */
 package unnamed;
 
@@ -38,6 +39,10 @@ public class SnapshotLock extends cz0 {
         synchronized (handlers) {
             handlers.remove(handler);
         }
+    }
+
+    public static void fail() {
+        throw new UnsupportedOperationException("Unsupported operation on the global snapshot");
     }
 
     /** kotlinx.coroutines' CLOSED marker of its concurrent linked list, as a copied list node reads it. */

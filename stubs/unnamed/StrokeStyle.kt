@@ -2,7 +2,8 @@
  * Reader-given name for Compose's Stroke draw style (androidx.compose.ui.graphics.drawscope.Stroke),
  * built as the code calls its defaults constructor (width, miter, cap, join, mask); the mask's set
  * bits (2 miter, 4 cap, 8 join, 16 path effect) take Stroke's defaults. Compose's DrawStyle is
- * sealed, so the real Stroke is held in stroke and DrawScope.drawRectDefaults passes it on.
+ * sealed, so the real Stroke is held in stroke and DrawScope.drawRectDefaults passes it on. It is
+ * the copied DrawingScope's PaintStyle for a stroke.
  */
 package unnamed
 
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : PaintStyle {
     @JvmField
     val stroke: Stroke = Stroke(
         width = width,

@@ -1,6 +1,8 @@
 /*
  * Stand-in name for Compose's ColorKt colour factories, colours as packed longs: y is Color(long
- * argb), x is Color(int argb); E is LazyColumn (lazy list) with its defaults.
+ * argb), x is Color(int argb); E is LazyColumn (lazy list) with its defaults. A is the composable
+ * that a copied composable lambda (ComposeContentLambda) calls with a value (ij2) and content: a
+ * library copy's only.
  */
 package unnamed;
 
@@ -47,5 +49,9 @@ public final class k60 {
                 (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
+    }
+
+    public static void A(ij2 value, o00 content, l10 composer, int changed) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in name for several merged library top-level functions: e is Compose ui's Offset(x, y)
  * (packed), G is kotlinx.coroutines' launch with default arguments (mask bit 1: no context, bit 2:
- * default start; no other start is used), m is Kotlin's Closeable.closeFinally.
+ * default start; no other start is used), m is Kotlin's Closeable.closeFinally; a, o, p and q are
+ * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), constrain, constrainHeight and
+ * constrainWidth as the copied size node (BoundsModifier) calls them.
  */
 package unnamed;
 
@@ -31,6 +33,22 @@ public class qv2 {
 
     public static Job G(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return LayoutDefaults.constraintsOf(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long o(long constraints, long other) {
+        return Constraints.constrain(constraints, other);
+    }
+
+    public static int p(long constraints, int height) {
+        return Constraints.constrainHeight(constraints, height);
+    }
+
+    public static int q(long constraints, int width) {
+        return Constraints.constrainWidth(constraints, width);
     }
 
     /** Compose ui's RectangleShape. */

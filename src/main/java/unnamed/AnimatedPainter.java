@@ -29,7 +29,7 @@ public final class AnimatedPainter extends BasePainter {
         VectorDrawer drawer = new VectorDrawer(originalGroup);
         drawer.invalidateCallback = new PaintCallback(13, this);
         this.drawer = drawer;
-        this.invalidation = ViewUtils.createInstance(0);
+        this.invalidation = ViewUtils.createIntBox(0);
         this.alpha = 1.0f;
         this.drawnInvalidation = -1;
     }
@@ -51,7 +51,7 @@ public final class AnimatedPainter extends BasePainter {
 
     @Override
     public final void draw(DrawingScope drawScope) {
-        DrawParams params = drawScope.drawParams;
+        DrawParams params = (DrawParams) drawScope;
         PaintFilter colorFilter = this.colorFilter;
         VectorDrawer drawer = this.drawer;
         // A filter set through setColorFilter takes precedence. Only when none is set does the

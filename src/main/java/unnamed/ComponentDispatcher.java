@@ -14,9 +14,6 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Base64;
 
-import com.google.firebase.datatransport.TransportRegistrar;
-import com.google.firebase.sessions.FirebaseSessionsRegistrar;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,7 +21,7 @@ import java.util.concurrent.CancellationException;
 
 // One class serving several callbacks; kind selects which one an instance stands for.
 public final class ComponentDispatcher implements ProviderHandler, CursorFunction, AdapterFactory, FailureListener,
-        DoubleMapper, ComponentCreator, TaskContinuation, ObjectFunction {
+        DoubleMapper, ComponentCreator, TaskResultFunction, ObjectFunction {
     /**
      * Kinds seen here: 0 to 3, 17 and 18 in createComponent, 5 in apply and 6 in handle; the
      * lookup constructor always uses 4.

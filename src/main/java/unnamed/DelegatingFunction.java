@@ -205,7 +205,7 @@ public final class DelegatingFunction extends FunctionBase implements CanvasDraw
                     // height, for example 100 - 40 = 60.
                     int x = layoutDirection != null
                             ? layoutDirection.align(position - ph.height, LayoutDir.Ltr)
-                            : ((RowPolicy)this.arg2).verticalAlignment.align(0, position - ph.height);
+                            : ((AlignedRowPolicy)this.arg2).verticalAlignment.align(0, position - ph.height);
 
                     // The position from arg3 is the first coordinate, and the aligned value is the
                     // second.

@@ -10,7 +10,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 
-class FloatStateImpl(value: Float) : StateObjectBase(), Parcelable, FloatState, MutableValue, ReadOnlyState {
+class FloatStateImpl(value: Float) : StateObjectBase(), Parcelable, FloatState, ReadOnlyState<Float> {
     var current: FloatStateRecord
 
     companion object {
@@ -54,7 +54,7 @@ class FloatStateImpl(value: Float) : StateObjectBase(), Parcelable, FloatState, 
         current = value as FloatStateRecord
     }
 
-    var floatValue: Float
+    override var floatValue: Float
         get() {
             val stateRecord = readable(current, this) as FloatStateRecord
             return stateRecord.value
@@ -75,10 +75,10 @@ class FloatStateImpl(value: Float) : StateObjectBase(), Parcelable, FloatState, 
             notifyWrite(snapshot, this)
         }
 
-    override val value: Any
+    override var value: Float
         get() = floatValue
 
-    override fun setValue(value: Any) {
+        set(value) {
         // Any Number is accepted, so an Int 3 is stored as 3.0f.
         floatValue = (value as Number).toFloat()
     }
@@ -88,6 +88,10 @@ class FloatStateImpl(value: Float) : StateObjectBase(), Parcelable, FloatState, 
         val stateRecord = writable(record) as FloatStateRecord
         return "MutableFloatState(value=${stateRecord.value})@${hashCode()}"
     }
+
+    override fun component1(): Float = floatValue
+
+    override fun component2(): (Float) -> Unit = { floatValue = it }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeFloat(floatValue)

@@ -75,16 +75,20 @@ fun RangePickerBody(
                 val search = query.value as String? ?: ""
                 val shown = ranges.filter { it.id !in taken && (search.isBlank() || it.name.contains(search, ignoreCase = true)) }
                 LazyColumn(Modifier.heightIn(max = 360.dp)) {
-                    items(shown, key = { it.id }) { range ->
-                        Column(Modifier.fillMaxWidth().clickable { onSelect(range) }.padding(vertical = 10.dp)) {
-                            Text(range.name, color = color(colors.label), fontSize = 15.sp)
-                            Text(SettingsUi.formatCounts(range.total, range.free), color = color(colors.meta), fontSize = 12.sp)
-                        }
-                    }
+                    items(shown, key = { it.id }) { range -> RangeRow(range, colors, onSelect) }
                 }
             }
         }
         TextButton(onClick = { onDismiss() }, modifier = Modifier.align(Alignment.End)) { Text("Close") }
+    }
+}
+
+/** One range of the picker: its name and counts; a click hands it to onSelect (also ListItemLambda's row). */
+@Composable
+fun RangeRow(range: RangeInfo, colors: ChatColors, onSelect: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onSelect(range) }.padding(vertical = 10.dp)) {
+        Text(range.name, color = color(colors.label), fontSize = 15.sp)
+        Text(SettingsUi.formatCounts(range.total, range.free), color = color(colors.meta), fontSize = 12.sp)
     }
 }
 

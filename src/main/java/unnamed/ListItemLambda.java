@@ -1,0 +1,30 @@
+/*
+ * The row content of ContactSearch's range list (LazyColumn items): the range at the index drawn
+ * as NumberSheets' RangeRow (name and counts); a click hands the range to onSelect. kind is the
+ * lambda's place among the code's merged lambdas.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
+    public final List ranges;
+    public final CanvasDrawAction onSelect;
+    public final ChatColors colors;
+    public final int kind;
+
+    public ListItemLambda(List ranges, CanvasDrawAction onSelect, ChatColors colors, int kind) {
+        this.ranges = ranges;
+        this.onSelect = onSelect;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        RangeInfo range = (RangeInfo) ranges.get((Integer) index);
+        NumberSheetsKt.RangeRow(range, colors, onSelect, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Reader-given name for the content-type lambda that LazyDsl's items(list) inlines into the code;
+ * the same as ItemContentTypeProvider.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ListIndexLambda implements UnaryFunction {
+    private final ItemContentTypeProvider provider;
+
+    public ListIndexLambda(int kind, List items) {
+        this.provider = new ItemContentTypeProvider(kind, items);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return provider.invoke(index);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Copy of a Compose runtime snapshot lambda of one argument (the invalid id set) that makes a child
+ * snapshot with the given read observer, as the copied GlobalSnapshot builds it.
+ */
+package unnamed;
+
+public final class MutableBlock extends LambdaBase implements SingleArgFunction {
+    public final int kind;
+    public final CanvasDrawAction readObserver;
+
+    public MutableBlock(int kind, CanvasDrawAction readObserver) {
+        super(1);
+        this.kind = kind;
+        this.readObserver = readObserver;
+    }
+
+    @Override
+    public Object invoke(Object invalid) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
+    }
+}

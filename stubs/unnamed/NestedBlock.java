@@ -1,0 +1,23 @@
+/*
+ * Copy of a Compose runtime snapshot lambda of one argument (the invalid id set) that makes a nested
+ * snapshot with the given read and write observers, as the copied GlobalSnapshot builds it.
+ */
+package unnamed;
+
+public final class NestedBlock extends LambdaBase implements SingleArgFunction {
+    public final CanvasDrawAction readObserver;
+    public final CanvasDrawAction writeObserver;
+    public final int kind;
+
+    public NestedBlock(CanvasDrawAction readObserver, CanvasDrawAction writeObserver, int kind) {
+        super(1);
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object invalid) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in name for the component factories of firebase-datatransport's TransportRegistrar (the
+ * lambdas of its getComponents) as the copied ComponentDispatcher calls them; the app runs the real
+ * registrar.
+ */
+package unnamed;
+
+public final class TransportRegistrar {
+    private TransportRegistrar() {
+    }
+
+    public static Object a(ComponentLookup lookup) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
+    }
+
+    public static Object b(ComponentLookup lookup) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
+    }
+
+    public static Object c(ComponentLookup lookup) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Copy of Compose foundation's tap-detector block for the second tap (double tap or tap), as the
+ * copied RetryingTaskCoroutine runs it within the long-press time limit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ie0 implements Function2<Object, Object, Object> {
+    public final o50 scope;
+    public final eq0 onDoubleTap;
+    public final eq0 onTap;
+    public final qy1 upRef;
+    public final jt1 pressScope;
+    public final d40 completion;
+
+    public ie0(o50 scope, eq0 onDoubleTap, eq0 onTap, qy1 upRef, jt1 pressScope, d40 completion) {
+        this.scope = scope;
+        this.onDoubleTap = onDoubleTap;
+        this.onTap = onTap;
+        this.upRef = upRef;
+        this.pressScope = pressScope;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Copy of Compose foundation's tap-detector step that cancels or releases the press scope (kind
+ * picks which), as the copied RetryingTaskCoroutine launches it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class jh2 implements Function2<Object, Object, Object> {
+    public final jt1 pressScope;
+    public final d40 completion;
+    public final int kind;
+
+    public jh2(jt1 pressScope, d40 completion, int kind) {
+        this.pressScope = pressScope;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("library copy: the app runs the real library here");
+    }
+}
