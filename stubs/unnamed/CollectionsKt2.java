@@ -4,7 +4,8 @@
  * is selected under (PersonItem.id, "c:<id>" or "a:<id>"), a function of the app merged in here.
  * lastIndex is Kotlin's List.lastIndex; searchFocus is Compose ui's focus search among a node's
  * children (generateAndSearchChildren) as a copied focus search calls it (DelegatingFunction kind
- * 3): a copy's, it throws, as the app runs the real focus search.
+ * 3): a copy's, it throws, as the app runs the real focus search. toIntSize is Compose's IntSize.toSize
+ * (packed ints to packed floats) as a copied drawing layer (RenderNodeLayer) calls it.
  */
 package unnamed;
 
@@ -49,5 +50,9 @@ public class CollectionsKt2 {
     /** Compose's IntSize(width, height) packed in a long. */
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static long toIntSize(long intSize) {
+        return CoreHelpers.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

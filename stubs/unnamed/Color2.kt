@@ -3,7 +3,8 @@
  * c Color.White, b(alpha, colour) is Color.copy(alpha = alpha); same is Color equality, describe
  * Color.toString, hashBase the static int that compiled data-class hashCode code reads (and drops)
  * before hashing colours. base is Color.Black and baseColor Color.White under other names, and
- * copy and withAlpha are b(alpha, colour); black is Color.Black too.
+ * copy and withAlpha are b(alpha, colour); black is Color.Black too, and so is DEFAULT_COLOR, the
+ * start of a copied drawing layer's (RenderNodeLayer's) two shadow colours.
  */
 package unnamed
 
@@ -59,4 +60,8 @@ object Color2 {
     /** Color.White, as the broadcast composer's remove-photo icon is tinted. */
     @JvmField
     val white: Long = c
+
+    /** Color.Black, as a copied drawing layer (RenderNodeLayer) starts its shadow colours. */
+    @JvmField
+    val DEFAULT_COLOR: Long = b
 }

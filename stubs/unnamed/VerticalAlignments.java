@@ -1,7 +1,9 @@
 /*
  * Reader-given name for a class of merged library helpers: rectangleShape is Compose's
  * RectangleShape, offset packs an Offset (OffsetKt.Offset), and launch / launch$default are
- * kotlinx.coroutines' CoroutineScope.launch (the same as qv2.G), also as G.
+ * kotlinx.coroutines' CoroutineScope.launch (the same as qv2.G), also as G; isUnspecified is
+ * Compose's Offset.isUnspecified on a packed offset, as a copied drawing layer (RenderNodeLayer)
+ * reads it.
  */
 package unnamed;
 
@@ -66,5 +68,10 @@ public final class VerticalAlignments {
     /** SafeParcelWriter.finishObjectHeader. */
     public static void a0(android.os.Parcel parcel, int headerStart) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    /** Offset.isUnspecified: both floats NaN, the packed Offset.Unspecified. */
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in name for kotlinx.coroutines' SharedFlowKt.MutableSharedFlow factory with defaults:
  * mask bit 1 takes the default replay (0), bit 4 the default overflow (SUSPEND); also Kotlin's
- * InputStream.copyTo as o.
+ * InputStream.copyTo as o; m is Compose's Rect.containsInclusive(x, y) on a Rect (ly1), as a copied
+ * cursor-anchor updater calls it.
  */
 package unnamed;
 
@@ -25,5 +26,9 @@ public class l80 {
 
     public static boolean H(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static boolean m(ly1 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
 }

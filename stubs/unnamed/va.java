@@ -1,5 +1,5 @@
 /*
- * Stand-in name for Compose's AnnotatedString: holds the real one, made by ta.
+ * Stand-in name for Compose's AnnotatedString: holds the real one, made by ta; d is its text.
  */
 package unnamed;
 
@@ -7,8 +7,10 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public final class va {
     public final AnnotatedString annotated;
+    public final String d;
 
     public va(AnnotatedString annotated) {
         this.annotated = annotated;
+        this.d = annotated.getText();
     }
 }

@@ -2,6 +2,7 @@
  * The channel's reaction toggle, which Java callers reach as AppUtils.search (ContactSearch 0 hands
  * it the emoji picked): the user's emoji is toggled on the post in the shown list at once
  * (Reaction.toggled) and sent by toggleReaction, which writes the server's reactions or rolls back.
+ * toOffset is Color.toArgb (Color2.argb) under the name a copied drawing layer (RenderNodeLayer) calls.
  */
 @file:JvmName("AppUtils")
 
@@ -26,3 +27,6 @@ fun togglePostReaction(posts: ChatIdList, toggleById: HashMap<Long, Int>, contex
     @Suppress("UNCHECKED_CAST")
     SessionManager.scope.launch { toggleReaction(current, emoji, toggleById, number, posts as MutableList<ChannelPost>, fallback, context) }
 }
+
+/** Color.toArgb of a packed colour (Color2.argb), as a copied drawing layer sets its shadow colours. */
+fun toOffset(color: Long): Int = Color2.argb(color)
