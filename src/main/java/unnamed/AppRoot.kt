@@ -108,6 +108,11 @@ val addingAccount = mutableStateOf(false)
 /** The profile's Appearance choice (0 system default, 1 light, 2 dark), kept in the "state" preferences. */
 object Appearance {
     val choice = mutableIntStateOf(0)
+
+    /** Whether the dark scheme shows: as chosen, or the system's with no choice. */
+    @Composable
+    fun dark() = when (choice.intValue) { 1 -> false; 2 -> true; else -> isSystemInDarkTheme() }
+
     private val prefs get() = PersistedStateStore.prefs.value as android.content.SharedPreferences
     fun load() { choice.intValue = prefs.getInt("appearance", 0) }
     fun keep() = prefs.edit().putInt("appearance", choice.intValue).apply()
@@ -119,7 +124,7 @@ object Appearance {
  */
 @Composable
 fun UpdateRequired(info: UpdateInfo) {
-    val colors = (if (isSystemInDarkTheme()) DarkChatColors else LightChatColors) as ChatColors
+    val colors = (if (Appearance.dark()) DarkChatColors else LightChatColors) as ChatColors
     val downloading = remember { oc2.i(false, null) }
     val error = remember { oc2.i("", null) }
     val spare = remember { oc2.i(null, null) }
@@ -152,7 +157,7 @@ fun mainTabs(account: Account?): List<TabItem> {
  */
 @Composable
 fun MainContent(activity: MainActivity) {
-    val dark = when (Appearance.choice.intValue) { 1 -> false; 2 -> true; else -> isSystemInDarkTheme() }
+    val dark = Appearance.dark()
     val colors = if (dark) DarkChatColors else LightChatColors
     val account = remember { storedAccount() }
     val tabs = remember(account) { mainTabs(account) }

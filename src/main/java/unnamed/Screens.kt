@@ -7,11 +7,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,11 +15,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
 /**
  * A conversation: the support tab's chat, or a chat opened from a list; onClose leaves it (the
@@ -69,13 +59,4 @@ fun ProfileScreen(pager: PagerContext) {
     val choose = cb1 { account -> if (account is SavedAccount) SavedAccounts.activate(account.id) else addingAccount.value = true; kotlin.Unit }
     HeroSheetContent(i52.of(rememberScrollState()), info, aw.of(LocalClipboardManager.current), context, colors, currentId,
         choose, accounts, appearance, scope, checking, edit, signOut).d(null, l10.of(currentComposer), 0)
-}
-
-/** A tab page showing only its title, on the scheme's grouped background. */
-@Composable
-fun TabScreenTitle(title: String) {
-    val colors = AppColorTokens.LocalChatColors.current as ChatColors
-    Box(Modifier.fillMaxSize().background(Color(colors.grouped.toULong())).padding(24.dp)) {
-        Text(title, color = Color(colors.label.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-    }
 }
