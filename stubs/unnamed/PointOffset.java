@@ -1,7 +1,7 @@
 /*
  * Reader-given name for Compose UI's Offset (a value class over a packed long, final in the
  * library) as the code holds it: packed is the value; getX and getY unpack it as Offset.x and
- * Offset.y do (x in the high 32 bits, y in the low, each a float's bits).
+ * Offset.y do, through PackedOffset (the same Offset under another name).
  */
 package unnamed;
 
@@ -13,10 +13,10 @@ public final class PointOffset {
     }
 
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return PackedOffset.xOf(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return PackedOffset.yOf(packed);
     }
 }
