@@ -1,11 +1,12 @@
 /*
  * A text field's change handler in the number-request sheet: each edit is written to the field's
  * state as it is. The tag tells apart the fields that share this class (search, quantity, payout,
- * CLI application); it does not change what the handler does.
+ * CLI application); it does not change what the handler does. ValueSetter is the same handler in
+ * the broadcast composer.
  */
 package unnamed;
 
-public final class hm implements CanvasDrawAction {
+public class hm implements CanvasDrawAction {
     private final MutableValue state;
     private final int tag;
 
