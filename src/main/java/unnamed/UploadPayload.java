@@ -1,9 +1,10 @@
 /*
- * Reader-given name for Kotlin's Triple (kotlin.Triple, final in the library) as the code reads
- * it, through the fields first, second and third: the editor's view transform (scale, x offset,
- * y offset) and a crop handle (corner, x sign, y sign). read is the app's reading of a picked
- * attachment for an upload, as a real kotlin.Triple: its bytes, its MIME type (the resolver's, else
- * guessed from the name, else image/jpeg) and its file name (the Uri's last segment, else "photo").
+ * The app's upload payload: read is its reading of a picked attachment for an upload (the broadcast
+ * composer's photo), as a real kotlin.Triple: its bytes, its MIME type (the resolver's, else guessed
+ * from the name, else image/jpeg) and its file name (the Uri's last segment, else "photo"). The
+ * decompiled code also reads Kotlin's Triple under this name, through the fields first, second and
+ * third: the editor's view transform (scale, x offset, y offset) and a crop handle (corner, x sign,
+ * y sign).
  */
 package unnamed;
 
