@@ -1,9 +1,10 @@
 /*
  * The app's HTTP client for its own server, on OkHttp. Every call goes to baseUrl + endpoint and
- * carries the session token, when there is one, in the X-App-Token header; parameters whose value
- * is null are left out, the others are sent as text. get and call send a GET with a query string;
- * postForm, postAction and request send a form POST; upload (and broadcast through it) sends a
- * multipart POST with the attachment as the part "file". Replies are JSON objects.
+ * carries the session token, when there is one, in the X-App-Token header (postForm may be given
+ * another saved account's token); parameters whose value is null are left out, the others are sent
+ * as text. get and call send a GET with a query string; postForm, postAction and request send a
+ * form POST; upload (and broadcast through it) sends a multipart POST with the attachment as the
+ * part "file". Replies are JSON objects.
  *
  * Errors: the server answers a refused call with a 4xx status and a body {"error": "text"}. Any
  * reply whose status is not 2xx, or whose body has a non-empty "error" string, raises
@@ -83,9 +84,8 @@ object ApiClient {
         return json ?: throw IOException("The server's reply is not JSON")
     }
 
-    private fun newRequest(url: String): Request.Builder {
+    private fun newRequest(url: String, token: String? = CipherPrefs.INSTANCE.getToken()): Request.Builder {
         val builder = Request.Builder().url(url)
-        val token = CipherPrefs.INSTANCE.getToken()
         if (token != null) builder.header(TOKEN_HEADER, token)
         return builder
     }
@@ -109,8 +109,8 @@ object ApiClient {
     suspend fun call(endpoint: String, params: Map<String, *>): JSONObject? = get(endpoint, params)
 
     @JvmStatic
-    suspend fun postForm(endpoint: String, params: Map<String, *>): JSONObject =
-        send(newRequest(buildUrl(endpoint, emptyMap<String, Any>())).post(formBody(params)).build())
+    suspend fun postForm(endpoint: String, params: Map<String, *>, token: String? = CipherPrefs.INSTANCE.getToken()): JSONObject =
+        send(newRequest(buildUrl(endpoint, emptyMap<String, Any>()), token).post(formBody(params)).build())
 
     @JvmStatic
     suspend fun postAction(action: String, params: Map<String, *>): JSONObject = postForm(action, params)

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import android.Manifest
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -46,6 +47,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.calrobex.chat.MainActivity
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.StateFlow
@@ -175,6 +177,16 @@ fun MainContent(activity: MainActivity) {
     val pages = remember(tabs) { TabPagerContent(tabs, pager, openChat, openProfile) }
     val selectProfile = { if (tabs.any { it.route == "profile" }) selected.value = "profile" }
 
+    // Once signed in (the tree is new after each sign-in, added account or switch): this install's
+    // push token goes to the server for the account (MappedFunction 23), where Firebase is set up
+    // (elsewhere the read fails quietly); and while the message channels can't show, the permission
+    // to post notifications is asked for.
+    LaunchedEffect(Unit) {
+        runCatching { FirebaseMessaging.getInstance().token.addOnSuccessListener { MappedFunction(23).invoke(it) } }
+        if (!NotificationHelper.areMessageChannelsEnabled(activity)) {
+            activity.requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
+        }
+    }
     // A tab MainActivity asks for (a notification's link) is selected once, and the request cleared.
     LaunchedEffect(requested) {
         val index = requested as Int

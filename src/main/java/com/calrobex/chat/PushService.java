@@ -214,7 +214,7 @@ public final class PushService extends FirebaseMessagingService {
                 shownText = preview;
             }
             IncomingMessage shown = new IncomingMessage(pushMessage.mid, pushMessage.id, pushMessage.side, pushMessage.sender, shownText);
-            if (!chatOpen) {
+            if (!chatOpen && isNew) {
                 boolean foreground = SessionManager.ready;
                 String countString = (String) data.get("count");
                 Integer parsedCount = countString == null ? null : mf2.y(countString);

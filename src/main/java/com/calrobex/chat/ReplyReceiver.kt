@@ -2,9 +2,9 @@
  * Receives the broadcasts of a chat notification's actions (NotificationHelper): reply
  * ("reply_<uid>_<side>_<id>", the typed text as the RemoteInput result under cz1.RESULT_KEY),
  * mark read and mute ("read_..."/"mute_...", told apart by the "op" extra), each carrying the
- * chat's "side" and "id" and the account's "uid". Only the signed-in account's notifications are
- * acted on, since the calls carry its session token. The work runs on the app scope while the
- * broadcast is kept pending (goAsync):
+ * chat's "side" and "id" and the account's "uid". Each call carries that account's own session
+ * token: the signed-in one's, or another saved account's as SavedAccounts keeps it. The work runs
+ * on the app scope while the broadcast is kept pending (goAsync):
  * - reply sends the text as the conversation does ("send" with a fresh client id), then puts the
  *   sent text in the notification's place for a moment (showQuickNotification);
  * - read removes the notification and marks the chat read through MessagePushHandler, which
@@ -34,8 +34,8 @@ class ReplyReceiver : BroadcastReceiver() {
         val side = intent.getStringExtra("side") ?: return
         val chatId = intent.getLongExtra("id", 0L)
         val uid = intent.getLongExtra("uid", 0L)
-        val token = CipherPrefs.INSTANCE.token
-        if (token == null || uid <= 0L || uid != SavedAccounts.getStoredAccountId()) return
+        if (uid <= 0L) return
+        val token = (if (uid == SavedAccounts.getStoredAccountId()) CipherPrefs.INSTANCE.token else SavedAccounts.getTokenById(uid)) ?: return
         val app = context.applicationContext
         when (intent.getStringExtra("op") ?: "reply") {
             "reply" -> {
@@ -45,7 +45,7 @@ class ReplyReceiver : BroadcastReceiver() {
                 AppScopeHolder.appScope.launch(Dispatchers.IO) {
                     try {
                         runCatching {
-                            ApiClient.postForm("send", mapOf("side" to side, "id" to chatId, "body" to text, "client_id" to "c" + MessageOutbox.nextId()))
+                            ApiClient.postForm("send", mapOf("side" to side, "id" to chatId, "body" to text, "client_id" to "c" + MessageOutbox.nextId()), token)
                         }.onSuccess {
                             NotificationHelper.showQuickNotification(app, chatId, uid, text)
                             SessionManager.bumpGeneration()
@@ -66,7 +66,7 @@ class ReplyReceiver : BroadcastReceiver() {
                 val pending = goAsync()
                 AppScopeHolder.appScope.launch(Dispatchers.IO) {
                     try {
-                        runCatching { ApiClient.postForm("mute", mapOf("side" to side, "id" to chatId, "mute" to 1)) }
+                        runCatching { ApiClient.postForm("mute", mapOf("side" to side, "id" to chatId, "mute" to 1), token) }
                             .onSuccess {
                                 NotificationHelper.cancelChatNotification(app, chatId, uid)
                                 SessionManager.bumpGeneration()

@@ -22,6 +22,7 @@ import chatserver.ChatServer
 import unnamed.ActionCallback
 import unnamed.ApiClient
 import unnamed.CipherPrefs
+import unnamed.NotificationHelper
 import unnamed.SavedAccounts
 import unnamed.SessionManager
 
@@ -41,6 +42,8 @@ class AppUnderTest : ExternalResource() {
         App.integrityWarning = null
         unnamed.lastSelectedTab = 0
         synchronized(ActionCallback.REGISTRY) { ActionCallback.REGISTRY.clear() }
+        synchronized(NotificationHelper.PENDING_MESSAGES) { NotificationHelper.PENDING_MESSAGES.clear() }
+        listOf(SessionManager.expiryMap, SessionManager.sequenceMap, SessionManager.messageCache).forEach { it.clear() }
         (unnamed.ConversationStore::class.java.getDeclaredField("entries").apply { isAccessible = true }
             .get(null) as MutableMap<*, *>).clear()
         // The user has just opened the app: the event poll runs for the next two minutes.
@@ -53,9 +56,12 @@ class AppUnderTest : ExternalResource() {
     }
 
     /** Signs demo in with the server as the login screen does: its token and "me" stored, the account saved. */
-    fun signInDemo() {
+    fun signInDemo() = signIn("demo", "demo-pass")
+
+    /** Signs the account in as signInDemo does demo. */
+    fun signIn(username: String, password: String) {
         val reply = runBlocking {
-            ApiClient.postForm("login", mapOf("username" to "demo", "password" to "demo-pass", "device" to "test"))
+            ApiClient.postForm("login", mapOf("username" to username, "password" to password, "device" to "test"))
         }
         CipherPrefs.INSTANCE.setToken(reply.getString("token"))
         CipherPrefs.setMe(reply.getJSONObject("me").toString())

@@ -2,7 +2,9 @@
  * Push messages as the platform hands them to PushService, with demo signed in: the chat
  * notification with its text and actions, its Reply and Mark as read actions through ReplyReceiver
  * against the server stand-in, a push for an account not on this device, the notification's tap
- * opening that chat, and the push token's registration.
+ * opening that chat, and the push token's registration; a message the event poll notified first
+ * and its push shown once; the Reply action on another saved account's notification; the
+ * permission to post notifications asked for by the main screen.
  * The demo agent's clients chat 12 with Alice Moreno is alice's support chat 31 on the server.
  */
 package com.calrobex.chat
@@ -38,6 +40,7 @@ import unnamed.ApiClient
 import unnamed.CipherPrefs
 import unnamed.NotificationHelper
 import unnamed.OpenChatRequest
+import unnamed.SessionManager
 
 @Config(qualifiers = "w400dp-h1600dp")
 @RunWith(AndroidJUnit4::class)
@@ -58,9 +61,10 @@ class PushTest {
     }
 
     /** Alice's last two messages to demo's clients chat 12, pushed for the account uid. */
-    private fun push(uid: Long) {
-        val data = mapOf("uid" to uid.toString(), "side" to "clients", "" to "12", "sender" to "Alice Moreno",
-            "last" to "Is the transfer done?", "body" to "Thank you!\nIs the transfer done?", "mid" to "5", "count" to "2")
+    private fun push(uid: Long) = push(mapOf("uid" to uid.toString(), "side" to "clients", "" to "12", "sender" to "Alice Moreno",
+        "last" to "Is the transfer done?", "body" to "Thank you!\nIs the transfer done?", "mid" to "5", "count" to "2"))
+
+    private fun push(data: Map<String, String>) {
         Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage.Builder("x").setData(data).build())
     }
 
@@ -145,6 +149,50 @@ class PushTest {
         assertEquals(OpenChatRequest(12, 0, "clients", "Alice Moreno"), request)
         compose.waitUntil(10_000) {
             compose.onAllNodes(hasText("Hello, I sent money", substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun aMessageThePollNotifiedIsNotNotifiedAgainByItsPush() {
+        val generation = SessionManager.generation.value as Long
+        signIn()
+        // The event poll's first answer sets its cursor; what comes after it is new.
+        waitFor { SessionManager.generation.value as Long > generation }
+        val mid = app.server.sendAs("alice", "support", 31, "Any news?")
+        waitFor { texts(chatNotification()) == listOf("Any news?") }
+
+        push(mapOf("uid" to "1", "side" to "clients", "" to "12", "sender" to "Alice Moreno", "last" to "Any news?",
+            "body" to "Any news?", "mid" to mid.toString(), "count" to "1"))
+        assertEquals(listOf("Any news?"), texts(chatNotification()))
+    }
+
+    @Test
+    fun aReplyOnAnotherSavedAccountsNotificationIsSentAsThatAccount() {
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.signIn("alice", "alice-pass")
+        app.signInDemo()
+        push(mapOf("uid" to "101", "side" to "support", "" to "31", "sender" to "Support", "body" to "We are on it."))
+        val reply = NotificationCompat.getAction(notifications.getNotification(NotificationHelper.chatTag(101L), 1031)!!, 0)!!
+
+        val typed = Intent()
+        RemoteInput.addResultsToIntent(reply.remoteInputs!!, typed, Bundle().apply { putCharSequence(reply.remoteInputs!![0].resultKey, "Thanks!") })
+        reply.actionIntent!!.send(context, 0, typed)
+        waitFor {
+            val messages = app.asAlice("messages", mapOf("side" to "support", "id" to 31, "mark_read" to 0)).getJSONArray("messages")
+            messages.getJSONObject(messages.length() - 1).let { it.getString("body") == "Thanks!" && it.getBoolean("mine") }
+        }
+    }
+
+    @Test
+    fun theMainScreenAsksForThePermissionToNotify() {
+        app.signInDemo()
+        // Without the permission the system reports the app's notifications as off.
+        notifications.setNotificationsEnabled(false)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitUntil(10_000) {
+            var asked = false
+            scenario.onActivity { asked = Shadows.shadowOf(it).lastRequestedPermission?.requestedPermissions.orEmpty().contains(Manifest.permission.POST_NOTIFICATIONS) }
+            asked
         }
     }
 
