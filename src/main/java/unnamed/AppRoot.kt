@@ -7,6 +7,7 @@
 package unnamed
 
 import android.Manifest
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -83,6 +84,8 @@ fun AppRoot(activity: MainActivity) {
                 if (required != null) {
                     UpdateRequired(required)
                 } else if (CipherPrefs.INSTANCE.token == null || addingAccount.value) {
+                    // Back from Add account returns to the current account.
+                    if (addingAccount.value) BackHandler { addingAccount.value = false }
                     LoginScreen(onSignedIn = {
                         SavedAccounts.saveCurrent()
                         // An added account starts afresh, as a switch to a saved one does.

@@ -307,6 +307,12 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
     LaunchedEffect(chat.messages.size) {
         if (chat.messages.isNotEmpty()) listState.scrollToItem(chat.messages.size - 1)
     }
+    // Whether the peer is online, as the server's people answer reports it; offline when it says nothing.
+    val peerOnline = remember(config) { oc2.i(false, null) }
+    LaunchedEffect(config) {
+        val people = runCatching { ApiClient.get("people", mapOf("side" to config.inbox)).optJSONArray("people") }.getOrNull()
+        peerOnline.value = SharedUtils.jsonObjects(people).firstOrNull { it.optLong("id") == config.peerId }?.optBoolean("online") == true
+    }
     if (showBack) BackHandler { onClose() }
 
     Column(Modifier.fillMaxSize().background(Color(colors.chatBg.toULong())).imePadding()) {
@@ -321,7 +327,7 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
                 Text(config.title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = Color(colors.label.toULong()), maxLines = 1)
                 val typingState = remember { oc2.i(false, null) }
                 typingState.value = typing
-                ReactionsContent(colors, "", typingState, remember { oc2.i(false, null) }).invoke(l10.of(currentComposer), 0)
+                ReactionsContent(colors, if (peerOnline.value == true) "online" else "", typingState, peerOnline).invoke(l10.of(currentComposer), 0)
             }
             NumbersButton(chat, config)
         }

@@ -1,7 +1,8 @@
 /*
  * The click of a settings row, chosen by code: 7 checks the server for a newer build now (the
- * checking state is true meanwhile; a found update goes to UpdateChecker.latestUpdate, otherwise a
- * toast says the app is current or that the check failed); 8 copies an Account row's value to the
+ * checking state is true meanwhile; a found update goes to UpdateChecker.latestUpdate, a toast
+ * names its version and its download opens as the update card's Update does; otherwise a toast
+ * says the app is current or that the check failed); 8 copies an Account row's value to the
  * clipboard and says so.
  */
 package unnamed
@@ -9,6 +10,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SettingsAction private constructor(
@@ -37,7 +39,8 @@ class SettingsAction private constructor(
         val state = (checking ?: return) as ee1
         if (state.value == true) return
         state.value = true
-        scope!!.launch {
+        // On the main thread, where the toasts belong.
+        scope!!.launch(Dispatchers.Main) {
             val update = try {
                 UpdateChecker.fetchLatest(true)
             } finally {
@@ -46,6 +49,9 @@ class SettingsAction private constructor(
             if (update == null) {
                 val text = if (UpdateChecker.checkFailed) "Couldn't check for updates" else "You have the latest version"
                 Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+            } else {
+                Toast.makeText(context, "Version ${update.versionName} is available", Toast.LENGTH_SHORT).show()
+                UpdateChecker.openDownloadPage(context, update)
             }
         }
     }

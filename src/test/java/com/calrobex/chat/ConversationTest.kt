@@ -2,7 +2,7 @@
  * The conversation, opened from the signed-in shell's chat list: its history and read marks,
  * sending (delivered and refused), and what reaches the open chat from the other side (a new
  * message and typing by the event poll, an edit and a deletion through the server's changes),
- * and the notification of a message to a chat that is not open.
+ * the notification of a message to a chat that is not open, and the peer's presence in the header.
  * The demo agent's clients chat 12 with Alice Moreno is alice's support chat 31 on the server.
  */
 package com.calrobex.chat
@@ -74,6 +74,14 @@ class ConversationTest {
         assertEquals(0, alice.getInt("unread"))
         // demo's own message, read by alice long ago, has the read mark.
         compose.onNode(hasText("\u2713\u2713", substring = true)).assertExists()
+    }
+
+    @Test
+    fun theHeaderSaysThePeerIsOnline() {
+        openAliceChat()
+
+        // Alice is online as the server's people answer says.
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("online")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

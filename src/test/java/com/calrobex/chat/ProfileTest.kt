@@ -2,7 +2,8 @@
  * The profile tab of the signed-in shell: the account's rows; another account added by signing in,
  * and the saved accounts switched; sign-out of the only saved account back to the login screen with
  * its session gone, and of one of two on to the other; the update-required screen for a build the
- * server no longer allows (its min_code), with its download; the Appearance choice kept.
+ * server no longer allows (its min_code), with its download; a newer build that Check for updates
+ * finds, named and its download opened; Back from Add account; the Appearance choice kept.
  */
 package com.calrobex.chat
 
@@ -27,11 +28,13 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.Appearance
 import unnamed.CipherPrefs
 import unnamed.PersistedStateStore
 import unnamed.SavedAccount
 import unnamed.SavedAccounts
+import unnamed.addingAccount
 
 @Config(qualifiers = "w400dp-h1600dp")
 @RunWith(AndroidJUnit4::class)
@@ -112,6 +115,32 @@ class ProfileTest {
         assertEquals(Intent.ACTION_VIEW, download.action)
         assertEquals(app.server.baseUrl() + "update_apk?v=9", download.dataString)
         waitShown("Download again")
+    }
+
+    @Test
+    fun checkForUpdatesNamesANewerBuildAndOpensItsDownload() {
+        app.server.publish(9, "1.1.0", "Faster sync", 1, "app 1.1.0".toByteArray())
+        app.showChatList(compose)
+        openProfile()
+
+        click("Check for updates")
+        // The check ends with the row's subtitle back, and a toast naming the build.
+        waitShown("Get the newest version")
+        assertEquals("Version 1.1.0 is available", ShadowToast.getTextOfLatestToast())
+        val download = Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(app.server.baseUrl() + "update_apk?v=9", download.dataString)
+    }
+
+    @Test
+    fun backFromAddAccountReturnsToTheCurrentAccount() {
+        val scenario = app.showChatList(compose)
+        openProfile()
+        click("Add account")
+        waitShown("Username or email")
+
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitShown("Alice Moreno")
+        assertEquals(false, addingAccount.value)
     }
 
     @Test
