@@ -1,7 +1,7 @@
 /*
  * Stand-in name for Kotlin's SuspendLambda, the base of the code's compiled suspend lambdas: the
- * real base's invokeSuspend runs p, create runs m (a fresh copy bound to a completion), and
- * invoke runs g.
+ * real base's invokeSuspend runs p, create runs m (a fresh copy bound to a completion; a scope
+ * the library hands in wrapped as o50, as gq0 does), and invoke runs g.
  */
 package unnamed;
 
@@ -30,6 +30,6 @@ public abstract class lg2 extends SuspendLambda implements d40 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return m(d40.of(completion), value);
+        return m(d40.of(completion), o50.of(value));
     }
 }

@@ -31,9 +31,12 @@ public class ChatCache {
         return message.messageId > 0L;
     }
 
-    /** Replaces the file's content through a temporary file, so a reader never sees half of it. */
+    /**
+     * Replaces the file's content through a temporary file of its own, so a reader never sees half
+     * of it and writes of the same file at once don't meet.
+     */
     public static void write(File file, String text) throws java.io.IOException {
-        File temp = new File(file.getPath() + ".tmp");
+        File temp = File.createTempFile(file.getName(), ".tmp", file.getParentFile());
         try (FileOutputStream out = new FileOutputStream(temp)) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         }

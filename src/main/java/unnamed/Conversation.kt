@@ -94,6 +94,12 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
 
     /** ConversationStore's key, the one MessageSync uses: a side without per-chat history uses 0. */
     val key = account.id.toString() + ":" + side + ":" + (if (perChat) chatId else 0L)
+
+    init {
+        // Nothing held for the chat in this process: it starts from its snapshot on disk.
+        if (ConversationStore.get(key) == null) savedSnapshot(key)?.let { ConversationStore.put(key, it) }
+    }
+
     /** The messages shown, a snapshot list that the reaction and edit tasks change in place. */
     val items = ChatIdList().apply { addAll(outboxRows() + (ConversationStore.get(key)?.messages.orEmpty() as List<ChatMessage>)) }
 
@@ -240,6 +246,13 @@ class Conversation(val account: AccountInfo, val side: String, val chatId: Long)
         message.mine, message.kind, message.fileName, message.fileToken, message.reply, message.reactions, message.pending,
         message.failed, message.clientId, true, message.forwarded, message.forwardPost, message.localPath, message.imgWidth, message.imgHeight)
 }
+
+/** The chat's snapshot saved on disk (MediaCacheTask 2) as its ConversationStore entry; null when there is none. */
+private fun savedSnapshot(key: String): ConversationState? = runCatching {
+    val json = JSONObject(ChatCache.file("chat", key).readText())
+    ConversationState(json.getLong("cid"), JsonArrays.objects(json.optJSONArray("msgs")).map { MessageJson.fromJson(it) },
+        null, false, json.optLong("read"), json.optLong("recv"), false, 0L)
+}.getOrNull()
 
 /** Reports typing in the chat at most every 3 s while the input holds text. */
 private var lastTypingSent = 0L

@@ -1,6 +1,8 @@
 /*
  * The in-memory cache of conversations, keyed "accountId:side:chatId" (chatId 0 for a side whose
- * chats share one history). updates carries the key of each entry that was written.
+ * chats share one history). updates carries the key of each entry that was written. Each entry put
+ * is saved on disk too, as the chat's snapshot under its key (MediaCacheTask 2 on ChatCache.scope),
+ * which a chat opened with no entry here starts from.
  */
 package unnamed;
 
@@ -21,5 +23,7 @@ public final class ConversationStore {
 
     public static void put(String key, ConversationState state) {
         entries.put(key, state);
+        ChatSnapshot snapshot = new ChatSnapshot(state.id, state.peerReadMid, state.peerRecvMid, state.messages);
+        qv2.G(ChatCache.scope, null, new MediaCacheTask(snapshot, key, null, 2), 3);
     }
 }

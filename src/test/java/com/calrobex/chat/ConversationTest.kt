@@ -2,7 +2,8 @@
  * The conversation, opened from the signed-in shell's chat list: its history and read marks,
  * sending (delivered and refused), and what reaches the open chat from the other side (a new
  * message and typing by the event poll, an edit and a deletion through the server's changes),
- * the notification of a message to a chat that is not open, and the peer's presence in the header.
+ * the notification of a message to a chat that is not open, the peer's presence in the header, and
+ * the history saved on disk shown after a restart without the server.
  * The demo agent's clients chat 12 with Alice Moreno is alice's support chat 31 on the server.
  */
 package com.calrobex.chat
@@ -31,7 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
+import unnamed.ChatCache
 import unnamed.CipherPrefs
+import unnamed.ConversationStore
 import unnamed.SessionManager
 
 @Config(qualifiers = "w400dp-h1600dp")
@@ -82,6 +85,20 @@ class ConversationTest {
 
         // Alice is online as the server's people answer says.
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("online")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aChatsHistoryShowsAfterARestartWithTheServerStopped() {
+        openAliceChat().close()
+        compose.waitUntil(5_000) { ChatCache.file("chat", "1:clients:12").exists() }
+
+        // A new process holds nothing in memory, and the server can't be reached.
+        (ConversationStore::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        app.server.stop()
+        ActivityScenario.launch(MainActivity::class.java)
+        waitShown("Alice Moreno")
+        compose.onNodeWithText("Alice Moreno").performClick()
+        waitShown("Hello, I sent money")
     }
 
     @Test
