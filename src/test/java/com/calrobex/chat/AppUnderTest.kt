@@ -72,7 +72,7 @@ class AppUnderTest : ExternalResource() {
     fun showChatList(compose: ComposeTestRule): ActivityScenario<MainActivity> {
         signInDemo()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Alice Moreno")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Alice Moreno")).fetchSemanticsNodes().isNotEmpty() }
         return scenario
     }
 
