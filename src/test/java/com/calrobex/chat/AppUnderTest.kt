@@ -44,8 +44,7 @@ class AppUnderTest : ExternalResource() {
         synchronized(ActionCallback.REGISTRY) { ActionCallback.REGISTRY.clear() }
         synchronized(NotificationHelper.PENDING_MESSAGES) { NotificationHelper.PENDING_MESSAGES.clear() }
         listOf(SessionManager.expiryMap, SessionManager.sequenceMap, SessionManager.messageCache).forEach { it.clear() }
-        (unnamed.ConversationStore::class.java.getDeclaredField("entries").apply { isAccessible = true }
-            .get(null) as MutableMap<*, *>).clear()
+        forgetConversations()
         // The user has just opened the app: the event poll runs for the next two minutes.
         SessionManager.startTimeMillis = System.currentTimeMillis()
         SessionManager.sessionId = null
@@ -53,6 +52,12 @@ class AppUnderTest : ExternalResource() {
         (unnamed.PersistedStateStore.prefs.value as android.content.SharedPreferences).edit().remove("appearance").commit()
         unnamed.UpdateChecker.latestUpdate.value = null
         unnamed.UpdateChecker.lastCheckMillis = 0L
+    }
+
+    /** Empties the conversations held in memory (ConversationStore), as a new process starts. */
+    fun forgetConversations() {
+        (unnamed.ConversationStore::class.java.getDeclaredField("entries").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
     }
 
     /** Signs demo in with the server as the login screen does: its token and "me" stored, the account saved. */

@@ -34,7 +34,6 @@ import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.ChatCache
 import unnamed.CipherPrefs
-import unnamed.ConversationStore
 import unnamed.SessionManager
 
 @Config(qualifiers = "w400dp-h1600dp")
@@ -93,7 +92,7 @@ class ConversationTest {
         compose.waitUntil(5_000) { ChatCache.file("chat", "1:clients:12").exists() }
 
         // A new process holds nothing in memory, and the server can't be reached.
-        (ConversationStore::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        app.forgetConversations()
         app.server.stop()
         ActivityScenario.launch(MainActivity::class.java)
         waitShown("Alice Moreno")
