@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -75,6 +76,8 @@ class ChatActionSender(
             ) "Already sent" else "Sent to ${result.optInt("sent")} chats"
             Toast.makeText(context, toastText, Toast.LENGTH_SHORT).show()
             callback()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Other exceptions, or an ApiException with a null message, get the generic text.
             errorFlow.value = (e as? ApiException)?.message

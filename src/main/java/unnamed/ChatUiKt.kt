@@ -332,10 +332,10 @@ fun ChatListScreen(
 ) {
     val colors = LocalAppColors.current
     // Each account-and-tab pair gets its own cache entry. remember(cacheKey) looks the entry up
-    // again whenever that pair changes.
+    // again whenever that pair changes, and the chats state and the effects below start over with it.
     val cacheKey = account.id + ":" + (tabId ?: "")
     val cache = remember(cacheKey) { chatListCacheFor(cacheKey) }
-    val chats = remember { mutableStateOf(cache.chats) }
+    val chats = remember(cacheKey) { mutableStateOf(cache.chats) }
     val loadError = remember { mutableStateOf("") }
     val query = remember { mutableStateOf("") }
     // Starts from the tab chosen last on any screen instance, and the effect below writes every
@@ -366,9 +366,9 @@ fun ChatListScreen(
                 cache.firstVisibleOffset = offset
             }
     }
-    LaunchedEffect(Unit) { loadChats(lifecycle, cache, cacheKey, chats, loadError, refreshKey) }
+    LaunchedEffect(cacheKey) { loadChats(lifecycle, cache, cacheKey, chats, loadError, refreshKey) }
     // Mirrors each new chats value into the cache, including values set by loadChats.
-    LaunchedEffect(Unit) { snapshotFlow { chats.value }.collect { cache.chats = it } }
+    LaunchedEffect(cacheKey) { snapshotFlow { chats.value }.collect { cache.chats = it } }
 
     // A tabId that matches no tab falls through to the selection logic. Example: with 3 tabs and a
     // stored index of 5, coerceIn picks index 2. With one tab it is used directly, and with no

@@ -1,6 +1,7 @@
 /*
- * Marks a message as read through the messages endpoint; the timeout variant returns null after 8
- * seconds.
+ * Fetches a chat's messages through the messages endpoint with mark_read 0, so the chat stays
+ * unread (MessageSync fills its cache this way for chats that are not open); the timeout variant
+ * returns null after 8 seconds.
  */
 package unnamed
 

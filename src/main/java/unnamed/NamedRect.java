@@ -25,7 +25,8 @@ public final class NamedRect implements RectBounds {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof NamedRect) && CoroutineDebugKt.k(getRect(), ((NamedRect) obj).getRect()));
+        return obj == this || ((obj instanceof NamedRect) && this.label.equals(((NamedRect) obj).label)
+                && CoroutineDebugKt.k(getRect(), ((NamedRect) obj).getRect()));
     }
 
     @Override

@@ -417,9 +417,9 @@ public final class NotificationHelper {
                                 break;
                             }
                         }
-                        // Mute is offered only when the matching channel entry has muted set and
+                        // Mute is offered only when the matching channel entry is not muted yet and
                         // the message id is positive.
-                        if (channelSetting != null && channelSetting.muted && incomingMessage.id > 0) {
+                        if (channelSetting != null && !channelSetting.muted && incomingMessage.id > 0) {
                             PendingIntent mutePendingIntent = buildActionIntent(pushService, incomingMessage, accountId, "mute", 9);
                             ag1 muteAction = new ag1(R.drawable.ic_mute, "Mute", mutePendingIntent);
                             muteAction.g = 6;

@@ -39,9 +39,9 @@ public final class PeriodicMapping implements AnimationScope {
 
     public final AnimationVector selectSegment(long playTime, AnimationVector valA, AnimationVector valB, AnimationVector valC) {
         // Until the shifted time passes one full period, the middle argument comes back unchanged;
-        // after that, the spec is sampled at period minus offset.
+        // after that, the spec's velocity is sampled at period minus offset.
         return playTime + this.offsetNanos > this.periodNanos
-                ? spec.getValueFromNanos(this.periodNanos - this.offsetNanos, valA, valC, valB) : valB;
+                ? spec.getVelocityFromNanos(this.periodNanos - this.offsetNanos, valA, valC, valB) : valB;
     }
 
     @Override

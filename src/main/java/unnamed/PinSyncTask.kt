@@ -1,6 +1,6 @@
 /*
  * Pins or unpins one message through the API and updates the shared pinned-message list from the
- * parsed response. Any exception restores the caller's fallback list and, while showErrors is set,
+ * parsed response. Any exception but a cancellation restores the caller's fallback list and, while showErrors is set,
  * shows a toast.
  */
 package unnamed
@@ -8,6 +8,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 class PinSyncTask(
@@ -20,7 +21,7 @@ class PinSyncTask(
     val idState: ParcelableMutableLongState,
     val pinnedMessages: MutableValue<List<*>?>
 ) {
-    // Sends the pin request and refreshes the pinned list; on any failure the fallback list is restored
+    // Sends the pin request and refreshes the pinned list; on a failure the fallback list is restored
     suspend fun sync() {
         try {
             // The id is read from idState at call time, and pin is sent as 1 or 0.
@@ -37,6 +38,8 @@ class PinSyncTask(
             // Writing only on inequality leaves the value untouched when the parsed list is equal.
             if (messages != pinnedMessages.value)
                 pinnedMessages.value = messages
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             pinnedMessages.value = fallbackMessages
             if (showErrors.get()) {

@@ -9,16 +9,17 @@ import org.json.JSONObject
 
 class RangeRateFetcher(
     private val enabled: Boolean,
-    private val forceRefresh: Boolean,
+    private val isClients: Boolean,
     private val messages: List<IdNamed>,
     private val rateCache: vc2<Long, Map<Int, Double>>,
     private val side: String,
 ) : gq0 {
-    constructor(enabled: Boolean, forceRefresh: Boolean, messages: ChatIdList, rateCache: vc2<Long, Map<Int, Double>>, side: String, completion: d40?) : this(enabled, forceRefresh, messages as List<IdNamed>, rateCache, side)
+    constructor(enabled: Boolean, isClients: Boolean, messages: ChatIdList, rateCache: vc2<Long, Map<Int, Double>>, side: String, completion: d40?) : this(enabled, isClients, messages as List<IdNamed>, rateCache, side)
     override fun g(first: Any?, second: Any?): Any? = ::fetch.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     suspend fun fetch() {
-        if (!enabled || forceRefresh) return
+        // The clients side uses no rates: SettingsUi leaves its allowed options null there.
+        if (!enabled || isClients) return
 
         // Only ids missing from the cache are requested, so cached messages are skipped and an
         // empty list makes no request.

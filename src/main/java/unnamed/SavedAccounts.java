@@ -33,9 +33,9 @@ public abstract class SavedAccounts {
 
     /**
      * loadList takes no lock itself; the other methods in this class call it while holding lock.
-     * Entries with no usable token are skipped. An exception partway through the array is handed
-     * to Results.failure, and the entries read up to that point are still cached. A bad stored
-     * value therefore yields a short or empty list rather than an error.
+     * Entries with no usable token, and entries that are not objects, are skipped. A stored value
+     * that is no JSON array is handed to Results.failure and yields an empty list rather than an
+     * error.
      */
     public static List loadList() {
         List list;
@@ -50,7 +50,9 @@ public abstract class SavedAccounts {
                 int length = jsonArray.length();
 
                 for (int i = 0; i < length; ++i) {
-                    JSONObject jsonObj = jsonArray.getJSONObject(i);
+                    // An entry that is not an object is skipped, so the entries after it stay.
+                    JSONObject jsonObj = jsonArray.optJSONObject(i);
+                    if (jsonObj == null) continue;
                     String jsonString = jsonObj.optString("t");
                     Checks.checkNotNull(jsonString);
                     Object tok;

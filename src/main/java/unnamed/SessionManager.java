@@ -175,15 +175,19 @@ public final class SessionManager {
         cache.put(key, entry);
     }
 
-    /** Stores seq for (side, conv). Returns true if a previous seq was stored and this one is greater. */
+    /**
+     * Stores seq for (side, conv) unless a larger one is stored. Returns true if a previous seq
+     * was stored and this one is greater.
+     */
     public static boolean recordSequence(String sidePrefix, long convId, long seq, long expiry) {
         if (convId <= 0L || seq <= 0L) return false;
         String key = sidePrefix + ":" + convId;
         ConcurrentHashMap cache = sequenceMap;
-        // The new seq is stored even when it is not larger: prev 7 with seq 5 leaves 5 stored, and
-        // the first seq for a key also returns false. Only a larger seq updates the expiry
-        // (removed when expiry ≤ 0) and drops the cached body.
-        Long prev = (Long) cache.put(key, Long.valueOf(seq));
+        // Only a larger seq is stored: prev 7 with seq 5 leaves 7 stored, and the first seq for a
+        // key is stored but returns false. Only a larger seq updates the expiry (removed when
+        // expiry ≤ 0) and drops the cached body.
+        Long prev = (Long) cache.get(key);
+        if (prev == null || seq > prev) cache.put(key, Long.valueOf(seq));
         if (prev == null || seq <= prev) return false;
         ConcurrentHashMap expiries = expiryMap;
         if (expiry > 0L) {

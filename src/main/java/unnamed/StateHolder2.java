@@ -1,5 +1,5 @@
 /*
- * StateHolder subclass that only carries one final StateValue, set when constructed.
+ * A holder like StateHolder that only carries one final StateValue, set when constructed.
  */
 package unnamed;
 

@@ -210,8 +210,8 @@ public abstract class TaskUtils {
     }
 
     /**
-     * Marks the chat read on the server in the background (the messages endpoint via
-     * MarkReadCoroutine's markRead), on the session scope, so the caller does not wait.
+     * Fetches the chat's messages in the background (the messages endpoint via MarkReadCoroutine's
+     * markRead, which leaves the chat unread), on the session scope, so the caller does not wait.
      */
     public static void markRead(long threadId, String side) {
         RuntimeChecks.checkNotNullParameter(side, "side");

@@ -1,13 +1,14 @@
 /*
  * Sends an emoji reaction for a channel post and writes the server's reaction list into the
  * matching message. Before any write, indexById[id] is compared with targetIndex, so results for a
- * post whose index has changed are dropped. On failure, the earlier reactionList is restored and a
+ * post whose index has changed are dropped. On failure (not on cancellation), the earlier reactionList is restored and a
  * toast shows the ApiException message or a connection notice.
  */
 package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 
 import org.json.JSONObject
 
@@ -40,6 +41,8 @@ suspend fun toggleReaction(
         if (i >= 0 && messages[i].reactions != reactions) {
             messages[i] = messages[i].copy(reactions = reactions)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (indexById[id] == targetIndex) {
             val i = messages.indexOfFirst { it.id == id }

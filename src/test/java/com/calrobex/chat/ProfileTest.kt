@@ -1,9 +1,10 @@
 /*
  * The profile tab of the signed-in shell: the account's rows; another account added by signing in,
  * and the saved accounts switched; sign-out of the only saved account back to the login screen with
- * its session gone, and of one of two on to the other; the update-required screen for a build the
- * server no longer allows (its min_code), with its download; a newer build that Check for updates
- * finds, named and its download opened; Back from Add account; the Appearance choice kept.
+ * its session gone, and of one of two on to the other; a saved entry that can't be read costing no
+ * other; the update-required screen for a build the server no longer allows (its min_code), with
+ * its download; a newer build that Check for updates finds, named and its download opened; Back
+ * from Add account; the Appearance choice kept.
  */
 package com.calrobex.chat
 
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -100,6 +102,19 @@ class ProfileTest {
         waitShown("Alice Moreno")
         assertEquals(listOf(1L), savedIds())
         assertEquals(1L, SavedAccounts.getStoredAccountId())
+    }
+
+    @Test
+    fun anUnreadableSavedEntryCostsNoOtherSavedAccount() {
+        app.signIn("alice", "alice-pass")
+        app.signInDemo()
+        val prefs = SavedAccounts.prefs.value as SharedPreferences
+        val stored = JSONArray(prefs.getString("list", "[]"))
+        prefs.edit().putString("list", JSONArray().put("?").put(stored[0]).put(stored[1]).toString()).commit()
+        SavedAccounts.cache = null
+
+        app.signInDemo()
+        assertEquals(setOf(1L, 101L), savedIds().toSet())
     }
 
     @Test

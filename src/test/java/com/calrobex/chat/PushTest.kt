@@ -1,10 +1,10 @@
 /*
  * Push messages as the platform hands them to PushService, with demo signed in: the chat
- * notification with its text and actions, its Reply and Mark as read actions through ReplyReceiver
- * against the server stand-in, a push for an account not on this device, the notification's tap
- * opening that chat, and the push token's registration; a message the event poll notified first
- * and its push shown once; the Reply action on another saved account's notification; the
- * permission to post notifications asked for by the main screen.
+ * notification with its text and actions (Mute too, its side not being muted), its Reply and Mark
+ * as read actions through ReplyReceiver against the server stand-in, a push for an account not on
+ * this device, the notification's tap opening that chat, and the push token's registration; a
+ * message the event poll notified first and its push shown once; the Reply action on another saved
+ * account's notification; the permission to post notifications asked for by the main screen.
  * The demo agent's clients chat 12 with Alice Moreno is alice's support chat 31 on the server.
  */
 package com.calrobex.chat
@@ -96,7 +96,7 @@ class PushTest {
     }
 
     @Test
-    fun aPushedMessageIsNotifiedWithReplyAndMarkRead() {
+    fun aPushedMessageIsNotifiedWithReplyMarkReadAndMute() {
         signIn()
         push(1)
 
@@ -104,7 +104,7 @@ class PushTest {
         assertTrue(texts(notification).contains("Is the transfer done?"))
         assertEquals("Alice Moreno", notification!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         val actions = (0 until NotificationCompat.getActionCount(notification)).map { NotificationCompat.getAction(notification, it)!!.title.toString() }
-        assertEquals(listOf("Reply", "Mark as read"), actions)
+        assertEquals(listOf("Reply", "Mark as read", "Mute"), actions)
     }
 
     @Test
