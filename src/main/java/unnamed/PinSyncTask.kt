@@ -1,7 +1,7 @@
 /*
  * Pins or unpins one message through the API and updates the shared pinned-message list from the
- * parsed response. Any exception but a cancellation restores the caller's fallback list and, while showErrors is set,
- * shows a toast.
+ * parsed response. Any exception but a cancellation restores the caller's fallback list and, while
+ * showErrors is set, shows a toast.
  */
 package unnamed
 

@@ -1,9 +1,10 @@
 /*
  * Reads bytes out of pendingBuffer, using the shared zu0 object as the lock and wait condition for
  * every step. A read hands over what is buffered, raises pipe.c, acknowledges consumed bytes
- * through pipe.b.p and credits them to the connection through pipe.b.l. With nothing buffered, a blocking source waits on the pipe, while a
- * non-blocking one returns -1 at once. close marks the source closed, drops buffered bytes, wakes
- * waiting readers and reports the dropped count through pipe.b.l.
+ * through pipe.b.p and credits them to the connection through pipe.b.l. With nothing buffered, a
+ * blocking source waits on the pipe, while a non-blocking one returns -1 at once. close marks the
+ * source closed, drops buffered bytes, wakes waiting readers and reports the dropped count through
+ * pipe.b.l.
  */
 package unnamed;
 

@@ -187,7 +187,8 @@ public final class SessionManager {
         // key is stored but returns false. Only a larger seq updates the expiry (removed when
         // expiry ≤ 0) and drops the cached body.
         Long prev = (Long) cache.get(key);
-        if (prev == null || seq > prev) cache.put(key, Long.valueOf(seq));
+        cache.merge(key, Long.valueOf(seq),
+                (BiFunction) (stored, given) -> Math.max((Long) stored, (Long) given));
         if (prev == null || seq <= prev) return false;
         ConcurrentHashMap expiries = expiryMap;
         if (expiry > 0L) {

@@ -1,8 +1,8 @@
 /*
  * Sends an emoji reaction for a channel post and writes the server's reaction list into the
  * matching message. Before any write, indexById[id] is compared with targetIndex, so results for a
- * post whose index has changed are dropped. On failure (not on cancellation), the earlier reactionList is restored and a
- * toast shows the ApiException message or a connection notice.
+ * post whose index has changed are dropped. On failure (not on cancellation), the earlier
+ * reactionList is restored and a toast shows the ApiException message or a connection notice.
  */
 package unnamed
 
