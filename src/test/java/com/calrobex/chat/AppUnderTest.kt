@@ -6,12 +6,16 @@
 package com.calrobex.chat
 
 import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -25,6 +29,14 @@ import unnamed.CipherPrefs
 import unnamed.NotificationHelper
 import unnamed.SavedAccounts
 import unnamed.SessionManager
+
+/**
+ * The tests' Compose rule. Its effects run on the test's main thread, as on a device they run on the
+ * main dispatcher: with the rule's default (unconfined) dispatcher a load resumes on the IO thread
+ * that answered it and writes the screen's state, or recomposes, there, and the UI may miss it.
+ */
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
+fun mainThreadComposeRule(): ComposeTestRule = createEmptyComposeRule(StandardTestDispatcher())
 
 class AppUnderTest : ExternalResource() {
     lateinit var server: ChatServer
@@ -78,6 +90,8 @@ class AppUnderTest : ExternalResource() {
         signInDemo()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Alice Moreno")).fetchSemanticsNodes().isNotEmpty() }
+        // The effects the list started run before a test taps it (a tap is handed on through them).
+        compose.waitForIdle()
         return scenario
     }
 
@@ -85,6 +99,8 @@ class AppUnderTest : ExternalResource() {
     fun openAliceChat(compose: ComposeTestRule): ActivityScenario<MainActivity> {
         val scenario = showChatList(compose)
         compose.onNodeWithText("Alice Moreno").performClick()
+        // The chat's input, then its last message (the list's row shows that message too).
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Message")).fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Is the transfer done?")).fetchSemanticsNodes().isNotEmpty() }
         return scenario
     }

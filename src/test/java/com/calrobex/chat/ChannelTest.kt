@@ -12,7 +12,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -31,9 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import android.os.Looper
 import org.robolectric.Robolectric
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
@@ -45,7 +42,7 @@ import unnamed.SessionManager
 @RunWith(AndroidJUnit4::class)
 class ChannelTest {
     private val app = AppUnderTest()
-    private val compose = createEmptyComposeRule()
+    private val compose = mainThreadComposeRule()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)
@@ -72,13 +69,13 @@ class ChannelTest {
     }
 
     /**
-     * Runs the main looper (the server's reply among it) until a toast shows, then checks its text;
-     * the toast is read before the test rule's own waits run on.
+     * Runs the main looper and the screen's effects (the server's reply among them) until a toast
+     * shows, then checks its text; the toast is read before the test rule's own waits run on.
      */
     private fun waitForToast(text: String) {
         val end = System.currentTimeMillis() + 10_000
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
             Thread.sleep(20)
         }
         assertEquals(text, ShadowToast.getTextOfLatestToast())

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,7 +41,7 @@ import unnamed.OpenChatRequest
 @RunWith(AndroidJUnit4::class)
 class ChatListTest {
     private val app = AppUnderTest()
-    private val compose = createEmptyComposeRule()
+    private val compose = mainThreadComposeRule()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)

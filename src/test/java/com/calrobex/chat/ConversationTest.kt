@@ -13,7 +13,6 @@ import android.app.Application
 import android.app.NotificationManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -40,7 +39,7 @@ import unnamed.SessionManager
 @RunWith(AndroidJUnit4::class)
 class ConversationTest {
     private val app = AppUnderTest()
-    private val compose = createEmptyComposeRule()
+    private val compose = mainThreadComposeRule()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)

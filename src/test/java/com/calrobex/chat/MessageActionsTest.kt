@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -35,7 +34,7 @@ import unnamed.CipherPrefs
 @RunWith(AndroidJUnit4::class)
 class MessageActionsTest {
     private val app = AppUnderTest()
-    private val compose = createEmptyComposeRule()
+    private val compose = mainThreadComposeRule()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)

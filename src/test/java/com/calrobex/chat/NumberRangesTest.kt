@@ -13,13 +13,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -34,13 +32,10 @@ import org.robolectric.shadows.ShadowToast
 
 @Config(qualifiers = "w400dp-h1600dp")
 @RunWith(AndroidJUnit4::class)
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class NumberRangesTest {
     private val app = AppUnderTest()
-    // The sheets' effects run on the test's main thread, as on a device they run on the main
-    // dispatcher: with the rule's default (unconfined) dispatcher a load resumes on the IO thread
-    // that answered it and writes the sheet's state there, and a recomposition may miss it.
-    private val compose = createEmptyComposeRule(StandardTestDispatcher())
+    private val compose = mainThreadComposeRule()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)
