@@ -186,9 +186,13 @@ public final class SessionManager {
         // Only a larger seq is stored: prev 7 with seq 5 leaves 7 stored, and the first seq for a
         // key is stored but returns false. Only a larger seq updates the expiry (removed when
         // expiry ≤ 0) and drops the cached body.
-        Long prev = (Long) cache.get(key);
-        cache.merge(key, Long.valueOf(seq),
-                (BiFunction) (stored, given) -> Math.max((Long) stored, (Long) given));
+        // One atomic step reads the previous seq and stores the larger of the two.
+        Long[] previous = new Long[1];
+        cache.compute(key, (BiFunction) (k, stored) -> {
+            previous[0] = (Long) stored;
+            return stored == null ? Long.valueOf(seq) : Long.valueOf(Math.max((Long) stored, seq));
+        });
+        Long prev = previous[0];
         if (prev == null || seq <= prev) return false;
         ConcurrentHashMap expiries = expiryMap;
         if (expiry > 0L) {
