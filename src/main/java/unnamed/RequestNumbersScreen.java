@@ -5,7 +5,7 @@
  * form, and after the column a loading card while isSending is true. The form has a search field,
  * a row of removable chips for the selected ranges, a weighted list area that renders
  * availableRanges, a footer with payterm and rate inputs, an error line, and a send button.
- * Callbacks such as nh1, sq, wg0 and mh1 are cached in composer slots and share the MutableValue
+ * Callbacks such as RangeListContent, RemoveItemAction, SelectIdAction and SendRequestAction are cached in composer slots and share the MutableValue
  * fields with the rest of the screen, so edits made by one part show up in the others on the next
  * pass.
  */
@@ -35,7 +35,7 @@ public final class RequestNumbersScreen implements gq0 {
    public final Action onAction;
    /**
     * Read in three places: it is handed to the header action, it disables the send button while
-    * true, and it shows the loading card while true; mh1 also receives it.
+    * true, and it shows the loading card while true; SendRequestAction also receives it.
     */
    public final MutableValue isSending;
    /**
@@ -44,7 +44,7 @@ public final class RequestNumbersScreen implements gq0 {
     */
    public final MutableValue isReady;
    /**
-    * Backs the search field and is also handed to nh1, which builds the list content.
+    * Backs the search field and is also handed to RangeListContent, which builds the list content.
     */
    public final MutableValue searchQuery;
    /**
@@ -53,8 +53,8 @@ public final class RequestNumbersScreen implements gq0 {
     */
    public final ChatIdList selectedRanges;
    /**
-    * Shown as the limit in the "(0/n)" empty label and passed to nh1; it is also one of the keys
-    * that rebuild nh1.
+    * Shown as the limit in the "(0/n)" empty label and passed to RangeListContent; it is also one of the keys
+    * that rebuild RangeListContent.
     */
    public final int rangeCount;
    public final Context context;
@@ -83,7 +83,7 @@ public final class RequestNumbersScreen implements gq0 {
    public final Action onSendClick;
    public final MutableValue paytermOptions;
    /**
-    * Its g() value is compared with each payterm id to decide which option is highlighted; wg0
+    * Its g() value is compared with each payterm id to decide which option is highlighted; SelectIdAction
     * receives it so a tap can change it.
     */
    public final AudienceSelector selectedRate;
@@ -219,7 +219,7 @@ public final class RequestNumbersScreen implements gq0 {
          MutableValue sending = this.isSending;
          // The subtitle becomes "To " plus target when allocating and a fixed hint otherwise; the
          // header action wraps onAction together with isSending.
-         ChatComponents.d(title, isAllocating ? "To " + this.target : "Pick up to 3 ranges", true, false, false, SnapshotLock.M(-1983037666, new sm(this.onAction, sending, 2), composer), null, null, composer, 196992, 216);
+         ChatComponents.d(title, isAllocating ? "To " + this.target : "Pick up to 3 ranges", true, false, false, SnapshotLock.M(-1983037666, new SheetCloseButton(this.onAction, sending, 2), composer), null, null, composer, 196992, 216);
          // Example: when isReady is false the form shows; when isReady is true but allocating is
          // also true the form still shows; only the case where isReady is true and allocating is
          // false reaches the pending message.
@@ -257,7 +257,7 @@ public final class RequestNumbersScreen implements gq0 {
             // The change handler is built only when the slot still holds the g10.a sentinel, so it
             // keeps the searchQuery instance that was current on the first pass.
             if (searchSlot == empty) {
-               searchSlot = new hm(searchQuery, 15);
+               searchSlot = new TextChangeHandler(searchQuery, 15);
                composer.e0(searchSlot);
             }
 
@@ -311,12 +311,12 @@ public final class RequestNumbersScreen implements gq0 {
                gp1 chipCorner = new gp1(50);
                jc1 chipBackground = androidx.compose.foundation.a.c(sj1.n(modifier, new i22(chipCorner, chipCorner, chipCorner, chipCorner)), AppColorTokens.a);
                // The remove action is rebuilt whenever the range object changes and is otherwise
-               // reused; sq receives the whole selection list and the range, so a tap works on the
+               // reused; RemoveItemAction receives the whole selection list and the range, so a tap works on the
                // shared list itself.
                boolean changed = composer.f(range);
                Object rangeSlot = composer.K();
                if (changed || rangeSlot == empty) {
-                  rangeSlot = new sq(ranges, 12, range);
+                  rangeSlot = new RemoveItemAction(ranges, 12, range);
                   composer.e0(rangeSlot);
                }
 
@@ -421,17 +421,17 @@ public final class RequestNumbersScreen implements gq0 {
                // palette.v.
                jc1 listBackground = androidx.compose.foundation.a.c(sj1.n(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.c(), pad16, 0.0F, 2), j22.a(pad16)), palette.card);
                // Only list, rangeCount, ctx and palette act as keys; searchQuery, the selection,
-               // rateProvider and paytermName are captured when nh1 is built and kept until one of
+               // rateProvider and paytermName are captured when RangeListContent is built and kept until one of
                // those keys changes.
                boolean changed = composer.h(list) | composer.d(rangeCount) | composer.h(ctx) | composer.f(palette);
                Object rangeActions = composer.K();
                if (changed || rangeActions == empty) {
-                  rangeActions = new nh1(list, searchQuery, ranges, rangeCount, ctx, palette, this.rateProvider, paytermName);
+                  rangeActions = new RangeListContent(list, searchQuery, ranges, rangeCount, ctx, palette, this.rateProvider, paytermName);
                   composer.e0(rangeActions);
                }
 
                CanvasDrawAction listContent = (CanvasDrawAction) rangeActions;
-               // k60.E draws the cached nh1 content inside the background modifier built above.
+               // k60.E draws the cached RangeListContent content inside the background modifier built above.
                k60.E(0, 254, null, null, composer, null, listContent, null, listBackground, null, false, false);
                composer.s();
             }
@@ -576,7 +576,7 @@ public final class RequestNumbersScreen implements gq0 {
                   boolean changed = composer.d(id);
                   Object termSlot = composer.K();
                   if (changed || termSlot == empty) {
-                     termSlot = new wg0(id, selectedRate, 1);
+                     termSlot = new SelectIdAction(id, selectedRate, 1);
                      composer.e0(termSlot);
                   }
 
@@ -618,7 +618,7 @@ public final class RequestNumbersScreen implements gq0 {
                jc1 nameWeight = r22.a(1.0F);
                Object nameSlot = composer.K();
                if (nameSlot == empty) {
-                  nameSlot = new hm(paytermName, 16);
+                  nameSlot = new TextChangeHandler(paytermName, 16);
                   composer.e0(nameSlot);
                }
 
@@ -634,12 +634,12 @@ public final class RequestNumbersScreen implements gq0 {
                jc1 rateWeight = r22.a(1.0F);
                Object valueSlot = composer.K();
                if (valueSlot == empty) {
-                  valueSlot = new hm(rateValue, 17);
+                  valueSlot = new TextChangeHandler(rateValue, 17);
                   composer.e0(valueSlot);
                }
 
-               // The field's decoration is built from xg0 together with the current selection.
-               vl1.a(rateText, (CanvasDrawAction) valueSlot, rateWeight, rateEditable, null, SnapshotLock.M(2140109795, new xg0(1, ranges), composer), null, null, null, false, null, rateOptions, null, true, 0, 0, rateShape, null, composer, 1572912, 12779520, 6127536);
+               // The field's decoration is built from PayoutLabel together with the current selection.
+               vl1.a(rateText, (CanvasDrawAction) valueSlot, rateWeight, rateEditable, null, SnapshotLock.M(2140109795, new PayoutLabel(1, ranges), composer), null, null, null, false, null, rateOptions, null, true, 0, 0, rateShape, null, composer, 1572912, 12779520, 6127536);
                composer.r();
                // The hint covers only two cases: more than one range, and every other case,
                // including no range at all.
@@ -681,7 +681,7 @@ public final class RequestNumbersScreen implements gq0 {
                jc1 nameWeight = r22.a(0.8F);
                Object nameSlot = composer.K();
                if (nameSlot == empty) {
-                  nameSlot = new hm(paytermName, 18);
+                  nameSlot = new TextChangeHandler(paytermName, 18);
                   composer.e0(nameSlot);
                }
 
@@ -692,7 +692,7 @@ public final class RequestNumbersScreen implements gq0 {
                jc1 otherWeight = r22.a(1.2F);
                Object otherSlot = composer.K();
                if (otherSlot == empty) {
-                  otherSlot = new hm(otherValue, 19);
+                  otherSlot = new TextChangeHandler(otherValue, 19);
                   composer.e0(otherSlot);
                }
 
@@ -733,12 +733,12 @@ public final class RequestNumbersScreen implements gq0 {
             keysChanged |= composer.f(onSendClick);
             Object sendSlot = composer.K();
             if (keysChanged || sendSlot == empty) {
-               sendSlot = new mh1(ranges, isAllocating, fromPayterm, allowed, requestSender, paytermName, otherValue, selectedRate, error, sending, note, rateAmount, this.currencyCode, ctx, onSendClick, rateValue);
+               sendSlot = new SendRequestAction(ranges, isAllocating, fromPayterm, allowed, requestSender, paytermName, otherValue, selectedRate, error, sending, note, rateAmount, this.currencyCode, ctx, onSendClick, rateValue);
                composer.e0(sendSlot);
             }
 
             // ChatComponents.o draws the button with the chosen label, the enabled flag and the
-            // cached mh1 action.
+            // cached SendRequestAction action.
             ChatComponents.o(sendLabel, null, sendEnabled, false, 0L, (Action) sendSlot, composer, 0, 26);
             composer.r();
             composer.s();

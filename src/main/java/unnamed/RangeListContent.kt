@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-class nh1(
+class RangeListContent(
     private val ranges: List<*>,
     private val query: MutableValue<*>,
     private val selection: ChatIdList,

@@ -10,7 +10,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.launch
 
-class mh1(
+class SendRequestAction(
     private val ranges: ChatIdList,
     private val allocating: Boolean,
     private val fromPayterm: Boolean,

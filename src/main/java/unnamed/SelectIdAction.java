@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class wg0 implements Action {
+public final class SelectIdAction implements Action {
     private final int id;
     private final AudienceSelector selector;
     private final int tag;
 
-    public wg0(int id, AudienceSelector selector, int tag) {
+    public SelectIdAction(int id, AudienceSelector selector, int tag) {
         this.id = id;
         this.selector = selector;
         this.tag = tag;

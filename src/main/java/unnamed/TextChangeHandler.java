@@ -6,11 +6,11 @@
  */
 package unnamed;
 
-public class hm implements CanvasDrawAction {
+public class TextChangeHandler implements CanvasDrawAction {
     private final MutableValue state;
     private final int tag;
 
-    public hm(MutableValue state, int tag) {
+    public TextChangeHandler(MutableValue state, int tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -6,12 +6,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class sq implements Action {
+public final class RemoveItemAction implements Action {
     private final List selection;
     private final int tag;
     private final Object item;
 
-    public sq(List selection, int tag, Object item) {
+    public RemoveItemAction(List selection, int tag, Object item) {
         this.selection = selection;
         this.tag = tag;
         this.item = item;

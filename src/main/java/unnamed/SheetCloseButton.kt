@@ -12,7 +12,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-class sm(private val onAction: Action, private val sending: MutableValue<*>, private val tag: Int) : gq0 {
+class SheetCloseButton(private val onAction: Action, private val sending: MutableValue<*>, private val tag: Int) : gq0 {
     private val content: @Composable () -> Unit = {
         IconButton(onClick = { onAction.run() }, enabled = sending.value != true) {
             Icon(Icons.Filled.Close, contentDescription = "Close")

@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-class xg0(private val tag: Int, private val selection: List<*>) : gq0 {
+class PayoutLabel(private val tag: Int, private val selection: List<*>) : gq0 {
     private val content: @Composable () -> Unit = {
         Text(if (selection.size > 1) "Payout (per range)" else "Payout")
     }
