@@ -7,9 +7,10 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 
 class im2(private val completion: g40) : g40 {
-    lateinit var g: qy1
+    lateinit var g: Ref.ObjectRef<Any?>
     var h: Any? = null
     var i: Int = 0
 
@@ -19,6 +20,6 @@ class im2(private val completion: g40) : g40 {
     override fun resumeWith(result: Result<Any?>) {
         h = result.getOrNull()
         val failure = result.exceptionOrNull()
-        completion.resumeWith(if (failure is gm2 && failure.d === g.d) Result.success(null) else result)
+        completion.resumeWith(if (failure is gm2 && failure.d === g.element) Result.success(null) else result)
     }
 }

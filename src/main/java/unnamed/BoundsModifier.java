@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class BoundsModifier extends ic1 implements e21 {
     public float maxHeight;
     public float maxWidth;
@@ -137,7 +139,7 @@ public final class BoundsModifier extends ic1 implements e21 {
         int height = placeable.e;
         // The layout takes the child's measured width and height, and i8 wraps the placeable for
         // placement.
-        return scope.w(width, height, kh0.d, new i8(placeable, 8));
+        return scope.w(width, height, MapsKt.emptyMap(), new i8(placeable, 8));
     }
 
     @Override

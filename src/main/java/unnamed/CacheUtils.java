@@ -9,6 +9,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -38,7 +40,7 @@ public final class CacheUtils {
             }
             for (File file : files) {
                 List<MuteTarget> cached = new ArrayList<>();
-                for (JSONObject object : JsonArrays.objects(new JSONArray(kl0.P(file)))) {
+                for (JSONObject object : JsonArrays.objects(new JSONArray(FilesKt.readText(file, Charsets.UTF_8)))) {
                     cached.add(ChatEntryJson.fromJson(object));
                 }
                 JSONArray array = new JSONArray();

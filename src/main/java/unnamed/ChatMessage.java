@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ChatMessage {
     public final String body;
@@ -73,12 +74,12 @@ public final class ChatMessage {
     public ChatMessage(long messageId, String body, String createdAt, String from, boolean mine, String kind, String fileName, String fileToken, MessageReply reply, ArrayList reactions, String clientId, boolean edited, String forwarded, long forwardPost, String localPath, int imgWidth, int imgHeight, int mask) {
         // Bits below 0x40 are not read, so the first six arguments always pass through as given. A
         // set bit picks the default instead: 0x40 picks an empty fileName, 0x100 a null reply,
-        // 0x200 jh0.d for reactions, and so on. No pending argument exists, so pending is true
+        // 0x200 an empty list for reactions, and so on. No pending argument exists, so pending is true
         // unless bit 0x400 is set; failed is always false, and bit 0x800 is ignored. For example,
-        // mask 0x600 yields jh0.d reactions and pending false.
+        // mask 0x600 yields empty reactions and pending false.
         this(messageId, body, createdAt, from, mine, kind, (mask & 0x40) != 0 ? "" : fileName,
                 (mask & 0x80) != 0 ? "" : fileToken, (mask & 0x100) != 0 ? null : reply,
-                (mask & 0x200) != 0 ? jh0.d : reactions, (mask & 0x400) == 0, false,
+                (mask & 0x200) != 0 ? CollectionsKt.emptyList() : reactions, (mask & 0x400) == 0, false,
                 (mask & 0x1000) != 0 ? "" : clientId, (mask & 0x2000) != 0 ? false : edited,
                 (mask & 0x4000) != 0 ? "" : forwarded, (0x8000 & mask) != 0 ? 0L : forwardPost,
                 (0x10000 & mask) != 0 ? "" : localPath, (0x20000 & mask) != 0 ? 0 : imgWidth,

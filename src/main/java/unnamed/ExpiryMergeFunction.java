@@ -4,18 +4,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ExpiryMergeFunction {
     public final long seq;
-    public final my1 acquired;
+    public final Ref.BooleanRef acquired;
 
-    public ExpiryMergeFunction(long seq, my1 acquired) {
+    public ExpiryMergeFunction(long seq, Ref.BooleanRef acquired) {
         this.seq = seq;
         this.acquired = acquired;
     }
 
     public final Object g(Object key, Object stored) {
         if (stored != null && (Long) stored >= seq) {
-            acquired.d = false;
+            acquired.element = false;
             return stored;
         }
         return seq;

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Invoked through d with three arguments: the first is never read, the second must be an l10 and
@@ -378,10 +379,10 @@ public final class HeroSheetContent implements hq0 {
             } else {
                 rows = null;
             }
-            // With no AccountInfo, rows is null here and is replaced by jh0.d, so the isEmpty call
+            // With no AccountInfo, rows is null here and is replaced by an empty list, so the isEmpty call
             // below never runs on null.
             if (rows == null) {
-                rows = jh0.d;
+                rows = CollectionsKt.emptyList();
             }
             boolean isEmpty = rows.isEmpty();
             gc1 modifierCompanion = gc1.a;

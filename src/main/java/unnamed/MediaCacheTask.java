@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -296,7 +297,7 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                             // age pass below. With 45 matching files, 5 are deleted here.
                             File[] oldestToNewest = Arrays.copyOf(files, files.length);
                             Arrays.sort(oldestToNewest, comparator);
-                            List sorted = pc.c0(oldestToNewest);
+                            List sorted = ArraysKt.asList(oldestToNewest);
                             for (Object fileToDelete : nw.s0(files.length - 40, sorted)) {
                                 ((File) fileToDelete).delete();
                             }

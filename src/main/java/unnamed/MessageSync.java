@@ -21,6 +21,8 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -145,9 +147,9 @@ public final class MessageSync {
             hw0 request = requestBuilder.a();
             c40 loaderScope = imgLoader.e;
             // Each ImageExecuteTask gets its own ja0 job whose context combines the loader's
-            // imgLoader.e with hh0.d, started through j0 with r50.DEFAULT.
+            // imgLoader.e with the empty context, started through j0 with r50.DEFAULT.
             ImageExecuteTask task = new ImageExecuteTask(imgLoader, request, null, 0);
-            kotlin.coroutines.CoroutineContext context = dz0.K(loaderScope, hh0.d);
+            kotlin.coroutines.CoroutineContext context = dz0.K(loaderScope, EmptyCoroutineContext.INSTANCE);
             u job = new ja0(context, true, 0);
             job.j0(r50.DEFAULT, job, task);
         }
@@ -208,7 +210,7 @@ public final class MessageSync {
             Object result;
             try {
                 kotlin.jvm.functions.Function2 markReadCoroutine = (scope, cont) -> MarkReadCoroutineKt.markReadWithTimeout(side, chatId, (kotlin.coroutines.Continuation) cont);
-                result = (JSONObject) qv2.P(hh0.d, markReadCoroutine);
+                result = (JSONObject) qv2.P(EmptyCoroutineContext.INSTANCE, markReadCoroutine);
             } catch (Throwable th) {
                 result = va1.l(th);
             }
@@ -412,7 +414,7 @@ public final class MessageSync {
                 Object result;
                 try {
                     kotlin.jvm.functions.Function2 fetcher = (scope, cont) -> new MessageFetcher().fetchWithTimeout(side, chatId, maxLocal, (kotlin.coroutines.Continuation) cont);
-                    result = (JSONObject) qv2.P(hh0.d, fetcher);
+                    result = (JSONObject) qv2.P(EmptyCoroutineContext.INSTANCE, fetcher);
                 } catch (Throwable e) {
                     result = va1.l(e);
                 }
@@ -465,7 +467,7 @@ public final class MessageSync {
                         }
                         gone = nw.v0(goneIds);
                     } else {
-                        gone = oh0.d;
+                        gone = SetsKt.emptySet();
                     }
 
                     Iterable editedList = JsonArrays.objects(changes.optJSONArray("edited"));

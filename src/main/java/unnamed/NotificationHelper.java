@@ -39,6 +39,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 public final class NotificationHelper {
@@ -233,9 +234,9 @@ public final class NotificationHelper {
         if ((defaultsMask & 4) != 0) {
             silent = false;
         }
-        // Bit 8 swaps recentTexts for jh0.d, bit 16 reads the account id from SavedAccounts, and
+        // Bit 8 swaps recentTexts for an empty list, bit 16 reads the account id from SavedAccounts, and
         // bit 32 ignores threadTexts so the normal append path runs.
-        List history = (defaultsMask & 8) != 0 ? jh0.d : recentTexts;
+        List history = (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : recentTexts;
         if ((defaultsMask & 16) != 0) {
             accountId = SavedAccounts.getStoredAccountId();
         }

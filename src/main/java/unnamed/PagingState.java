@@ -5,10 +5,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PagingState {
     public static volatile String cursor;
-    public static volatile List items = jh0.d;
+    public static volatile List items = CollectionsKt.emptyList();
     public static volatile boolean loading;
     public static volatile boolean complete;
 }

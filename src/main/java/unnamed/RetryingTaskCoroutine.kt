@@ -1,13 +1,15 @@
 /*
  * Runs a suspendable sequence on a pg2 receiver. It waits for a first cs1 via oh2.c, posts start
  * events to handler through qv2.G, then waits for a second outcome within duration and records it
- * in a qy1 ref. Depending on whether that outcome exists and whether onCancel is set, it may wait
+ * in an ObjectRef. Depending on whether that outcome exists and whether onCancel is set, it may wait
  * again through receiver.o and pass control to an ie0 job. On the paths that end early it calls
  * onChange and onDetached with li1-wrapped c values. Nested labelled do-while(false) blocks serve
  * as jump targets, so each resume label enters the sequence at the right point. The saved fields
  * carry locals across suspensions.
  */
 package unnamed
+
+import kotlin.jvm.internal.Ref
 
 class RetryingTaskCoroutine(
     val scope: o50,
@@ -20,15 +22,15 @@ class RetryingTaskCoroutine(
 ) : v02(completion), gq0 {
 
     /**
-     * Holds the first cs1 at label 2 but the qy1 up reference at labels 3, 4 and 5, so its type
+     * Holds the first cs1 at label 2 but the up ObjectRef at labels 3, 4 and 5, so its type
      * depends on label.
      */
     var savedFirst: Any? = null
     /**
-     * Holds the qy1 ref at label 2 and the second cs1 at label 5; it is null otherwise.
+     * Holds the ObjectRef at label 2 and the second cs1 at label 5; it is null otherwise.
      */
     var savedSecond: Any? = null
-    var pendingRef: qy1? = null
+    var pendingRef: Ref.ObjectRef<Any?>? = null
     /**
      * The wait limit passed to receiver.k and restored on resume: receiver.j().c() when onChange
      * is set, otherwise 4611686018427387903.
@@ -73,7 +75,7 @@ class RetryingTaskCoroutine(
             l2@ do {
                 var change: cs1? = null
                 lateinit var receiver: pg2
-                lateinit var upRef: qy1
+                lateinit var upRef: Ref.ObjectRef<Any?>
                 l3@ do {
                     var awaited: Any? = null
                     var duration = 0L
@@ -83,7 +85,7 @@ class RetryingTaskCoroutine(
                                 lateinit var down: cs1
                                 l7@ do {
                                     l8@ do {
-                                        lateinit var ref: qy1
+                                        lateinit var ref: Ref.ObjectRef<Any?>
                                         var upResult: Any? = null
                                         l9@ do {
                                             var first: Any? = null
@@ -113,7 +115,7 @@ class RetryingTaskCoroutine(
                                                 2 -> {
                                                     duration = this.timeMillis
                                                     ref = this.pendingRef!!
-                                                    upRef = this.savedSecond as qy1
+                                                    upRef = this.savedSecond as Ref.ObjectRef<Any?>
                                                     down = this.savedFirst as cs1
                                                     receiver = this.gestureScope as pg2
                                                     try {
@@ -128,7 +130,7 @@ class RetryingTaskCoroutine(
                                                 // continues with the jh2 event carrying 5.
                                                 3 -> {
                                                     duration = this.timeMillis
-                                                    upRef = this.savedFirst as qy1
+                                                    upRef = this.savedFirst as Ref.ObjectRef<Any?>
                                                     receiver = this.gestureScope as pg2
                                                     va1.O(o)
                                                     break@l6
@@ -137,7 +139,7 @@ class RetryingTaskCoroutine(
                                                 // null.
                                                 4 -> {
                                                     duration = this.timeMillis
-                                                    upRef = this.savedFirst as qy1
+                                                    upRef = this.savedFirst as Ref.ObjectRef<Any?>
                                                     receiver = this.gestureScope as pg2
                                                     va1.O(o)
                                                     awaited = o
@@ -148,7 +150,7 @@ class RetryingTaskCoroutine(
                                                 // onChange.
                                                 5 -> {
                                                     change = this.savedSecond as cs1
-                                                    upRef = this.savedFirst as qy1
+                                                    upRef = this.savedFirst as Ref.ObjectRef<Any?>
                                                     receiver = this.gestureScope as pg2
                                                     try {
                                                         va1.O(o)
@@ -179,7 +181,7 @@ class RetryingTaskCoroutine(
                                             // unbounded at 4611686018427387903; otherwise it uses
                                             // the receiver's limit.
                                             duration = if (onChange != null) receiver.j().c() else 4611686018427387903L
-                                            ref = qy1()
+                                            ref = Ref.ObjectRef<Any?>()
                                             try {
                                                 // The vx owner is the block receiver.k runs within
                                                 // duration; an xr1 thrown there goes to the timeout
@@ -206,8 +208,8 @@ class RetryingTaskCoroutine(
                                             // result: null posts jh2 with 3, otherwise a is called
                                             // on it and jh2 with 4 is posted, and then the timeout
                                             // path is skipped.
-                                            ref.d = upResult
-                                            val d = upRef.d
+                                            ref.element = upResult
+                                            val d = upRef.element
                                             if (d == null) {
                                                 qv2.G(handler, null, jh2(param, null, 3), 3)
                                             } else {
@@ -241,7 +243,7 @@ class RetryingTaskCoroutine(
                             qv2.G(handler, null, jh2(param, null, 5), 3)
                         } while (false)
                         // With no second cs1 recorded, the sequence ends without further events.
-                        val d = upRef.d
+                        val d = upRef.element
                         if (d == null) {
                             break@l1
                         }
@@ -271,7 +273,7 @@ class RetryingTaskCoroutine(
                     // ends.
                     change = awaited as cs1?
                     if (change == null) {
-                        val c = (upRef.d as cs1).c
+                        val c = (upRef.element as cs1).c
                         onDetached.j(li1(c))
                         break@l1
                     }
@@ -298,7 +300,7 @@ class RetryingTaskCoroutine(
                 } while (false)
                 // Cleanup gives onDetached the recorded cs1's c and, when set, gives onChange the
                 // second cs1's c; change is non-null here because both ways in assign it first.
-                val c = (upRef.d as cs1).c
+                val c = (upRef.element as cs1).c
                 onDetached.j(li1(c))
                 if (onChange != null) {
                     val c1 = change!!.c

@@ -25,6 +25,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.function.BiFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Process-wide session state: in-memory caches keyed by "side:id", connection state flows,
@@ -42,7 +46,7 @@ public final class SessionManager {
 
     public static final t92 generationSignal = l80.e(16, 5, null);
 
-    public static final de2 statusFlow = y01.c(oh0.d);
+    public static final de2 statusFlow = y01.c(SetsKt.emptySet());
 
     /** side:id → expiry value. */
     public static final ConcurrentHashMap expiryMap = new ConcurrentHashMap();
@@ -62,7 +66,7 @@ public final class SessionManager {
 
     public static final c40 scope = sj1.c(cz0.K(ac2.a(), ma1.a.i));
 
-    public static final de2 sessionState = y01.c(kh0.d);
+    public static final de2 sessionState = y01.c(MapsKt.emptyMap());
 
     public static volatile String sessionId = null;
 
@@ -98,11 +102,11 @@ public final class SessionManager {
             lookups.clear();
         }
         PagingState.cursor = null;
-        PagingState.items = jh0.d;
+        PagingState.items = CollectionsKt.emptyList();
         PagingState.loading = false;
         PagingState.complete = false;
         clearCount.i(null, 0);
-        sessionState.i(null, kh0.d);
+        sessionState.i(null, MapsKt.emptyMap());
         sessionId = null;
     }
 
@@ -153,15 +157,15 @@ public final class SessionManager {
     public static boolean tryAcquire(String sidePrefix, long convId, long seq) {
         if (seq <= 0L || convId <= 0L) return true;
         String key = sidePrefix + ":" + convId;
-        my1 mark = new my1();
+        Ref.BooleanRef mark = new Ref.BooleanRef();
         // The flag starts as true. ExpiryMergeFunction receives it together with seq and may
         // change it while compute runs atomically for this key, so the returned flag reflects this
         // update.
-        mark.d = true;
+        mark.element = true;
         ConcurrentHashMap cache = expiryMap;
         BiFunction fn = (new ExpiryMergeFunction(seq, mark))::g;
         cache.compute(key, fn);
-        return mark.d;
+        return mark.element;
     }
 
     /** Stores body together with seq under (side, conv). */
@@ -238,8 +242,8 @@ public final class SessionManager {
         synchronized (SavedAccounts.lock) {
             List roster = SavedAccounts.loadList();
             // AccountMatcher mode 0 matches roster entries for acctId. The list is saved only when
-            // sw.Z returns true.
-            boolean removed = sw.Z(roster, new AccountMatcher(acctId, 0));
+            // removeAll returns true.
+            boolean removed = CollectionsKt.removeAll(roster, new AccountMatcher(acctId, 0));
             if (removed) SavedAccounts.saveList(roster);
         }
 
@@ -297,7 +301,7 @@ public final class SessionManager {
                 List q = MessageOutbox.loadOutbox();
                 // AccountMatcher mode 1 matches outbox items for the account. The outbox is
                 // loaded, filtered and saved under MessageOutbox.lock.
-                boolean removed = sw.Z(q, new AccountMatcher(acctId, 1));
+                boolean removed = CollectionsKt.removeAll(q, new AccountMatcher(acctId, 1));
                 if (removed) MessageOutbox.saveOutbox(q);
             }
             wg2 prefsFlow = PersistedStateStore.prefs;

@@ -13,6 +13,7 @@ import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
+import kotlin.jvm.internal.Ref
 
 abstract class TextSpanUtils {
     abstract fun setVisibleInternal(visible: Boolean)
@@ -149,19 +150,19 @@ abstract class TextSpanUtils {
             }
             val result = frame.h
             val label = frame.i
-            val coroutine: qy1
+            val coroutine: Ref.ObjectRef<Any?>
             val timeout: gm2
             if (label == 0) {
                 va1.O(result)
                 // A non-positive time returns null at once without running block.
                 if (timeMillis <= 0L) return null
-                coroutine = qy1()
+                coroutine = Ref.ObjectRef<Any?>()
                 try {
                     frame.g = coroutine
                     frame.i = 1
-                    // The hm2 is kept in coroutine.d so a later gm2 can be matched to this call.
+                    // The hm2 is kept in coroutine.element so a later gm2 can be matched to this call.
                     val cancelCont = hm2(timeMillis, frame)
-                    coroutine.d = cancelCont
+                    coroutine.element = cancelCont
                     val outcome = runWithTimeoutScope(cancelCont, block)
                     val suspended = p50.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
@@ -187,7 +188,7 @@ abstract class TextSpanUtils {
             }
             // A gm2 whose d differs from this call's hm2 belongs to another timeout and is
             // rethrown; only a matching one turns into null.
-            if (timeout.d !== coroutine.d) {
+            if (timeout.d !== coroutine.element) {
                 throw timeout
             }
             return null

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppStartupTask;
@@ -39,7 +40,6 @@ import unnamed.dg2;
 import unnamed.dz0;
 import unnamed.ef2;
 import unnamed.ew0;
-import unnamed.hh0;
 import unnamed.ja0;
 import unnamed.ow;
 import unnamed.ox1;
@@ -271,9 +271,9 @@ public final class App extends Application implements ew0 {
 
         // The event poll (it waits while no one is signed in) and the poster of the chat
         // notifications it emits, on the app's IO scope for the life of the process.
-        primaryJob = new ja0(dz0.K(appScope, hh0.d), true, 0);
+        primaryJob = new ja0(dz0.K(appScope, EmptyCoroutineContext.INSTANCE), true, 0);
         primaryJob.j0(r50.DEFAULT, primaryJob, (scope, cont) -> EventPollLoopKt.EventPollLoop((CoroutineScope) scope, (Continuation) cont));
-        secondaryJob = new ja0(dz0.K(appScope, hh0.d), true, 0);
+        secondaryJob = new ja0(dz0.K(appScope, EmptyCoroutineContext.INSTANCE), true, 0);
         secondaryJob.j0(r50.DEFAULT, secondaryJob, (scope, cont) -> ChatNotifications.showChatNotifications(this, (Continuation) cont));
     }
 }

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -44,7 +46,6 @@ import unnamed.de2;
 import unnamed.ef2;
 import unnamed.fg1;
 import unnamed.hg1;
-import unnamed.kl0;
 import unnamed.mf2;
 import unnamed.nc;
 import unnamed.nw;
@@ -270,7 +271,7 @@ public final class PushService extends FirebaseMessagingService {
                         files = new File[0];
                     }
                     for (File file : files) {
-                        Iterable objects = JsonUtils.toObjectList(new JSONArray(kl0.P(file)));
+                        Iterable objects = JsonUtils.toObjectList(new JSONArray(FilesKt.readText(file, Charsets.UTF_8)));
                         ArrayList cached = new ArrayList(ow.V(objects, 10));
                         for (JSONObject object : (Iterable<JSONObject>) objects) {
                             cached.add(ChatEntryJson.fromJson(object));
