@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LazyItemProvider owner;
     public final int index;
@@ -22,6 +24,6 @@ public final class ItemRestarter implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         owner.item(index, key, (Composer) l10.of(composer), FlagUtil.a0(changed | 1));
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class oh2 {
-    public static final hq0 a = (scope, offset, continuation) -> cp2.a;
+    public static final hq0 a = (scope, offset, continuation) -> Unit.INSTANCE;
 
     private oh2() {
     }

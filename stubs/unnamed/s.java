@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final int changed;
@@ -21,6 +23,6 @@ public final class s implements kotlin.jvm.functions.Function2<Object, Object, O
             throw new IllegalStateException("unknown restart kind " + kind);
         }
         ((ComposeHostView) owner).a(FlagUtil.a0(changed | 1), l10.of(composer));
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

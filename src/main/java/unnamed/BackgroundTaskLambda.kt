@@ -289,7 +289,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
         if (failure != null) {
             throw failure
         }
-        return UnitObject.INSTANCE
+        return Unit
     }
 
     /**
@@ -300,10 +300,10 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val task = create(TaskContinuation.of(p2), p1) as BackgroundTaskLambda
         if (taskId == 0) {
-            task.invokeSuspend(UnitObject.INSTANCE)
+            task.invokeSuspend(Unit)
             return CoroutineState.COROUTINE_SUSPENDED
         }
-        return task.invokeSuspend(UnitObject.INSTANCE)
+        return task.invokeSuspend(Unit)
     }
 
     /**
@@ -374,7 +374,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
      * Any unexpected label throws IllegalStateException.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitObject.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val label = resumeLabel
         when (taskId) {

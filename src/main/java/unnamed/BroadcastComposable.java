@@ -19,10 +19,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.calrobex.chat.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the screen's captured inputs; invoke is the only entry point and returns
- * UnitResult.instance whether it emits or skips.
+ * Unit whether it emits or skips.
  */
 public final class BroadcastComposable implements TwoArgAction {
     /**
@@ -568,6 +569,6 @@ public final class BroadcastComposable implements TwoArgAction {
             composer.end(true);
         }
         // Returned in both the skipped and the emitted case.
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 /*
- * Adapts t90 to a gp callback: each d call ignores its value and passes cp2.a to callback.f.
+ * Adapts t90 to a gp callback: each d call ignores its value and passes Unit to callback.f.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class CallbackAdapter implements t90 {
     public final gp callback;
@@ -12,6 +14,6 @@ public final class CallbackAdapter implements t90 {
 
     @Override
     public final void d(o71 value) {
-        this.callback.f(cp2.a);
+        this.callback.f(Unit.INSTANCE);
     }
 }

@@ -2,9 +2,11 @@
  * Captures every argument of a ChatComponents.r call so the call can be replayed as a gq0. g calls
  * r again with the same stored values and the composer it is given. It also passes the stored
  * flags with the lowest bit set and run through FlagUtil.a0. The changed argument is ignored, and
- * the result is always cp2.a.
+ * the result is always Unit.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ComposableUpdater implements gq0 {
     public final boolean enabled;
@@ -39,6 +41,6 @@ public final class ComposableUpdater implements gq0 {
         // change between calls.
         int updatedFlags = FlagUtil.a0(this.flags | 1);
         ChatComponents.r(this.name, this.tag, this.key, this.options, this.timeoutMillis, this.callbackInfo, this.enabled, this.next, this.state, (l10) composer, updatedFlags, this.count);
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

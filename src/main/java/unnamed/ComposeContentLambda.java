@@ -2,12 +2,13 @@
  * Wraps one of several composable calls in a two-argument function object so it can be invoked
  * again with a composer and a change mask. The constructor's mode picks the call, target and
  * secondary hold that call's two arguments, and bits carries the caller's flags, which are passed
- * through eo2.a0 before the call. Every branch returns cp2.a.
+ * through eo2.a0 before the call. Every branch returns Unit.
  */
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards to the call selected by {@link #mode}.
@@ -44,13 +45,13 @@ public final class ComposeContentLambda extends q11 implements gq0 {
                 // Most branches pass bits | 1 to eo2.a0, so bit 0 is always set on the input: bits
                 // 6 becomes 7.
                 sj1.g((jc1) target, (o00) secondary, composer2, eo2.a0(bits | 1));
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l10 composer2 = (l10) composer;
                 ((Number) changed).intValue();
                 xa.a((va) target, (List) secondary, composer2, eo2.a0(bits | 1));
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l10 composer2 = (l10) composer;
@@ -59,7 +60,7 @@ public final class ComposeContentLambda extends q11 implements gq0 {
                 // Mode 2 ORs 1 into the result of eo2.a0, not into bits before the call.
                 int flags = eo2.a0(bits) | 1;
                 content.c(target, composer2, flags);
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l10 composer2 = (l10) composer;
@@ -68,19 +69,19 @@ public final class ComposeContentLambda extends q11 implements gq0 {
                 // itself.
                 hv1[] values = (hv1[]) target;
                 sj1.b(Arrays.copyOf(values, values.length), (gq0) secondary, composer2, eo2.a0(bits | 1));
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l10 composer2 = (l10) composer;
                 ((Number) changed).intValue();
                 sj1.a((hv1) target, (gq0) secondary, composer2, eo2.a0(bits | 1));
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l10 composer2 = (l10) composer;
                 ((Number) changed).intValue();
                 k60.A((ij2) target, (o00) secondary, composer2, eo2.a0(bits | 1));
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l10 composer2 = (l10) composer;
@@ -90,7 +91,7 @@ public final class ComposeContentLambda extends q11 implements gq0 {
                 // eo2.a0(1) alone, so bits never reaches eo2.a0 here.
                 int flags = eo2.a0(1);
                 provider.d(bits, secondary, composer2, flags);
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 l10 composer2 = (l10) composer;
@@ -102,7 +103,7 @@ public final class ComposeContentLambda extends q11 implements gq0 {
                     a51 provider = (a51) target;
                     provider.d(bits, secondary, composer2, 0);
                 }
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 l10 composer2 = (l10) composer;
@@ -110,7 +111,7 @@ public final class ComposeContentLambda extends q11 implements gq0 {
                 a61 provider = (a61) target;
                 int flags = eo2.a0(1);
                 provider.d(bits, secondary, composer2, flags);
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 l10 composer2 = (l10) composer;
@@ -118,13 +119,13 @@ public final class ComposeContentLambda extends q11 implements gq0 {
                 rm1 provider = (rm1) target;
                 int flags = eo2.a0(1);
                 provider.d(bits, secondary, composer2, flags);
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 l10 composer2 = (l10) composer;
                 ((Number) changed).intValue();
                 sj1.e((jc1) target, (gq0) secondary, composer2, eo2.a0(bits | 1));
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             // Every mode above 10 lands here and treats target as an fn2.
             default: {
@@ -133,7 +134,7 @@ public final class ComposeContentLambda extends q11 implements gq0 {
                 fn2 content = (fn2) target;
                 int flags = eo2.a0(bits | 1);
                 content.a(secondary, composer2, flags);
-                return cp2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambda implements UnaryFunction {
     public final int mode;
@@ -49,7 +50,7 @@ public final class ComposeLambda implements UnaryFunction {
                 // The new text, channel post, chat id list, context and third-slot value are
                 // handed to a BackgroundTaskLambda launched in the first-slot scope.
                 VerticalAlignments.launch$default((LaunchScope) this.first, null, new BackgroundTaskLambda((ChannelPost) this.fourth, query, (ChatIdList) this.second, (Context) this.fifth, (MutableValue) this.third, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SnapshotLock snapshotLock = (SnapshotLock) this.first;
@@ -108,7 +109,7 @@ public final class ComposeLambda implements UnaryFunction {
                 ItemContentTypeProvider contentTypeProvider = new ItemContentTypeProvider(4, destination);
                 MuteTargetItemContent itemContent = new MuteTargetItemContent(destination, chatIdList2, expandedSection, searchLabels, palette);
                 listScope.addItems(size, keyProvider, contentTypeProvider, new Context2(-632812321, itemContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PrRange range = (PrRange) this.first;
@@ -128,7 +129,7 @@ public final class ComposeLambda implements UnaryFunction {
                     pr1.put(range.id, pick);
                     VerticalAlignments.launch$default(ioScope, null, new BackgroundTaskLambda(chatId, pick, pr2, range, null, 8), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for mode 4, which only the List and TaskScope constructor sets; unlike case
             // 2 it adds no header and does no filtering, so every list element becomes one row.
@@ -147,7 +148,7 @@ public final class ComposeLambda implements UnaryFunction {
                 ContentTypeFn contentTypeFn = new ContentTypeFn(3, list);
                 ListItemContent itemContent = new ListItemContent(list, ioScope, str, removeItem, showConfirmDialog, palette);
                 listScope.addItems(size, keyProvider, contentTypeFn, new Context2(-632812321, itemContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

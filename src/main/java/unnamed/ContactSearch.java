@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ContactSearch implements CanvasDrawAction {
     /**
@@ -60,7 +61,7 @@ public final class ContactSearch implements CanvasDrawAction {
                 // null rather than the previous text.
                 this.queryState.setValue(null);
                 AppUtils.search((ChatIdList) this.source, (HashMap) this.cache, (Context) this.context, (ChannelPost) this.store, str);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListScope listScope = (ListScope) obj;
                 NullChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -98,7 +99,7 @@ public final class ContactSearch implements CanvasDrawAction {
                 // The count passed to addItems is the filtered size, and the key, index and
                 // content lambdas all read the same filtered list, so they stay in step.
                 listScope.addItems(size, listLambda, listIndexLambda, new Context2(-632812321, listItemLambda, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

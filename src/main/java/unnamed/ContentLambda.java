@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ContentLambda implements TwoArgAction {
     public final int kind;
@@ -89,7 +90,7 @@ public final class ContentLambda implements TwoArgAction {
                     EmojiPicker.emojiGrid(list, CollectionJoiner.toSet(emojis), onPick, composer, 0);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NodeComposer composer2 = (NodeComposer) obj;
@@ -97,19 +98,19 @@ public final class ContentLambda implements TwoArgAction {
                 // Kinds 1 to 3 pass fixed flags from FlagUtil.changed to the callee rather than
                 // the incoming ones, along with their stored objects.
                 EmojiPicker.emojiGrid((List) this.first, (Set) this.second, (CanvasDrawAction) this.third, composer2, FlagUtil.changed(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NodeComposer composer3 = (NodeComposer) obj;
                 ((Integer) obj2).getClass();
                 ChatUiKt.showChatItem((MuteTarget) this.first, (Action) this.second, (Action) this.third, composer3, FlagUtil.changed(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NodeComposer composer4 = (NodeComposer) obj;
                 ((Integer) obj2).getClass();
                 ChatUiKt.showEditableField((String) this.first, (Action) this.second, (CanvasDrawAction) this.third, composer4, FlagUtil.changed(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UserProfile profile = (UserProfile) this.first;
@@ -150,7 +151,7 @@ public final class ContentLambda implements TwoArgAction {
                     // Closes the reusable node started above.
                     composer5.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCall implements gq0 {
     public final String name;
     public final Context2 target;
@@ -26,6 +28,6 @@ public final class DeferredCall implements gq0 {
         // For stored flags 4, eo2.a0 receives 5, since OR with 1 sets only the low bit; mode goes
         // last, after the composer and changed values.
         ChatComponents.sectionTitle(this.name, this.target, $composer2, $changed2, this.mode);
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

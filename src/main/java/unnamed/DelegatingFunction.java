@@ -10,6 +10,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DelegatingFunction extends FunctionBase implements CanvasDrawAction {
 
@@ -111,7 +112,7 @@ public final class DelegatingFunction extends FunctionBase implements CanvasDraw
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 1 -> {
@@ -132,7 +133,7 @@ public final class DelegatingFunction extends FunctionBase implements CanvasDraw
                     arg.put(Math.min(i3, c >= 0 ? arg.values[c] : Integer.MAX_VALUE), observedObject);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 int i3 = 0;
@@ -157,7 +158,7 @@ public final class DelegatingFunction extends FunctionBase implements CanvasDraw
                 placeable.update(Axis.Horizontal, cursorRect, i4, i5);
                 i4 = Math.round(-placeable.offset.get());
                 PlaceScope.placeRelative(scope2, (MeasuredItem)this.arg2, i4, i3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 SearchScope searchScope = (SearchScope)obj;
@@ -213,7 +214,7 @@ public final class DelegatingFunction extends FunctionBase implements CanvasDraw
                     i1 = i2;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 SearchScope searchScope = (SearchScope)obj;
@@ -246,7 +247,7 @@ public final class DelegatingFunction extends FunctionBase implements CanvasDraw
                 // The child is placed at x = 0, with its vertical coordinate set to the negated
                 // scroll offset.
                 PlaceScope.placeRelative(scope2, (MeasuredItem)this.arg2, i3, i6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

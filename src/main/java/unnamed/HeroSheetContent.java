@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -67,7 +68,7 @@ public final class HeroSheetContent implements hq0 {
     /**
      * Reads userInfoState afresh on every call, so a changed AccountInfo rebuilds the row list;
      * nothing from earlier calls is kept except the static icon caches, and the result is always
-     * cp2.a.
+     * Unit.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -414,6 +415,6 @@ public final class HeroSheetContent implements hq0 {
             // section above lies inside the padded column.
             composer.p(true);
         }
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

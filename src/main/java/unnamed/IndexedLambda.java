@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import kotlin.Unit;
 
 public final class IndexedLambda implements hq0 {
     private static final String[] APPEARANCES = {"System default", "Light", "Dark"};
@@ -23,7 +24,7 @@ public final class IndexedLambda implements hq0 {
         l10 composer = (l10) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return cp2.a;
+            return Unit.INSTANCE;
         }
         if (variant == 3) {
             int chosen = selected.getIntValue();
@@ -32,12 +33,12 @@ public final class IndexedLambda implements hq0 {
                 int index = i;
                 cq0 onClick = () -> {
                     selected.setIntValue(index);
-                    return cp2.a;
+                    return Unit.INSTANCE;
                 };
                 ChatComponents.listItem(APPEARANCES[i], null, null, i == chosen ? check : null, AppColors.accent, null,
                         i < APPEARANCES.length - 1, null, onClick, composer, 0, 0);
             }
         }
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedPairLambda implements hq0 {
     public final ee1 first;
     public final int variant;
@@ -20,20 +22,20 @@ public final class IndexedPairLambda implements hq0 {
         l10 composer = (l10) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return cp2.a;
+            return Unit.INSTANCE;
         }
         if (variant == 4) {
             cq0 onEdit = () -> {
                 first.setValue(Boolean.TRUE);
-                return cp2.a;
+                return Unit.INSTANCE;
             };
             cq0 onSignOut = () -> {
                 second.setValue(Boolean.TRUE);
-                return cp2.a;
+                return Unit.INSTANCE;
             };
             ChatComponents.listItem("Edit profile", null, null, null, AppColors.accent, null, true, null, onEdit, composer, 0, 0);
             ChatComponents.listItem("Sign out", null, null, null, AppColorTokens.errorText, null, false, null, onSignOut, composer, 0, 0);
         }
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IntegrityWarningContent implements Function2 {
@@ -20,6 +21,6 @@ public final class IntegrityWarningContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppRootKt.IntegrityWarning(warning, (Composer) composer, 0);
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs one step of an intro overlay animation, chosen by `dots`. Steps 0, 1 and 2 drive
  * `primaryAnim`, `secondaryAnim` and `tertiaryAnim` to 1, and any other value drives `primaryAnim`
- * back to 0. Every branch suspends at most once, on `animateToDefault`, and returns `UnitValue`
+ * back to 0. Every branch suspends at most once, on `animateToDefault`, and returns `Unit`
  * when resumed at label 1. The tween lengths are 75, 225, 225 and 150, and the second step alone
  * uses the secondary easing.
  */
@@ -19,7 +19,7 @@ class IntroAnimationCoroutine(
     var label = 0
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(continuation as Resumable, value) as IntroAnimationCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(continuation as Resumable, value) as IntroAnimationCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -59,7 +59,7 @@ class IntroAnimationCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             1 -> {
                 if (label != 0) {
@@ -77,7 +77,7 @@ class IntroAnimationCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             2 -> {
                 if (label != 0) {
@@ -95,7 +95,7 @@ class IntroAnimationCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 if (label != 0) {
@@ -115,7 +115,7 @@ class IntroAnimationCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import com.calrobex.chat.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchContent implements Function2 {
@@ -22,6 +23,6 @@ public final class LaunchContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppRootKt.AppRoot(activity, (Composer) composer, 0);
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

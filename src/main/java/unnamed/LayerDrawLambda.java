@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LayerDrawLambda extends q11 implements eq0 {
 
@@ -43,7 +44,7 @@ public final class LayerDrawLambda extends q11 implements eq0 {
                         drawContext.e(target, paint);
                     }
                 }
-                return cp2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 vq1 receiver = (vq1) drawScope;
@@ -63,7 +64,7 @@ public final class LayerDrawLambda extends q11 implements eq0 {
                     primary.a(receiver, this.useSave);
                 }
                 ((ee1) this.paint).getValue();
-                return cp2.a;
+                return Unit.INSTANCE;
             }
         }
     }

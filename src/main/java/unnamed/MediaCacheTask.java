@@ -4,7 +4,7 @@
  * cache files, starting two ApiCall jobs, or saving an edited photo. The constructors that take a
  * completion only capture the inputs. g first calls m to build a fresh copy bound to the given
  * completion and, for variants 2 and 3, to the scope argument, and then runs p on that copy with
- * cp2.a. p does the work and returns a File, cp2.a or the second qv2.G result. Any throwable,
+ * Unit. p does the work and returns a File, Unit or the second qv2.G result. Any throwable,
  * checked ones included, leaves p through rethrow without being wrapped.
  */
 package unnamed;
@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -55,29 +56,29 @@ public final class MediaCacheTask extends lg2 implements gq0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Every branch builds a copy through m and runs p on it with cp2.a. Variant 2 differs only
-        // in that it drops p's result and returns cp2.a itself.
+        // Every branch builds a copy through m and runs p on it with Unit. Variant 2 differs only
+        // in that it drops p's result and returns Unit itself.
         switch (this.variant) {
             case 0:
                 MediaCacheTask task = (MediaCacheTask) m((d40) obj2, (o50) obj);
-                cp2 unit = cp2.a;
+                Unit unit = Unit.INSTANCE;
                 return task.p(unit);
             case 1:
                 MediaCacheTask task2 = (MediaCacheTask) m((d40) obj2, (o50) obj);
-                cp2 unit2 = cp2.a;
+                Unit unit2 = Unit.INSTANCE;
                 return task2.p(unit2);
             case 2:
                 MediaCacheTask task3 = (MediaCacheTask) m((d40) obj2, (o50) obj);
-                cp2 unit3 = cp2.a;
+                Unit unit3 = Unit.INSTANCE;
                 task3.p(unit3);
                 return unit3;
             case 3:
                 MediaCacheTask task4 = (MediaCacheTask) m((d40) obj2, (o50) obj);
-                cp2 unit4 = cp2.a;
+                Unit unit4 = Unit.INSTANCE;
                 return task4.p(unit4);
             default:
                 MediaCacheTask task5 = (MediaCacheTask) m((d40) obj2, (o50) obj);
-                cp2 unit5 = cp2.a;
+                Unit unit5 = Unit.INSTANCE;
                 return task5.p(unit5);
         }
     }
@@ -284,7 +285,7 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                     String jsonStr = state.toString();
                     ChatCache.write(f, jsonStr);
                     // Pruning errors are passed to va1.l and not rethrown, so the task still
-                    // returns cp2.a.
+                    // returns Unit.
                     try {
                         File dir = ChatCache.directory();
                         File[] files = dir.listFiles(new ChatFileFilter(1));
@@ -319,7 +320,7 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                     } catch (Throwable throwable) {
                         va1.l(throwable);
                     }
-                    yield cp2.a;
+                    yield Unit.INSTANCE;
                 }
                 case 3 -> {
                     va1.O(obj);

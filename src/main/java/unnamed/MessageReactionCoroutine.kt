@@ -35,7 +35,7 @@ class MessageReactionCoroutine(
     var label = 0
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(TaskContinuation.of(continuation), value) as MessageReactionCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(TaskContinuation.of(continuation), value) as MessageReactionCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Resumable, value: Any?): Resumable {
@@ -92,7 +92,7 @@ class MessageReactionCoroutine(
                 val token = messageTokens.get(id)
                 // A newer request for this message superseded this one.
                 if (token == null || token != requestToken) {
-                    return UnitValue.instance
+                    return Unit
                 }
                 pendingReactions.remove(id)
                 val items = JsonUtils.objects(json.optJSONArray("reactions"))
@@ -125,7 +125,7 @@ class MessageReactionCoroutine(
                 // A missing `react_rev` falls back to the current value, so the counter then stays
                 // unchanged.
                 StateUtils.setInt(react, json.optInt("react_rev", react.intValue()))
-                return UnitValue.instance
+                return Unit
             } catch (e: Exception) {
                 failure = e
             }
@@ -159,6 +159,6 @@ class MessageReactionCoroutine(
                 Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show()
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 }

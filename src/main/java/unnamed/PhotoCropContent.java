@@ -17,9 +17,10 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
- * Implements gq0 through g, which takes the composer and a changed value and always returns cp2.a.
+ * Implements gq0 through g, which takes the composer and a changed value and always returns Unit.
  * The sixteen fields are set once and never reassigned, so what is shown can only change through
  * the state objects they point to or through a new instance.
  */
@@ -905,6 +906,6 @@ public final class PhotoCropContent implements gq0 {
         }
 
         // Returned by both the skipped pass and the drawn one.
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ suspend fun refreshEntries(
 
 /** Copies the photo behind uri to filesDir/outbox_photos/<fileName>.jpg (MediaCacheTask variant 0). */
 fun copyPhotoToFile(context: Context, uri: Uri, fileName: String): File =
-    MediaCacheTask(context, uri, fileName, null, 0).p(cp2.a) as File
+    MediaCacheTask(context, uri, fileName, null, 0).p(Unit) as File
 
 /**
  * Sends the item's local file (streamUrl) to the session's chat as an image message with caption as

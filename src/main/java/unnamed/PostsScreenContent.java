@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PostsScreenContent implements hq0 {
     public final ChatColors colors;
@@ -27,7 +28,7 @@ public final class PostsScreenContent implements hq0 {
         l10 composer = (l10) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return cp2.a;
+            return Unit.INSTANCE;
         }
         Object current = currentId.getValue();
         List list = (List) accounts.getValue();
@@ -44,6 +45,6 @@ public final class PostsScreenContent implements hq0 {
         }
         cq0 onAdd = () -> onAccountClick.invoke(null);
         ChatComponents.listItem("Add account", null, null, null, AppColors.accent, null, false, null, onAdd, composer, 0, 0);
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable bodies and a drag handler sharing one class; {@link #variant} selects which one runs.
@@ -58,7 +59,7 @@ public final class ReactionsContent implements TwoArgFunction {
         // Fields are copied into locals once so every branch reads the same captures, and the
         // shared unit value is what each branch returns.
         int variant = this.variant;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object captureH = this.captureH;
         Object captureE = this.captureE;
         Object captureG = this.captureG;

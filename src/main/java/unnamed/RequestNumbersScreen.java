@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 
 // =========================== Request Numbers screen ===========================
 public final class RequestNumbersScreen implements gq0 {
@@ -134,7 +135,7 @@ public final class RequestNumbersScreen implements gq0 {
    }
 
    /**
-    * Renders the screen once per call; it returns cp2.a whichever branch runs, so callers get
+    * Renders the screen once per call; it returns Unit whichever branch runs, so callers get
     * nothing back from the layout itself.
     */
    @Override
@@ -796,6 +797,6 @@ public final class RequestNumbersScreen implements gq0 {
          composer.r();
       }
 
-      return cp2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ class RetryingTaskCoroutine(
 
     override fun g(o: Any?, o1: Any?): Any? {
         val receiver = o as pg2
-        return (m(o1 as d40, receiver) as RetryingTaskCoroutine).p(cp2.a)
+        return (m(o1 as d40, receiver) as RetryingTaskCoroutine).p(Unit)
     }
 
     /**
@@ -317,9 +317,9 @@ class RetryingTaskCoroutine(
                 }
             } while (false)
             // Both the label 6 resume and the path where that wait does not suspend post jh2 with
-            // 2 before returning cp2.a.
+            // 2 before returning Unit.
             qv2.G(handler, null, jh2(param, null, 2), 3)
         } while (false)
-        return cp2.a
+        return Unit
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunAndResetTask implements Action {
     public final int mode;
     public final Action task;
@@ -23,15 +25,15 @@ public final class RunAndResetTask implements Action {
             case 0:
                 this.task.run();
                 this.flagHolder.setFlag(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.task.run();
                 this.flagHolder.setFlag(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.task.run();
                 this.flagHolder.setFlag(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ class ScrollSnapCoroutine(
      * invocation.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(continuation as Resumable?, value) as ScrollSnapCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(continuation as Resumable?, value) as ScrollSnapCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Resumable?, value: Any?): Resumable {
@@ -330,7 +330,7 @@ class ScrollSnapCoroutine(
                 SLOP_DONE -> {
                     // No drag was found, so the gesture ends silently, without calling
                     // `onDragStart` or `onDragCancel`.
-                    val current = drag ?: return UnitValue.instance
+                    val current = drag ?: return Unit
                     onDragStart.invoke(down, current, PackedOffset(overSlop.value))
                     // The over-slop is applied as the first move, so the movement used to pass the
                     // threshold is not lost.
@@ -445,7 +445,7 @@ class ScrollSnapCoroutine(
                     } else {
                         onDragEnd.invoke(upChange)
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
             }
         }

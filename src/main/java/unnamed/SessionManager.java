@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.function.BiFunction;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -130,12 +131,12 @@ public final class SessionManager {
 
     public static Object await(long value, long millis, lg2 continuation) {
         // Returns the suspension marker unchanged so the caller suspends. Any other completion is
-        // reported as cp2.a.
+        // reported as Unit.
         Object result = md2.i(millis, new AwaitLambda(value, null, 2), continuation);
         if (result == p50.COROUTINE_SUSPENDED) {
             return result;
         }
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 
     public static c40 getScope() {
@@ -213,7 +214,7 @@ public final class SessionManager {
         // The new generation is already set by the time restartSignal is sent.
         long next = ((Number) generation.getValue()).longValue() + 1L;
         generation.i(null, Long.valueOf(next));
-        restartSignal.q(cp2.a);
+        restartSignal.q(Unit.INSTANCE);
     }
 
     /** Returns the cached body at (side, conv) if it was stored with seq, or null. */

@@ -11,12 +11,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsSectionLambda implements hq0 {
 
     /**
      * 0 builds the update row from a c40 and an ee1 state, and 1 walks a list of SettingsRow with
-     * a SettingsHandler. Any other value returns cp2.a without doing anything.
+     * a SettingsHandler. Any other value returns Unit without doing anything.
      */
     public final int variant;
     public final Context context;
@@ -148,7 +149,7 @@ public final class SettingsSectionLambda implements hq0 {
             default:
                 break;
         }
-        return cp2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsSectionLambda(Context context, c40 checker, ee1 checking) {

@@ -24,6 +24,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Has only static members and no instance state, so the abstract class serves purely as a
@@ -187,7 +188,7 @@ public abstract class SettingsUi {
                 composer.e0(task);
                 loadTask = task;
             }
-            fl.f(composer, (gq0) loadTask, cp2.a);
+            fl.f(composer, (gq0) loadTask, Unit.INSTANCE);
             // The sheet's content receives every holder, so typing into the query and the results
             // of the load task both drive the same content.
             sj1.d(onDismiss, n00.z(1), cz0.M(1246102163, new SelectionSheetContent(colors, items, onSelect, onDismiss, queryState, loadedState, messageState), composer), composer, 390);
@@ -457,12 +458,12 @@ public abstract class SettingsUi {
             if (detailKeysChanged || detailTask == empty) {
                 // This second loader uses a different constructor. It receives the sending,
                 // detail, options and error holders together with stockByItem, is rebuilt only on
-                // a change of hasTarget or side, and is keyed by the constant cp2.a.
+                // a change of hasTarget or side, and is keyed by the constant Unit.
                 StockRangesLoader loader = new StockRangesLoader(hasTarget, side, sendingState, stockByItem, detailState, optionsState, errorState, null);
                 composer.e0(loader);
                 detailTask = loader;
             }
-            fl.f(composer, (gq0) detailTask, cp2.a);
+            fl.f(composer, (gq0) detailTask, Unit.INSTANCE);
             Object savedRequestId = composer.K();
             if (savedRequestId == empty) {
                 // The request id is taken from MessageOutbox only when the slot is empty, so it
@@ -620,7 +621,7 @@ public abstract class SettingsUi {
                 composer.e0(task);
                 fetchTask = task;
             }
-            fl.f(composer, (gq0) fetchTask, cp2.a);
+            fl.f(composer, (gq0) fetchTask, Unit.INSTANCE);
             Object savedSubmitting = composer.K();
             if (savedSubmitting == empty) {
                 savedSubmitting = oc2.i(Boolean.FALSE, policy);

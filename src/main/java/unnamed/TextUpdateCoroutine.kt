@@ -28,7 +28,7 @@ class TextUpdateCoroutine(
     var label = 0
 
     override fun invoke(value: Any?, continuation: Any?): Any? =
-        (create(TaskContinuation.of(continuation), value) as TextUpdateCoroutine).invokeSuspend(UnitValue.instance)
+        (create(TaskContinuation.of(continuation), value) as TextUpdateCoroutine).invokeSuspend(Unit)
 
     override fun create(continuation: Resumable, value: Any?): Resumable =
         TextUpdateCoroutine(side, message, newText, items, isLast, showErrors, ctx, react, chatIdState, continuation)
@@ -61,7 +61,7 @@ class TextUpdateCoroutine(
                 val edited = MessageJson.fromJson((response as JSONObject).getJSONObject("message"))
                 val index = indexOf(message.messageId)
                 if (index >= 0) items[index] = edited
-                return UnitValue.instance
+                return Unit
             } catch (e: Exception) {
                 failure = e
             }
@@ -75,7 +75,7 @@ class TextUpdateCoroutine(
         if (showErrors.get()) {
             Toast.makeText(ctx, (failure as? ApiException)?.message ?: "No connection", Toast.LENGTH_SHORT).show()
         }
-        return UnitValue.instance
+        return Unit
     }
 
     private fun indexOf(id: Long): Int = items.indexOfFirst { (it as ChatMessage).messageId == id }

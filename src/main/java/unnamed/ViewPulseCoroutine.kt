@@ -4,7 +4,7 @@
  * ChatComponents.updateBottomInset again and again, with pauses in between. Variant 1 drives a y90
  * pager toward a page index, and if it ends away from that page it writes the matching list
  * entry's route into mutableState. g casts its arguments, builds a fresh instance through m and starts
- * it with cp2.a, so each invocation runs on its own copy. Both variants share the fields but give
+ * it with Unit, so each invocation runs on its own copy. Both variants share the fields but give
  * them different meanings, so read each field's role per variant.
  */
 package unnamed
@@ -66,8 +66,8 @@ class ViewPulseCoroutine : ShortSuspendLambda, gq0 {
         val scope = o as o50
         val completion = o1 as d40
         when (variant) {
-            0 -> return (m(completion, scope) as ViewPulseCoroutine).p(cp2.a)
-            else -> return (m(completion, scope) as ViewPulseCoroutine).p(cp2.a)
+            0 -> return (m(completion, scope) as ViewPulseCoroutine).p(Unit)
+            else -> return (m(completion, scope) as ViewPulseCoroutine).p(Unit)
         }
     }
 
@@ -120,7 +120,7 @@ class ViewPulseCoroutine : ShortSuspendLambda, gq0 {
                     resumed = 0
                 }
                 // With limit 8, steps 0 through 7 each call the update and then delay; resuming
-                // after step 7 raises step to 8 and returns cp2.a, so the last call is also
+                // after step 7 raises step to 8 and returns Unit, so the last call is also
                 // followed by a delay.
                 while (true) {
                     if (resumed != 0) {
@@ -129,7 +129,7 @@ class ViewPulseCoroutine : ShortSuspendLambda, gq0 {
                         continue
                     }
                     if (step >= limit) {
-                        return cp2.a
+                        return Unit
                     }
                     updateBottomInset(view, state)
                     // View, state, limit and step are stored before suspending because the locals
@@ -230,7 +230,7 @@ class ViewPulseCoroutine : ShortSuspendLambda, gq0 {
                             }
                             // Reached both after finishing and when x80.W(state) is true; the
                             // latter ends without scrolling or touching mutableState.
-                            return cp2.a
+                            return Unit
                         }
                     }
                 }
