@@ -1,17 +1,10 @@
 /*
- * Reader-given name for Kotlin's kotlin.jvm.internal.Intrinsics: the same checks as dz0.
+ * Reader-given name under which the code calls coil-compose's AsyncImage from Java (see
+ * AsyncImages).
  */
 package unnamed;
 
-public class Checks extends Intrinsics {
-    public static void checkNotNullValue(Object value, String expression) {
-        o(value, expression);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        T(propertyName);
-    }
-
+public class Checks {
     /**
      * coil-compose's AsyncImage(model, modifier, onState, contentScale), see AsyncImages. The
      * caller's changed bits describe AsyncImage's longer parameter list, so only the force bit

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Updater {
     private Updater() {
     }
 
     @SuppressWarnings("unchecked")
     public static void set(Composer composer, Function2 setter, Object value) {
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class mn1 {
     public final Object d;
     public final Object e;
@@ -14,7 +16,7 @@ public class mn1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof mn1 && dz0.k(d, ((mn1) other).d) && dz0.k(e, ((mn1) other).e);
+        return other instanceof mn1 && Intrinsics.areEqual(d, ((mn1) other).d) && Intrinsics.areEqual(e, ((mn1) other).e);
     }
 
     @Override

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsContent implements Function3 {
     /**
@@ -77,7 +78,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 androidx.compose.foundation.layout.b BoxWithConstraints = (androidx.compose.foundation.layout.b) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Checks.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When the caller left bits 1 and 2 clear, the code asks the composer whether the
                 // scope changed and adds 4 or 2. Masking with 0x13 and comparing to 18 then
                 // requires bit 0 clear, bit 4 set and the scope unchanged. An obj3 of 16 with an
@@ -112,7 +113,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 androidx.compose.foundation.layout.b BoxWithConstraints2 = (androidx.compose.foundation.layout.b) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Checks.checkNotNullParameter(BoxWithConstraints2, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints2, "$this$BoxWithConstraints");
                 long constraints2 = BoxWithConstraints2.b;
                 // Same skip test as variant 0. The Unit value is kept because it serves as the
                 // pointer-input key below and as the return value.
@@ -207,7 +208,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     KeyHashSetter setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
                     // The compound key hash is written only on insert or when the remembered hash
                     // differs, which avoids a redundant update on each recomposition.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), bits)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), bits)) {
                         ComposeHelpers.setKeyHash(bits, composer2, bits, setKeyHash);
                     }
                     Updater.set(composer2, ComposeUiNodeFields.setModifier, materializeModifier);
@@ -238,7 +239,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // No receiver check here: the body is skipped only when bit 4 is set, bit 0 is
                 // clear and the composer allows skipping, so 16 skips and 17 recomposes.
                 if ((intValue3 & 0x11) == 16 && composer3.getSkipping()) {
@@ -293,7 +294,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     Updater.set(composer3, ComposeUiNodeFields.setMeasurePolicy, rowPolicy2);
                     Updater.set(composer3, ComposeUiNodeFields.setCompositionLocalMap, currentCompositionLocalMap2);
                     KeyHashSetter setKeyHash2 = ComposeUiNodeFields.setCompositeKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), bits2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), bits2)) {
                         ComposeHelpers.setKeyHash(bits2, composer3, bits2, setKeyHash2);
                     }
                     Updater.set(composer3, ComposeUiNodeFields.setModifier, materializeModifier2);
@@ -320,7 +321,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 TopBarScope AppTopBar = (TopBarScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                Checks.checkNotNullParameter(AppTopBar, "$this$AppTopBar");
+                Intrinsics.checkNotNullParameter(AppTopBar, "$this$AppTopBar");
                 // Same skip test as variant 2.
                 if ((intValue4 & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -365,7 +366,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     Updater.set(composer4, ComposeUiNodeFields.setMeasurePolicy, measurePolicy);
                     Updater.set(composer4, ComposeUiNodeFields.setCompositionLocalMap, currentCompositionLocalMap3);
                     KeyHashSetter setKeyHash3 = ComposeUiNodeFields.setCompositeKeyHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), bits3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), bits3)) {
                         ComposeHelpers.setKeyHash(bits3, composer4, bits3, setKeyHash3);
                     }
                     Updater.set(composer4, ComposeUiNodeFields.setModifier, materializeModifier3);

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasTabsPainter implements CanvasDrawAction {
     public final ChatIdList segments;
@@ -42,7 +43,7 @@ public final class CanvasTabsPainter implements CanvasDrawAction {
     public final Object invoke(Object thisObject) {
         ListIterator it;
         DrawScope drawScope = (DrawScope) thisObject;
-        Checks.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         UploadPayload tri = (UploadPayload) animationState.getValue();
         float scale = ((Number) tri.first).floatValue();
         float offset = ((Number) tri.second).floatValue();

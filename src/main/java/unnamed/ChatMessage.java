@@ -1,7 +1,7 @@
 /*
  * An immutable chat message holding its text, sender, attachment, reply, reactions, delivery
  * state, forwarding data and local image size. The main constructor rejects nulls for several
- * fields through dz0.p and builds lazyBody from a TextSupplier over the finished message. The mask
+ * fields through Intrinsics.checkNotNullParameter and builds lazyBody from a TextSupplier over the finished message. The mask
  * constructor and copy$default take a bit mask that selects, per argument, either a default or the
  * existing value. equals, hashCode and toString cover every field except lazyBody.
  */
@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessage {
     public final String body;
@@ -39,13 +40,13 @@ public final class ChatMessage {
     public ChatMessage(long messageId, String body, String createdAt, String from, boolean mine, String kind, String fileName, String fileToken, MessageReply reply, List reactions, boolean pending, boolean failed, String clientId, boolean edited, String forwarded, long forwardPost, String localPath, int imgWidth, int imgHeight) {
         // createdAt, from and kind are not checked here, although copy$default checks them before
         // it calls this constructor.
-        dz0.p(body, "body");
-        dz0.p(fileName, "fileName");
-        dz0.p(fileToken, "fileToken");
-        dz0.p(reactions, "reactions");
-        dz0.p(clientId, "clientId");
-        dz0.p(forwarded, "forwarded");
-        dz0.p(localPath, "localPath");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileToken, "fileToken");
+        Intrinsics.checkNotNullParameter(reactions, "reactions");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(forwarded, "forwarded");
+        Intrinsics.checkNotNullParameter(localPath, "localPath");
         this.messageId = messageId;
         this.body = body;
         this.createdAt = createdAt;
@@ -120,16 +121,16 @@ public final class ChatMessage {
         message.getClass();
         // The same non-null checks run again on the chosen values, so a null argument taken in
         // place of a kept field fails here.
-        dz0.p(newBody, "body");
-        dz0.p(createdAt, "createdAt");
-        dz0.p(from, "from");
-        dz0.p(kind, "kind");
-        dz0.p(fileName, "fileName");
-        dz0.p(fileToken, "fileToken");
-        dz0.p(newReactions, "reactions");
-        dz0.p(newClientId, "clientId");
-        dz0.p(forwarded, "forwarded");
-        dz0.p(newLocalPath, "localPath");
+        Intrinsics.checkNotNullParameter(newBody, "body");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileToken, "fileToken");
+        Intrinsics.checkNotNullParameter(newReactions, "reactions");
+        Intrinsics.checkNotNullParameter(newClientId, "clientId");
+        Intrinsics.checkNotNullParameter(forwarded, "forwarded");
+        Intrinsics.checkNotNullParameter(newLocalPath, "localPath");
         return new ChatMessage(messageId, newBody, createdAt, from, mine, kind, fileName, fileToken, newReply, newReactions, newPending, newFailed, newClientId, newEdited, forwarded, forwardPost, newLocalPath, imgWidth, imgHeight);
     }
 
@@ -202,7 +203,7 @@ public final class ChatMessage {
         ChatMessage chatMessage = (ChatMessage) obj;
         // Every stored field takes part except lazyBody, which is derived from the others.
         // Reactions compare by list equality.
-        return this.messageId == chatMessage.messageId && dz0.k(this.body, chatMessage.body) && dz0.k(this.createdAt, chatMessage.createdAt) && dz0.k(this.from, chatMessage.from) && this.mine == chatMessage.mine && dz0.k(this.kind, chatMessage.kind) && dz0.k(this.fileName, chatMessage.fileName) && dz0.k(this.fileToken, chatMessage.fileToken) && dz0.k(this.reply, chatMessage.reply) && dz0.k(this.reactions, chatMessage.reactions) && this.pending == chatMessage.pending && this.failed == chatMessage.failed && dz0.k(this.clientId, chatMessage.clientId) && this.edited == chatMessage.edited && dz0.k(this.forwarded, chatMessage.forwarded) && this.forwardPost == chatMessage.forwardPost && dz0.k(this.localPath, chatMessage.localPath) && this.imgWidth == chatMessage.imgWidth && this.imgHeight == chatMessage.imgHeight;
+        return this.messageId == chatMessage.messageId && Intrinsics.areEqual(this.body, chatMessage.body) && Intrinsics.areEqual(this.createdAt, chatMessage.createdAt) && Intrinsics.areEqual(this.from, chatMessage.from) && this.mine == chatMessage.mine && Intrinsics.areEqual(this.kind, chatMessage.kind) && Intrinsics.areEqual(this.fileName, chatMessage.fileName) && Intrinsics.areEqual(this.fileToken, chatMessage.fileToken) && Intrinsics.areEqual(this.reply, chatMessage.reply) && Intrinsics.areEqual(this.reactions, chatMessage.reactions) && this.pending == chatMessage.pending && this.failed == chatMessage.failed && Intrinsics.areEqual(this.clientId, chatMessage.clientId) && this.edited == chatMessage.edited && Intrinsics.areEqual(this.forwarded, chatMessage.forwarded) && this.forwardPost == chatMessage.forwardPost && Intrinsics.areEqual(this.localPath, chatMessage.localPath) && this.imgWidth == chatMessage.imgWidth && this.imgHeight == chatMessage.imgHeight;
     }
 
     @Override

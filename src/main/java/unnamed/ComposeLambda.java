@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements UnaryFunction {
     public final int mode;
@@ -43,7 +44,7 @@ public final class ComposeLambda implements UnaryFunction {
         switch (this.mode) {
             case 0: {
                 String query = (String) obj;
-                ParamChecks.checkNotNullParameter(query, "newText");
+                Intrinsics.checkNotNullParameter(query, "newText");
                 // The state is cleared before the background task is launched, so it is already
                 // null while that task runs.
                 this.state.setValue(null);
@@ -59,7 +60,7 @@ public final class ComposeLambda implements UnaryFunction {
                 ParcelableMutableLongState parcelableMutableLongState = (ParcelableMutableLongState) this.third;
                 ParcelableMutableLongState parcelableMutableLongState2 = (ParcelableMutableLongState) this.fourth;
                 AudienceSelector audienceSelector = (AudienceSelector) this.fifth;
-                ParamChecks.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 // The same handler instance is registered on the lock and handed to the returned
                 // DisposeHandle, so the handle refers to the exact object that was registered.
                 DisposableEffectHandler disposableEffectHandler = new DisposableEffectHandler(chatIdList, mutableValue, parcelableMutableLongState, parcelableMutableLongState2, audienceSelector);
@@ -73,7 +74,7 @@ public final class ComposeLambda implements UnaryFunction {
                 MutableValue expandedSection = (MutableValue) this.third;
                 ChatColors palette = (ChatColors) this.fifth;
                 ListScope listScope = (ListScope) obj;
-                ParamChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ArrayList destination = new ArrayList();
                 Iterator it = targets.iterator();
                 // The value in this state is read afresh for each target, up to three times, and
@@ -118,7 +119,7 @@ public final class ComposeLambda implements UnaryFunction {
                 String chatId = (String) this.second;
                 ObservableStateMap pr2 = (ObservableStateMap) this.fifth;
                 RangeInfo pick = (RangeInfo) obj;
-                ParamChecks.checkNotNullParameter(pick, "pick");
+                Intrinsics.checkNotNullParameter(pick, "pick");
                 this.state.setValue(null);
                 // Picking the entry whose id equals range.rangeId removes any pick stored for
                 // range.id; any other pick is stored under range.id, and a background task is
@@ -141,7 +142,7 @@ public final class ComposeLambda implements UnaryFunction {
                 MutableValue showConfirmDialog = this.state;
                 ChatColors palette = (ChatColors) this.fifth;
                 ListScope listScope = (ListScope) obj;
-                ParamChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 MuteAction muteAction = new MuteAction(2);
                 int size = list.size();
                 AnimationStep keyProvider = new AnimationStep(muteAction, 9, list);

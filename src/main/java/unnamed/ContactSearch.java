@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactSearch implements CanvasDrawAction {
     /**
@@ -56,7 +57,7 @@ public final class ContactSearch implements CanvasDrawAction {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                NullChecks.checkNotNullParameter(str, "e");
+                Intrinsics.checkNotNullParameter(str, "e");
                 // The query state is cleared before the search starts, so anything reading it sees
                 // null rather than the previous text.
                 this.queryState.setValue(null);
@@ -64,7 +65,7 @@ public final class ContactSearch implements CanvasDrawAction {
                 return Unit.INSTANCE;
             default:
                 ListScope listScope = (ListScope) obj;
-                NullChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.store;
                 Iterable iterable = list;
                 Set set = (Set) this.source;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements TwoArgAction {
     public final int kind;
@@ -64,7 +65,7 @@ public final class ContentLambda implements TwoArgAction {
                     TextSpanUtils.setIfChanged(composer, ComposeUiNodeFields.SetMeasurePolicy, layoutPolicy);
                     TextSpanUtils.setIfChanged(composer, ComposeUiNodeFields.SetCompositionContext, localValues);
                     NodeSetter setKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
-                    if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposerHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     TextSpanUtils.setIfChanged(composer, ComposeUiNodeFields.SetModifier, materialized);
@@ -138,7 +139,7 @@ public final class ContentLambda implements TwoArgAction {
                     TextSpanUtils.setIfChanged(composer5, ComposeUiNodeFields.SetMeasurePolicy, columnPolicy);
                     TextSpanUtils.setIfChanged(composer5, ComposeUiNodeFields.SetCompositionContext, localValues2);
                     NodeSetter setKeyHash2 = ComposeUiNodeFields.SetCompositeKeyHash;
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.nextSlot(), keyHash2)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), keyHash2)) {
                         ComposerHelper.setCompositeKeyHash(keyHash2, composer5, keyHash2, setKeyHash2);
                     }
                     TextSpanUtils.setIfChanged(composer5, ComposeUiNodeFields.SetModifier, materialized2);

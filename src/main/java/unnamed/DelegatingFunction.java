@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingFunction extends FunctionBase implements CanvasDrawAction {
 
@@ -188,7 +189,7 @@ public final class DelegatingFunction extends FunctionBase implements CanvasDraw
                     // i1 counts items in order and selects each item's position from the int array
                     // in arg3.
                     int i2 = i1 + 1;
-                    Checks.checkNotNull(ph);
+                    Intrinsics.checkNotNull(ph);
                     Object parentData = ph.parentData();
                     RowItemData itemData;
                     if ((parentData instanceof RowItemData)) {

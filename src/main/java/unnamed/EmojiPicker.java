@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.pair.QueryParam;
 
 public abstract class EmojiPicker {

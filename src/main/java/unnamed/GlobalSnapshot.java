@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalSnapshot extends BaseSnapshot {
     public GlobalSnapshot(int id, RangeState invalid) {

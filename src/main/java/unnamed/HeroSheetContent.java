@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoked through d with three arguments: the first is never read, the second must be an l10 and
@@ -105,9 +106,9 @@ public final class HeroSheetContent implements hq0 {
             md2.c(composer, c10.e, measurePolicy);
             md2.c(composer, c10.d, localMap);
             ca compositeKeySetter = c10.f;
-            // The key is written when composer.O is true or when dz0.k finds composer.K() differs
+            // The key is written when composer.O is true or when Intrinsics.areEqual finds composer.K() differs
             // from compositeKeyHash; when the stored value already matches, fa.p is skipped.
-            if (composer.O || !dz0.k(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 fa.p(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
             md2.c(composer, c10.c, materializedModifier);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Integer left;
     public final Object right;
@@ -20,8 +22,8 @@ public final class JoinedKey {
             }
             JoinedKey joinedKey = (JoinedKey) obj;
             // left must not be null, because equals and hashCode call methods on it; right is
-            // compared through dz0.k, which also receives null values.
-            if (!this.left.equals(joinedKey.left) || !dz0.k(this.right, joinedKey.right)) {
+            // compared through Intrinsics.areEqual, which also receives null values.
+            if (!this.left.equals(joinedKey.left) || !Intrinsics.areEqual(this.right, joinedKey.right)) {
                 return false;
             }
         }

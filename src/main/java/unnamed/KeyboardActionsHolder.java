@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionsHolder {
     public f11 keyboardActions;
     public zn0 keyboardController;
@@ -18,9 +20,9 @@ public final class KeyboardActionsHolder {
         if (actions != null) {
             return actions;
         }
-        // While the field is unset, dz0.T receives the field name, and the throw null that follows
+        // While the field is unset, Intrinsics.throwUninitializedPropertyAccessException receives the field name, and the throw null that follows
         // ends the method if T returns.
-        dz0.T("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

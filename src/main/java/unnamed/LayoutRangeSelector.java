@@ -5,9 +5,11 @@
  * position back to a line. getLineBoundary turns that line into an offset according to paragraph
  * direction, and getRange from the superclass builds the returned pair. Both node and layoutResult
  * must be set before either range method is called; an unset layoutResult is reported through
- * Checks.throwUninitialized.
+ * Intrinsics.throwUninitializedPropertyAccessException.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutRangeSelector extends SegmentIterator {
 
@@ -32,7 +34,7 @@ public final class LayoutRangeSelector extends SegmentIterator {
         try {
             SemanticNode semanticNode = this.node;
             if (semanticNode == null) {
-                Checks.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             pageHeight = Math.round(semanticNode.boundsInRoot().height());
@@ -47,13 +49,13 @@ public final class LayoutRangeSelector extends SegmentIterator {
         }
         TextLayoutInfo layout = this.layoutResult;
         if (layout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int line = layout.getLineForOffset(i);
         TextLayoutInfo layout2 = this.layoutResult;
         if (layout2 == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // Example: a line top of 900 px and a page of 400 px give top = 500, so targetLine is the
@@ -64,7 +66,7 @@ public final class LayoutRangeSelector extends SegmentIterator {
         if (top > 0.0f) {
             TextLayoutInfo layout3 = this.layoutResult;
             if (layout3 == null) {
-                Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             targetLine = layout3.paragraphs.getLineForVerticalPosition(top);
@@ -96,7 +98,7 @@ public final class LayoutRangeSelector extends SegmentIterator {
         try {
             SemanticNode semanticNode = this.node;
             if (semanticNode == null) {
-                Checks.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             pageHeight = Math.round(semanticNode.boundsInRoot().height());
@@ -108,20 +110,20 @@ public final class LayoutRangeSelector extends SegmentIterator {
         }
         TextLayoutInfo layout = this.layoutResult;
         if (layout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int line = layout.getLineForOffset(i);
         TextLayoutInfo layout2 = this.layoutResult;
         if (layout2 == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // Example: a line top of 100 px and a page of 400 px give bottom = 500.
         float bottom = pageHeight + layout2.paragraphs.getLineTop(line);
         TextLayoutInfo layout3 = this.layoutResult;
         if (layout3 == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         ParagraphSet paragraphs = layout3.paragraphs;
@@ -132,14 +134,14 @@ public final class LayoutRangeSelector extends SegmentIterator {
         if (bottom < paragraphs.getLineTop(paragraphs.lineCount - 1)) {
             TextLayoutInfo layout4 = this.layoutResult;
             if (layout4 == null) {
-                Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             targetLine = layout4.paragraphs.getLineForVerticalPosition(bottom);
         } else {
             TextLayoutInfo layout5 = this.layoutResult;
             if (layout5 == null) {
-                Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             targetLine = layout5.paragraphs.lineCount;
@@ -158,20 +160,20 @@ public final class LayoutRangeSelector extends SegmentIterator {
 
         TextLayoutInfo layout = this.layoutResult;
         if (layout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else {
             int lineStart = layout.getLineStart(i);
             TextLayoutInfo layout1 = this.layoutResult;
             if (layout1 == null) {
-                Checks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             if (direction != layout1.getParagraphDirection(lineStart)) {
 
                 TextLayoutInfo layout2 = this.layoutResult;
                 if (layout2 == null) {
-                    Checks.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 else {
@@ -181,7 +183,7 @@ public final class LayoutRangeSelector extends SegmentIterator {
             } else {
                 TextLayoutInfo layout3 = this.layoutResult;
                 if (layout3 == null) {
-                    Checks.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 } else {
                     int end = layout3.getLineEnd(i, false) - 1;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListNode {
     /**
@@ -59,7 +60,7 @@ public abstract class ListNode {
                 }
 
                 ListNode next = this.getNext();
-                Checks.checkNotNull(next);
+                Intrinsics.checkNotNull(next);
 
                 // Walks forward past removed successors, but stops at a node whose own next is
                 // missing, so next never becomes null.

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarkdownParser {
 
@@ -24,7 +25,7 @@ public abstract class MarkdownParser {
     );
 
     public static final va parseMarkdown(String src, long linkColor, long codeBackground) {
-        dz0.p(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         ta builder = new ta();
         int length = src.length();
         int i = 0;
@@ -46,7 +47,7 @@ public abstract class MarkdownParser {
             StringBuilder text = builder.d;
             if (urlMatch != null) {
                 String value = ((Matcher) urlMatch.e).group();
-                dz0.o(value, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "group(...)");
                 // Trailing punctuation is not part of the link.
                 String displayUrl = ef2.Y(value, '.', ',', ')', '!', '?', ';', ':');
                 String target = mf2.w(displayUrl, "www.", true) ? "https://".concat(displayUrl) : displayUrl;
@@ -77,7 +78,7 @@ public abstract class MarkdownParser {
                     int styleIndex = builder.f(new kd2(0L, 0L, null, null, null, FontConstants.MONOSPACE, null, 0L, null, null, null, codeBackground, null, null, 63455));
                     try {
                         String code = src.substring(start, end);
-                        dz0.o(code, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(code, "substring(...)");
                         builder.c(code);
                     } finally {
                         builder.e(styleIndex);
@@ -105,7 +106,7 @@ public abstract class MarkdownParser {
                         int afterIndex = marker.length() + close;
                         Character after = afterIndex >= 0 && afterIndex < src.length() ? Character.valueOf(src.charAt(afterIndex)) : null;
                         String inner = src.substring(i, close);
-                        dz0.o(inner, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
                         boolean spansLines = ef2.B(inner, '\n') && marker.length() == 1;
                         // For example, in *a*b* the * after a is rejected because b follows it,
                         // and the final * closes the span over a*b.
@@ -124,7 +125,7 @@ public abstract class MarkdownParser {
                 }
                 if (close > i) {
                     String inner = src.substring(i, close);
-                    dz0.o(inner, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
                     // Each marker picks its own style: * sets ip0.i, _ uses gp0(1), ~ uses ii2.d,
                     // and ` reuses the monospace style with the code background.
                     int styleIndex = builder.f(ch != '*' ? ch != '_' ? ch != '~' ? new kd2(0L, 0L, null, null, null, FontConstants.MONOSPACE, null, 0L, null, null, null, codeBackground, null, null, 63455) : new kd2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ii2.d, null, 61439) : new kd2(0L, 0L, null, new gp0(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527) : new kd2(0L, 0L, ip0.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -147,15 +148,15 @@ public abstract class MarkdownParser {
     }
 
     public static final String stripMarkdown(String s) {
-        dz0.p(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // The flag expression evaluates to 32, which is DOTALL, so a fenced block can span lines;
         // the lazy group keeps separate blocks apart.
         String withoutCode = Pattern.compile("```(.+?)```", (0x20 & 2) != 0 ? 0x20 | 0x40 : 32).matcher(s).replaceAll("$1");
-        dz0.o(withoutCode, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutCode, "replaceAll(...)");
         // The backreference makes the closer equal the opener, and the lookarounds reject word
         // characters around the markers; so _hi_ becomes hi, while a_b_c stays as it is.
         String plain = Pattern.compile("(?<![\\w])([*_~`])(\\S(?:.*?\\S)?)\\1(?![\\w])").matcher(withoutCode).replaceAll("$2");
-        dz0.o(plain, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(plain, "replaceAll(...)");
         return plain;
     }
 }

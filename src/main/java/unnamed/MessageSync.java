@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineContextKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -117,14 +119,14 @@ public final class MessageSync {
      * is passed through nw.t0 with 8 before requests are built; side also feeds each file URL.
      */
     public static void prefetchImages(String side, ArrayList<ChatMessage> messages) {
-        dz0.p(side, "side");
+        Intrinsics.checkNotNullParameter(side, "side");
         App app = App.instance;
         ox1 imgLoader = rr0.s(AppContext.get());
 
         List images = new ArrayList<>();
 
         for (ChatMessage m : messages) {
-            if (dz0.k(m.kind, "image")) {
+            if (Intrinsics.areEqual(m.kind, "image")) {
                 boolean bool = m.fileToken.length() > 0;
                 if (bool) images.add(m);
             }
@@ -149,7 +151,7 @@ public final class MessageSync {
             // Each ImageExecuteTask gets its own ja0 job whose context combines the loader's
             // imgLoader.e with the empty context, started through j0 with r50.DEFAULT.
             ImageExecuteTask task = new ImageExecuteTask(imgLoader, request, null, 0);
-            kotlin.coroutines.CoroutineContext context = dz0.K(loaderScope, EmptyCoroutineContext.INSTANCE);
+            kotlin.coroutines.CoroutineContext context = CoroutineContextKt.newCoroutineContext(loaderScope, EmptyCoroutineContext.INSTANCE);
             u job = new ja0(context, true, 0);
             job.j0(r50.DEFAULT, job, task);
         }
@@ -174,7 +176,7 @@ public final class MessageSync {
      * parsed profile and a token it does nothing.
      */
     public static void fetchNewer(long chatId, String side) {
-        dz0.p(side, "side");
+        Intrinsics.checkNotNullParameter(side, "side");
         CipherPrefs prefs = CipherPrefs.INSTANCE;
         String meStr = CipherPrefs.getMe();
 
@@ -270,7 +272,7 @@ public final class MessageSync {
      * profile nothing happens.
      */
     public static void requestMissingRanges(List list) {
-        dz0.p(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         CipherPrefs prefs = CipherPrefs.INSTANCE;
 
         String meStr = CipherPrefs.getMe();
@@ -345,7 +347,7 @@ public final class MessageSync {
      * Requires a profile, a token and chatId above 0.
      */
     public static void fetchAndMerge(long chatId, String side) {
-        dz0.p(side, "side");
+        Intrinsics.checkNotNullParameter(side, "side");
 
         CipherPrefs prefs = CipherPrefs.INSTANCE;
         String meStr = CipherPrefs.getMe();
@@ -381,7 +383,7 @@ public final class MessageSync {
             // Skipped while SessionManager is ready and its sessionId equals side + ":" + chatId,
             // for example "sms:42"; that conversation gets no fetch here, not even through
             // fetchNewer.
-            if (SessionManager.ready && dz0.k(SessionManager.sessionId, side + ":" + chatId)) {
+            if (SessionManager.ready && Intrinsics.areEqual(SessionManager.sessionId, side + ":" + chatId)) {
                 return;
             }
 
@@ -508,7 +510,7 @@ public final class MessageSync {
                             // A message is rewritten when the edited text differs or it is not yet
                             // marked edited; the same text on an already edited message keeps the
                             // original object.
-                            if (newBody != null && (!dz0.k(msg.body, newBody) || !msg.edited)) {
+                            if (newBody != null && (!Intrinsics.areEqual(msg.body, newBody) || !msg.edited)) {
                                 original = msg;
                                 msg = ChatMessage.copy(original, newBody, null, null, false, false, null, null, 516093);
                             } else {
@@ -533,9 +535,9 @@ public final class MessageSync {
                                         if (replyBody != null) {
                                             // reply previews keep the edited text on one line, at most 140 chars
                                             Pattern compile = Pattern.compile("\\s+");
-                                            dz0.o(compile, "compile(...)");
+                                            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                                             String preview = compile.matcher(replyBody).replaceAll(" ");
-                                            dz0.o(preview, "replaceAll(...)");
+                                            Intrinsics.checkNotNullExpressionValue(preview, "replaceAll(...)");
                                             // A body of 140 chars or fewer after whitespace
                                             // collapsing passes unchanged; a 141-char one goes
                                             // through ef2.W(preview, 139) before the ellipsis is
@@ -543,7 +545,7 @@ public final class MessageSync {
                                             if (preview.length() > 140) {
                                                 preview = ef2.W(preview, 139).concat("\u2026");
                                             }
-                                            if (!dz0.k(reply.text, preview)) {
+                                            if (!Intrinsics.areEqual(reply.text, preview)) {
                                                 msg = ChatMessage.copy(msg, null,
                                                         MessageReply.withText(reply, preview), null, false, false,
                                                         null, null, 524031);

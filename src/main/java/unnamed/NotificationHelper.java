@@ -40,6 +40,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class NotificationHelper {
@@ -61,7 +62,7 @@ public final class NotificationHelper {
      * against the result.
      */
     public static boolean areMessageChannelsEnabled(Context context) {
-        dz0.p(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         ch1 notificationManagerCompat = new ch1(context);
         if (xg1.a(notificationManagerCompat.b)) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
@@ -84,7 +85,7 @@ public final class NotificationHelper {
      * and tag "chat-"+chatId with id 0.
      */
     public static void cancelChatNotification(Context context, long chatId, long accountId) {
-        dz0.p(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         HashMap hashMap = PENDING_MESSAGES;
         synchronized (hashMap) {
             hashMap.remove(accountId + ":" + chatId);
@@ -115,7 +116,7 @@ public final class NotificationHelper {
 
     public static Bitmap createAvatar(String name) {
         Bitmap createBitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
-        dz0.o(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         Paint paint = new Paint(1);
         // "Support" gets a fixed colour. Masking with 0x7fffffff clears the sign bit so the modulo
@@ -157,7 +158,7 @@ public final class NotificationHelper {
         // Locale.ROOT keeps the result independent of the device locale; under a Turkish locale,
         // for example, "i" would otherwise become a dotted capital.
         String upperCase = take.toUpperCase(locale);
-        dz0.o(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         Paint.Align align = Paint.Align.CENTER;
         paint.setColor(-1);
         paint.setTextSize(128 * 0.4f);
@@ -178,7 +179,7 @@ public final class NotificationHelper {
      * and "2 * 3 * 4" stay as they are.
      */
     public static CharSequence formatMarkdown(String src) {
-        dz0.p(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         int i = 0;
         while (true) {
             if (i >= src.length()) {
@@ -201,7 +202,7 @@ public final class NotificationHelper {
             while (searchFrom <= spannableStringBuilder.length()) {
                 regex.getClass();
                 Matcher matcher = regex.d.matcher(spannableStringBuilder);
-                dz0.o(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 wb match = !matcher.find(searchFrom) ? null : new wb(matcher, spannableStringBuilder);
                 if (match == null) {
                     break;
@@ -214,7 +215,7 @@ public final class NotificationHelper {
                 // The end of a range is inclusive, hence the +1. Take "*hi*" at 0: the match spans
                 // 0..3 and group 1 spans 1..2, so the inner text is "hi".
                 CharSequence subSequence = spannableStringBuilder.subSequence(groupRange.d, groupRange.e + 1);
-                dz0.o(subSequence, "subSequence(...)");
+                Intrinsics.checkNotNullExpressionValue(subSequence, "subSequence(...)");
                 ly0 range = match.u();
                 int start = range.d;
                 // Replace the whole marked-up match with its inner text, then style that text
@@ -319,7 +320,7 @@ public final class NotificationHelper {
             // buildActionIntent adds 8 for read and 9 for mute. For id 5 and account 2 that gives
             // 157, 164, 165 and 166. 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
             PendingIntent pendingIntent = PendingIntent.getActivity(pushService, (int) ((incomingMessage.id * 31) + accountId), intent, 201326592);
-            dz0.o(pendingIntent, "getActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
             List accounts = SavedAccounts.getList();
             String subText;
             // "@handle" is shown only when more than one account is saved. It is left out when the
@@ -431,7 +432,7 @@ public final class NotificationHelper {
                 }
             }
             Notification build = notificationBuilder.a();
-            dz0.o(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             // A SecurityException, for example from permission revoked mid-call, is swallowed so
             // the push service doesn't crash.
             try {
@@ -474,7 +475,7 @@ public final class NotificationHelper {
             notificationBuilder.c(16, true);
             notificationBuilder.t = 1500L;
             Notification build = notificationBuilder.a();
-            dz0.o(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             try {
                 new ch1(context).b(chatTag(accountId), (int) chatId + 1000, build);
             } catch (SecurityException unused) {

@@ -1,8 +1,10 @@
 /*
  * An immutable pair of a painter and its qi0 result, exposing the painter through a(). Equality
- * compares both fields through dz0.k.
+ * compares both fields through Intrinsics.areEqual.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PainterError extends cd {
     public final kn1 painter;
@@ -27,7 +29,7 @@ public final class PainterError extends cd {
             return false;
         }
         PainterError painterError = (PainterError) obj;
-        return dz0.k(this.painter, painterError.painter) && dz0.k(this.result, painterError.result);
+        return Intrinsics.areEqual(this.painter, painterError.painter) && Intrinsics.areEqual(this.result, painterError.result);
     }
 
     @Override

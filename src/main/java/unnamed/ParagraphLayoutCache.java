@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphLayoutCache {
     public DisplayDensity density;
     public long lastDensity;
@@ -87,7 +89,7 @@ public final class ParagraphLayoutCache {
             String text = this.text;
             TextStyleSpec resolvedStyle = StyleResolver.resolveDefaults(this.style, direction);
             DisplayDensity density = this.density;
-            Checks.checkNotNull(density);
+            Intrinsics.checkNotNull(density);
             FontResolver fontResolver = this.fontFamilyResolver;
             EmptyItems none = EmptyItems.INSTANCE;
             metrics = new PlatformParagraphMetrics(text, resolvedStyle, none, none, fontResolver, density);

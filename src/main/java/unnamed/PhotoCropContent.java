@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements gq0 through g, which takes the composer and a changed value and always returns Unit.
@@ -141,7 +142,7 @@ public final class PhotoCropContent implements gq0 {
             ca setCompositeKeyHash = c10.f;
             // fa.p runs only when O is true or when K() differs from the current hash, so a repeat
             // pass with an unchanged hash skips the write.
-            if (((l10) composer).O || !dz0.k(((l10) composer).K(), Integer.valueOf(hash))) {
+            if (((l10) composer).O || !Intrinsics.areEqual(((l10) composer).K(), Integer.valueOf(hash))) {
                 fa.p(hash, (l10) composer, hash, setCompositeKeyHash);
             }
             ca setModifier = c10.c;
@@ -169,7 +170,7 @@ public final class PhotoCropContent implements gq0 {
 
             md2.c((l10) composer, setMeasurePolicy, rowPolicy);
             md2.c((l10) composer, setDensity, rowContext);
-            if (((l10) composer).O || !dz0.k(((l10) composer).K(), Integer.valueOf(hash2))) {
+            if (((l10) composer).O || !Intrinsics.areEqual(((l10) composer).K(), Integer.valueOf(hash2))) {
                 fa.p(hash2, (l10) composer, hash2, setCompositeKeyHash);
             }
             md2.c((l10) composer, setModifier, rowModifier);
@@ -295,7 +296,7 @@ public final class PhotoCropContent implements gq0 {
                     }
                     md2.c((l10) composer, setMeasurePolicy, page1Policy);
                     md2.c((l10) composer, setDensity, page1Context);
-                    if (((l10) composer).O || !dz0.k(((l10) composer).K(), Integer.valueOf(page1Hash))) {
+                    if (((l10) composer).O || !Intrinsics.areEqual(((l10) composer).K(), Integer.valueOf(page1Hash))) {
                         fa.p(page1Hash, (l10) composer, page1Hash, setCompositeKeyHash);
                     }
                     md2.c((l10) composer, setModifier, page1ContentModifier);
@@ -432,7 +433,7 @@ public final class PhotoCropContent implements gq0 {
 
                     md2.c((l10) composer, setMeasurePolicy, page2Policy);
                     md2.c((l10) composer, setDensity, page2Context);
-                    if (((l10) composer).O || !dz0.k(((l10) composer).K(), Integer.valueOf(page2Hash))) {
+                    if (((l10) composer).O || !Intrinsics.areEqual(((l10) composer).K(), Integer.valueOf(page2Hash))) {
                         fa.p(page2Hash, (l10) composer, page2Hash, setCompositeKeyHash);
                     }
                     md2.c((l10) composer, setModifier, page2ContentModifier);
@@ -580,7 +581,7 @@ public final class PhotoCropContent implements gq0 {
                         md2.c((l10) composer, setDensity1, btnContext);
 
                         ca setCompositeKeyHash1 = c10.f;
-                        if (((l10) composer).O || !dz0.k(((l10) composer).K(), Integer.valueOf(btnHash))) {
+                        if (((l10) composer).O || !Intrinsics.areEqual(((l10) composer).K(), Integer.valueOf(btnHash))) {
                             fa.p(btnHash, (l10) composer, btnHash, setCompositeKeyHash1);
                         }
 
@@ -650,7 +651,7 @@ public final class PhotoCropContent implements gq0 {
                         md2.c((l10) composer, setDensity2, btnRowContext);
 
                         ca setCompositeKeyHash2 = c10.f;
-                        if (((l10) composer).O || !dz0.k(((l10) composer).K(), Integer.valueOf(btnRowHash))) {
+                        if (((l10) composer).O || !Intrinsics.areEqual(((l10) composer).K(), Integer.valueOf(btnRowHash))) {
                             fa.p(btnRowHash, (l10) composer, btnRowHash, setCompositeKeyHash2);
                         }
 
@@ -731,7 +732,7 @@ public final class PhotoCropContent implements gq0 {
                         md2.c((l10) composer, setMeasurePolicy, previewPolicy);
                         md2.c((l10) composer, setDensity, previewContext);
 
-                        if (((l10) composer).O || !dz0.k(((l10) composer).K(), Integer.valueOf(previewHash))) {
+                        if (((l10) composer).O || !Intrinsics.areEqual(((l10) composer).K(), Integer.valueOf(previewHash))) {
                             fa.p(previewHash, (l10) composer, previewHash, setCompositeKeyHash);
                         }
 

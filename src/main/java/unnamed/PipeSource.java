@@ -10,6 +10,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PipeSource implements fd2 {
     public final zu0 pipe;
@@ -41,7 +42,7 @@ public final class PipeSource implements fd2 {
     @Override
     public final long e(long byteCount, in sink) {
         try {
-            dz0.p(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             if (byteCount < 0L) {
                 String message = fa.e(byteCount, "byteCount < 0: ").toString();
                 throw new IllegalArgumentException(message);

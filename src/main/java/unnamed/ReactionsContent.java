@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies and a drag handler sharing one class; {@link #variant} selects which one runs.
@@ -126,7 +127,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         // The key hash is written only on first insertion or when the remembered
                         // value differs from the current hash, so an unchanged hash is not
                         // rewritten on every recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -169,7 +170,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         }
                         ComposeSupport.setNodeValue(composer, setPolicy, columnPolicy);
                         ComposeSupport.setNodeValue(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeSupport.setNodeValue(composer, setModifier, columnModifier);
@@ -211,7 +212,7 @@ public final class ReactionsContent implements TwoArgFunction {
                             }
                             ComposeSupport.setNodeValue(composer, setPolicy, loadingPolicy);
                             ComposeSupport.setNodeValue(composer, setLocals, loadingLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                                 KeyHashSupport.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                             }
                             ComposeSupport.setNodeValue(composer, setModifier, loadingMaterialized);
@@ -256,7 +257,7 @@ public final class ReactionsContent implements TwoArgFunction {
                             ComposeSupport.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                             ComposeSupport.setNodeValue(composer, UiNodeSetters.setLocalMap, rowLocals);
                             NodeSetter rowKeySetter = UiNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 KeyHashSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                             }
                             ComposeSupport.setNodeValue(composer, UiNodeSetters.setModifier, rowMaterialized);
@@ -287,7 +288,7 @@ public final class ReactionsContent implements TwoArgFunction {
                                 int count = ((Number) pair.second).intValue();
                                 // A chip is selected when its filter key equals the value
                                 // currently held by selectedState.
-                                boolean selected = Checks.areEqual((String) selectedState.getValue(), filter);
+                                boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), filter);
                                 String label;
                                 // Only the All chip has a zero-length filter, so it is the only
                                 // one labeled All; every other chip shows its emoji.
@@ -412,7 +413,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         ComposeSupport.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         ComposeSupport.setNodeValue(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSupport.setNodeValue(composer, UiNodeSetters.setModifier, rowModifier);

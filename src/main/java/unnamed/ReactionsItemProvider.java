@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReactionsItemProvider implements LazyItemProvider {
     public final PagerController state;
     public final IntervalContent intervalContent;
@@ -66,7 +68,7 @@ public final class ReactionsItemProvider implements LazyItemProvider {
             return false;
         }
         IntervalContent other = ((ReactionsItemProvider) obj).intervalContent;
-        return Checks.areEqual(this.intervalContent, other);
+        return Intrinsics.areEqual(this.intervalContent, other);
     }
 
     @Override

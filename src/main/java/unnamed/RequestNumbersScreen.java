@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // =========================== Request Numbers screen ===========================
 public final class RequestNumbersScreen implements gq0 {
@@ -181,7 +182,7 @@ public final class RequestNumbersScreen implements gq0 {
          NodeSetter setLayoutDirection = ComposeUiNodeFields.f;
          // The hash setter runs only when the composer flag is set or the stored slot value
          // differs from the current hash, which avoids rewriting an unchanged value.
-         if (composer.O || !dz0.k(composer.K(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             ComposerHelper.p(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
          }
 
@@ -205,7 +206,7 @@ public final class RequestNumbersScreen implements gq0 {
 
          md2.c(composer, setSetter, rowPolicy);
          md2.c(composer, setDensity, rowContext);
-         if (composer.O || !dz0.k(composer.K(), rowHashA)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowHashA)) {
             ComposerHelper.p(rowHashA, composer, rowHashA, setLayoutDirection);
          }
 
@@ -246,7 +247,7 @@ public final class RequestNumbersScreen implements gq0 {
 
             md2.c(composer, setSetter, searchPolicy);
             md2.c(composer, setDensity, searchContext);
-            if (composer.O || !dz0.k(composer.K(), searchHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), searchHash)) {
                ComposerHelper.p(searchHash, composer, searchHash, setLayoutDirection);
             }
 
@@ -282,7 +283,7 @@ public final class RequestNumbersScreen implements gq0 {
 
             md2.c(composer, setSetter, chipsPolicy);
             md2.c(composer, setDensity, chipsContext);
-            if (composer.O || !dz0.k(composer.K(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipsHash)) {
                ComposerHelper.p(chipsHash, composer, chipsHash, setLayoutDirection);
             }
 
@@ -327,7 +328,7 @@ public final class RequestNumbersScreen implements gq0 {
                // area is applied, so the padding is part of what can be tapped.
                jc1 chipPadding = androidx.compose.foundation.layout.c.l(chipClickable, gap10, chipVertical, gap6, chipVertical);
                q22 chipPolicy = p22.a(fc.a, rowAlignment, composer, 48);
-               int chipHash = dz0.w(composer);
+               int chipHash = composer.getCompoundKeyHash();
                lp1 chipContext = composer.m();
                jc1 chipModifier = y01.I(composer, chipPadding);
                ComposeUiCompanion.b.getClass();
@@ -342,7 +343,7 @@ public final class RequestNumbersScreen implements gq0 {
                md2.c(composer, ComposeUiNodeFields.c(), chipPolicy);
                md2.c(composer, ComposeUiNodeFields.e(), chipContext);
                NodeSetter rangeSetter = ComposeUiNodeFields.b();
-               if (composer.A() || !dz0.k(composer.K(), chipHash)) {
+               if (composer.A() || !Intrinsics.areEqual(composer.K(), chipHash)) {
                   ComposerHelper.p(chipHash, composer, chipHash, rangeSetter);
                }
 
@@ -379,7 +380,7 @@ public final class RequestNumbersScreen implements gq0 {
             // and the footer.
             jc1 weighted = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true));
             gb1 listPolicy = ml.e(boxAlignment, false);
-            int listHash = dz0.w(composer);
+            int listHash = composer.getCompoundKeyHash();
             lp1 listContext = composer.x();
             jc1 listModifier = y01.I(composer, weighted);
             ComposeUiCompanion.b.getClass();
@@ -394,7 +395,7 @@ public final class RequestNumbersScreen implements gq0 {
             md2.c(composer, ComposeUiNodeFields.c(), listPolicy);
             md2.c(composer, ComposeUiNodeFields.e(), listContext);
             NodeSetter listSetter = ComposeUiNodeFields.b();
-            if (composer.A() || !dz0.k(composer.K(), listHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), listHash)) {
                ComposerHelper.p(listHash, composer, listHash, listSetter);
             }
 
@@ -444,7 +445,7 @@ public final class RequestNumbersScreen implements gq0 {
             ChatComponents.k(null, 0.0F, composer, 0, 3);
             jc1 footer = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.e(modifier), palette.bar), pad16);
             lx footerPolicy = jx.a(fc.c, columnAlignment, composer, 0);
-            int footerHash = dz0.w(composer);
+            int footerHash = composer.getCompoundKeyHash();
             lp1 footerContext = composer.x();
             jc1 footerModifier = y01.I(composer, footer);
             NodeFactory footerFactory = ComposeUiNodeFields.a();
@@ -458,7 +459,7 @@ public final class RequestNumbersScreen implements gq0 {
             md2.c(composer, ComposeUiNodeFields.c(), footerPolicy);
             md2.c(composer, ComposeUiNodeFields.e(), footerContext);
             NodeSetter footerSetter = ComposeUiNodeFields.b();
-            if (composer.A() || !dz0.k(composer.K(), footerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), footerHash)) {
                ComposerHelper.p(footerHash, composer, footerHash, footerSetter);
             }
 
@@ -479,7 +480,7 @@ public final class RequestNumbersScreen implements gq0 {
                ChatUiKt.d(composer, androidx.compose.foundation.layout.d.f(modifier, gap6));
                jc1 termsScroll = x80.L0(androidx.compose.foundation.layout.d.e(modifier), x80.W0(composer));
                q22 termsPolicy = p22.a(fc.g(gap6), topRowAlignment, composer, 6);
-               int termsHash = dz0.w(composer);
+               int termsHash = composer.getCompoundKeyHash();
                lp1 termsContext = composer.x();
                jc1 termsModifier = y01.I(composer, termsScroll);
                NodeFactory termFactory = ComposeUiNodeFields.a();
@@ -493,7 +494,7 @@ public final class RequestNumbersScreen implements gq0 {
                md2.c(composer, ComposeUiNodeFields.c(), termsPolicy);
                md2.c(composer, ComposeUiNodeFields.e(), termsContext);
                NodeSetter termSetter = ComposeUiNodeFields.b();
-               if (composer.A() || !dz0.k(composer.K(), termsHash)) {
+               if (composer.A() || !Intrinsics.areEqual(composer.K(), termsHash)) {
                   ComposerHelper.p(termsHash, composer, termsHash, termSetter);
                }
 
@@ -590,7 +591,7 @@ public final class RequestNumbersScreen implements gq0 {
                composer.r();
                ChatUiKt.d(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
                q22 amountPolicy = p22.a(fc.g(gap10), topRowAlignment, composer, 6);
-               int amountHash = dz0.w(composer);
+               int amountHash = composer.getCompoundKeyHash();
                lp1 amountContext = composer.x();
                jc1 amountModifier = y01.I(composer, modifier);
                ComposeUiCompanion.b.getClass();
@@ -605,7 +606,7 @@ public final class RequestNumbersScreen implements gq0 {
                md2.c(composer, ComposeUiNodeFields.c(), amountPolicy);
                md2.c(composer, ComposeUiNodeFields.e(), amountContext);
                NodeSetter amountSetter = ComposeUiNodeFields.b();
-               if (composer.A() || !dz0.k(composer.K(), amountHash)) {
+               if (composer.A() || !Intrinsics.areEqual(composer.K(), amountHash)) {
                   ComposerHelper.p(amountHash, composer, amountHash, amountSetter);
                }
 
@@ -654,7 +655,7 @@ public final class RequestNumbersScreen implements gq0 {
                // other field.
                composer.U(-1872273536);
                q22 singlePolicy = p22.a(fc.g(gap10), topRowAlignment, composer, 6);
-               int singleHash = dz0.w(composer);
+               int singleHash = composer.getCompoundKeyHash();
                lp1 singleContext = composer.x();
                jc1 singleModifier = y01.I(composer, modifier);
                NodeFactory singleFactory = ComposeUiNodeFields.a();
@@ -668,7 +669,7 @@ public final class RequestNumbersScreen implements gq0 {
                md2.c(composer, ComposeUiNodeFields.c(), singlePolicy);
                md2.c(composer, ComposeUiNodeFields.e(), singleContext);
                NodeSetter singleSetter = ComposeUiNodeFields.b();
-               if (composer.A() || !dz0.k(composer.K(), singleHash)) {
+               if (composer.A() || !Intrinsics.areEqual(composer.K(), singleHash)) {
                   ComposerHelper.p(singleHash, composer, singleHash, singleSetter);
                }
 
@@ -760,7 +761,7 @@ public final class RequestNumbersScreen implements gq0 {
 
             md2.c(composer, setSetter, pendingPolicy);
             md2.c(composer, setDensity, pendingContext);
-            if (composer.O || !dz0.k(composer.K(), pendingHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), pendingHash)) {
                ComposerHelper.p(pendingHash, composer, pendingHash, setLayoutDirection);
             }
 

@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -54,7 +55,7 @@ public abstract class SavedAccounts {
                     JSONObject jsonObj = jsonArray.optJSONObject(i);
                     if (jsonObj == null) continue;
                     String jsonString = jsonObj.optString("t");
-                    Checks.checkNotNull(jsonString);
+                    Intrinsics.checkNotNull(jsonString);
                     Object tok;
 
                     // optString gives an empty string for a missing key, and an empty string
@@ -73,7 +74,7 @@ public abstract class SavedAccounts {
                     // Fall back to the plain token when no encoded one could be read
                     if (ti == null) {
                         String plainToken = jsonObj.optString("tp");
-                        Checks.checkNotNull(plainToken);
+                        Intrinsics.checkNotNull(plainToken);
                         Object tokdif;
 
                         if (plainToken.length() > 0) {
@@ -92,13 +93,13 @@ public abstract class SavedAccounts {
                         // A missing "u" reads as 0.
                         long u = jsonObj.optLong("u");
                         String en = jsonObj.optString("n");
-                        Checks.checkNotNullValue(en, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(en, "optString(...)");
                         String nm = jsonObj.optString("nm");
-                        Checks.checkNotNullValue(nm, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(nm, "optString(...)");
                         String ro = jsonObj.optString("r");
-                        Checks.checkNotNullValue(ro, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(ro, "optString(...)");
                         String me = jsonObj.optString("me");
-                        Checks.checkNotNullValue(me, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(me, "optString(...)");
                         list1.add(new SavedAccount(u, en, nm, ro, ti, me));
                     }
                 }
@@ -296,7 +297,7 @@ public abstract class SavedAccounts {
 
         if (found == null) {
             return false;
-        } else if (found.id == SavedAccounts.getStoredAccountId() && Checks.areEqual(CipherPrefs.INSTANCE.getToken(), found.token)) {
+        } else if (found.id == SavedAccounts.getStoredAccountId() && Intrinsics.areEqual(CipherPrefs.INSTANCE.getToken(), found.token)) {
             return true;
         } else {
             CipherPrefs.INSTANCE.setToken(found.token);

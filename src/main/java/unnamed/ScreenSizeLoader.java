@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSizeLoader implements ab2 {
     public final Context context;
@@ -30,7 +31,7 @@ public final class ScreenSizeLoader implements ab2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ScreenSizeLoader) && dz0.k(this.context, ((ScreenSizeLoader) obj).context);
+        return (obj instanceof ScreenSizeLoader) && Intrinsics.areEqual(this.context, ((ScreenSizeLoader) obj).context);
     }
 
     @Override

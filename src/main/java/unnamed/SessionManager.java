@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -270,7 +271,7 @@ public final class SessionManager {
                 StatusBarNotification[] active = nm.getActiveNotifications();
                 ArrayList matching = new ArrayList<>();
                 for (StatusBarNotification sbn : active) {
-                    if (dz0.k(sbn.getTag(), NotificationHelper.chatTag(acctId))) {
+                    if (Intrinsics.areEqual(sbn.getTag(), NotificationHelper.chatTag(acctId))) {
                         matching.add(sbn);
                     }
                 }

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has only static members and no instance state, so the abstract class serves purely as a
@@ -123,7 +124,7 @@ public abstract class SettingsUi {
             ca setKeyHash = c10.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash, which avoids rewriting an unchanged value.
-            if (composer.O || !dz0.k(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 fa.p(keyHash, composer, keyHash, setKeyHash);
             }
             md2.c(composer, c10.c, materialized);
@@ -771,7 +772,7 @@ public abstract class SettingsUi {
             ca setLocals = c10.d;
             md2.c(composer, setLocals, rowLocals);
             ca setKeyHash = c10.f;
-            if (composer.O || !dz0.k(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 fa.p(rowKey, composer, rowKey, setKeyHash);
             }
             ca setModifier = c10.c;
@@ -792,7 +793,7 @@ public abstract class SettingsUi {
             }
             md2.c(composer, setPolicy, columnPolicy);
             md2.c(composer, setLocals, columnLocals);
-            if (composer.O || !dz0.k(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 fa.p(columnKey, composer, columnKey, setKeyHash);
             }
             md2.c(composer, setModifier, columnModifier);
@@ -828,7 +829,7 @@ public abstract class SettingsUi {
             }
             md2.c(composer, setPolicy, boxPolicy);
             md2.c(composer, setLocals, boxLocals);
-            if (composer.O || !dz0.k(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 fa.p(boxKey, composer, boxKey, setKeyHash);
             }
             md2.c(composer, setModifier, boxModifier);

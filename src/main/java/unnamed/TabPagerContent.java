@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabPagerContent implements Function4 {
 
@@ -38,7 +39,7 @@ public final class TabPagerContent implements Function4 {
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Fails fast when the pager scope receiver is null.
-        NullChecks.checkNotNullParameter(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         String route = ((TabItem) this.tabs.get(page)).route;
         int hashCode = route.hashCode();
         PagerContext state = pagerState;

@@ -24,6 +24,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskUtils {
     /**
@@ -128,7 +129,7 @@ public abstract class TaskUtils {
      * the first, or null when none matches.
      */
     public static final ViewOwner findOwnerOf(View $this$findOwnerOf) {
-        RuntimeChecks.checkNotNullParameter($this$findOwnerOf, "<this>");
+        Intrinsics.checkNotNullParameter($this$findOwnerOf, "<this>");
         return (ViewOwner) ViewQueries.firstOrNull(ViewQueries.filter(ViewQueries.parents($this$findOwnerOf, ViewLookups.parentLookup), ViewLookups.ownerLookup));
     }
 
@@ -153,7 +154,7 @@ public abstract class TaskUtils {
      * 700 ms.
      */
     public static void playNotificationSound(long id, String side) {
-        RuntimeChecks.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(side, "side");
         if (SessionManager.ready) {
             HashMap map = ActionCallback.REGISTRY;
             boolean shouldMute = false;
@@ -161,7 +162,7 @@ public abstract class TaskUtils {
             // under the same lock.
             synchronized (map) {
                 Collection values = map.values();
-                RuntimeChecks.checkNotNullExpressionValue(values, "<get-values>(...)");
+                Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                 outer:
                 for (Object value : values) {
                     List entries = ((ActionCallback) value).entries;
@@ -195,7 +196,7 @@ public abstract class TaskUtils {
                         if (pool != null) {
                             // The conversation currently in view, keyed as "side:id", gets the
                             // click sound at 0.45 volume; all others get the tick at 0.6.
-                            boolean isSession = RuntimeChecks.areEqual(SessionManager.sessionId, side + ":" + id);
+                            boolean isSession = Intrinsics.areEqual(SessionManager.sessionId, side + ":" + id);
                             try {
                                 pool.play(isSession ? ChatSounds.chatMessageSound : ChatSounds.messageSound, isSession ? 0.45f : 0.6f, isSession ? 0.45f : 0.6f, 1, 0, 1.0f);
                             } catch (Throwable e) {
@@ -214,7 +215,7 @@ public abstract class TaskUtils {
      * markRead, which leaves the chat unread), on the session scope, so the caller does not wait.
      */
     public static void markRead(long threadId, String side) {
-        RuntimeChecks.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(side, "side");
         qv2.G(SessionManager.scope, null, (scope, continuation) -> MarkReadCoroutineKt.markRead(side, threadId, (kotlin.coroutines.Continuation) continuation), 3);
     }
 

@@ -37,6 +37,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 public final class TypedHelper implements ErrorHandler, EquivalenceCheck, SnapshotMutationPolicy, Clearable, ComponentFactory, ArrangementProvider, SpanMeasurer, NotificationParser, TypedMarker {

@@ -15,6 +15,7 @@ import android.content.Context;
 import com.calrobex.chat.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateRequiredContent implements BinaryFunction {
     /**
@@ -124,7 +125,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     NodeSetter nodeSetter = ComposeUiNodeFields.setKeyHash;
                     // The key hash is written only when O is true or the value read back differs,
                     // so a stored 17 meeting a new 17 skips the write.
-                    if (composer.O || !Intrinsics.k(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         ComposerHelper.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
                     TextSpanUtils.set(composer, ComposeUiNodeFields.setModifier, boxModifier);
@@ -193,7 +194,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setMeasurePolicy, columnPolicy);
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setLocals, locals2);
                     NodeSetter nodeSetter2 = ComposeUiNodeFields.setKeyHash;
-                    if (composer2.O || !Intrinsics.k(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         ComposerHelper.updateKeyHash(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setModifier, columnModifier);
@@ -212,7 +213,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     }
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setMeasurePolicy, rowPolicy);
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setLocals, locals3);
-                    if (composer2.O || !Intrinsics.k(composer2.K(), Integer.valueOf(keyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
                         ComposerHelper.updateKeyHash(keyHash3, composer2, keyHash3, nodeSetter2);
                     }
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setModifier, rowModifier);
@@ -233,7 +234,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     }
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setMeasurePolicy, logoPolicy);
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setLocals, locals4);
-                    if (composer2.O || !Intrinsics.k(composer2.K(), Integer.valueOf(keyHash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash4))) {
                         ComposerHelper.updateKeyHash(keyHash4, composer2, keyHash4, nodeSetter2);
                     }
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setModifier, logoModifier);
@@ -254,7 +255,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     }
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setMeasurePolicy, titlePolicy);
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setLocals, locals5);
-                    if (composer2.O || !Intrinsics.k(composer2.K(), Integer.valueOf(keyHash5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash5))) {
                         ComposerHelper.updateKeyHash(keyHash5, composer2, keyHash5, nodeSetter2);
                     }
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setModifier, titleModifier);
@@ -332,7 +333,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     }
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setMeasurePolicy, buttonRowPolicy);
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setLocals, locals6);
-                    if (composer2.O || !Intrinsics.k(composer2.K(), Integer.valueOf(keyHash6))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash6))) {
                         ComposerHelper.updateKeyHash(keyHash6, composer2, keyHash6, nodeSetter2);
                     }
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setModifier, buttonRowModifier);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ev1 {
     public final s61 a;
 
@@ -24,7 +26,7 @@ public abstract class ev1 {
     /**
      * provided.b marks an explicit null and provided.d asks for the state-backed kind; with b
      * false, e must be non-null or the call fails. For example, a te2 holding v with a static
-     * provided value that dz0.k matches to v is returned as is, while a different value produces a
+     * provided value that Intrinsics.areEqual matches to v is returned as is, while a different value produces a
      * new te2.
      */
     public final sq2 d(hv1 provided, sq2 previous) {
@@ -63,7 +65,7 @@ public abstract class ev1 {
                 }
                 te2 staticHolder = (te2) previous;
                 reused = staticHolder;
-                if (!dz0.k(value, staticHolder.a)) {
+                if (!Intrinsics.areEqual(value, staticHolder.a)) {
                     reused = null;
                 }
             } else {

@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppStartupTask;
@@ -271,9 +272,9 @@ public final class App extends Application implements ew0 {
 
         // The event poll (it waits while no one is signed in) and the poster of the chat
         // notifications it emits, on the app's IO scope for the life of the process.
-        primaryJob = new ja0(dz0.K(appScope, EmptyCoroutineContext.INSTANCE), true, 0);
+        primaryJob = new ja0(CoroutineContextKt.newCoroutineContext(appScope, EmptyCoroutineContext.INSTANCE), true, 0);
         primaryJob.j0(r50.DEFAULT, primaryJob, (scope, cont) -> EventPollLoopKt.EventPollLoop((CoroutineScope) scope, (Continuation) cont));
-        secondaryJob = new ja0(dz0.K(appScope, EmptyCoroutineContext.INSTANCE), true, 0);
+        secondaryJob = new ja0(CoroutineContextKt.newCoroutineContext(appScope, EmptyCoroutineContext.INSTANCE), true, 0);
         secondaryJob.j0(r50.DEFAULT, secondaryJob, (scope, cont) -> ChatNotifications.showChatNotifications(this, (Continuation) cont));
     }
 }

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntegrityWarningContent;
 import unnamed.LaunchContent;
 import unnamed.OpenChatRequest;
@@ -21,7 +22,6 @@ import unnamed.bz;
 import unnamed.cg0;
 import unnamed.de2;
 import unnamed.dg0;
-import unnamed.dz0;
 import unnamed.h42;
 import unnamed.mf2;
 import unnamed.o00;
@@ -55,7 +55,7 @@ public final class MainActivity extends az {
     }
 
     public final void handleIntent(Intent intent) {
-        if (dz0.k(intent != null ? intent.getStringExtra("type") : null, "channel")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("type") : null, "channel")) {
             Integer tab = 1;
             requestedTab.i(null, tab);
             return;
