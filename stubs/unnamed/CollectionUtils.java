@@ -1,5 +1,5 @@
 /*
- * Reader-given name for Kotlin's CollectionsKt: plus, sizeOrDefault (collectionSizeOrDefault, ow.V).
+ * Reader-given name for Kotlin's CollectionsKt: plus, sizeOrDefault (collectionSizeOrDefault).
  */
 package unnamed;
 
@@ -17,6 +17,6 @@ public final class CollectionUtils {
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return ow.V(items, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

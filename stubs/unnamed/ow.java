@@ -1,5 +1,6 @@
 /*
- * Stand-in name for Kotlin's kotlin.collections.CollectionsKt (collectionSizeOrDefault).
+ * Stand-in name for Kotlin's kotlin.collections.CollectionsKt (collectionSizeOrDefault), as
+ * App.onCreate calls it.
  */
 package unnamed;
 

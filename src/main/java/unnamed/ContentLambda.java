@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements TwoArgAction {
@@ -88,7 +89,7 @@ public final class ContentLambda implements TwoArgAction {
                     // Converting to a set collapses duplicates, so two selected reactions with the
                     // same emoji give one entry. With no selected reactions, the grid receives an
                     // empty set.
-                    EmojiPicker.emojiGrid(list, CollectionJoiner.toSet(emojis), onPick, composer, 0);
+                    EmojiPicker.emojiGrid(list, CollectionsKt.toSet(emojis), onPick, composer, 0);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Invoked through d with three arguments: the first is never read, the second must be an l10 and
@@ -288,7 +289,7 @@ public final class HeroSheetContent implements hq0 {
                     String shownWallet;
                     // Long addresses are shortened to their first and last six characters
                     if (wallet.length() > 16) {
-                        String head = ef2.W(wallet, 6);
+                        String head = StringsKt.take(wallet, 6);
                         int length = wallet.length();
                         // Since length is above 16 here, the comparison with 6 always picks 6, so
                         // tail is exactly the last six characters.
@@ -317,7 +318,7 @@ public final class HeroSheetContent implements hq0 {
                         formatted = va1.l(error);
                     }
                     // Falls back to the raw date part when parsing fails
-                    String fallback = ef2.W(memberSince, 10);
+                    String fallback = StringsKt.take(memberSince, 10);
                     String shownDate = (String) (formatted instanceof w02 ? fallback : formatted);
                     mw0 dateIcon = fl.k;
                     if (dateIcon == null) {
@@ -375,9 +376,9 @@ public final class HeroSheetContent implements hq0 {
                     long memberSinceColor = AppColorTokens.memberSinceColor;
                     items.add(new InfoRow("Member since", shownDate, null, dateIcon, memberSinceColor, 12));
                 }
-                // The collected rows are handed to w5.t, and that result is what the Account
+                // The collected rows are handed to toList, and that result is what the Account
                 // section receives.
-                rows = w5.t(items);
+                rows = CollectionsKt.toList(items);
             } else {
                 rows = null;
             }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MarkdownParser {
 
@@ -49,8 +50,8 @@ public abstract class MarkdownParser {
                 String value = ((Matcher) urlMatch.e).group();
                 Intrinsics.checkNotNullExpressionValue(value, "group(...)");
                 // Trailing punctuation is not part of the link.
-                String displayUrl = ef2.Y(value, '.', ',', ')', '!', '?', ';', ':');
-                String target = mf2.w(displayUrl, "www.", true) ? "https://".concat(displayUrl) : displayUrl;
+                String displayUrl = StringsKt.trimEnd(value, '.', ',', ')', '!', '?', ';', ':');
+                String target = StringsKt.startsWith(displayUrl, "www.", true) ? "https://".concat(displayUrl) : displayUrl;
                 d81 link = new d81(target, new lk2(new kd2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ii2.c, null, 61438), null, null, null));
                 // The link range starts at the current output length and is closed by
                 // e(rangeIndex) once the display text has been appended.
@@ -69,9 +70,9 @@ public abstract class MarkdownParser {
                 i += displayUrl.length();
                 continue;
             }
-            if (mf2.v(i, src, "```", false)) {
+            if (StringsKt.startsWith(src, "```", i, false)) {
                 int start = i + 3;
-                int end = ef2.I(src, "```", start, false, 4);
+                int end = StringsKt.indexOf(src, "```", start, false);
                 // When no closing fence is found after start, or the block is empty, the backticks
                 // fall through and are treated as ordinary characters.
                 if (end > start) {
@@ -98,7 +99,7 @@ public abstract class MarkdownParser {
             // the l80.H test, so a*b stays literal.
             if (atWordStart && followedByText && (ch == '*' || ch == '_' || ch == '~' || ch == '`')) {
                 String marker = String.valueOf(ch);
-                int close = ef2.I(src, marker, i, false, 4);
+                int close = StringsKt.indexOf(src, marker, i, false);
                 // Find a closing marker that ends a word and does not cross a line break.
                 while (true) {
                     if (close > i) {
@@ -107,14 +108,14 @@ public abstract class MarkdownParser {
                         Character after = afterIndex >= 0 && afterIndex < src.length() ? Character.valueOf(src.charAt(afterIndex)) : null;
                         String inner = src.substring(i, close);
                         Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
-                        boolean spansLines = ef2.B(inner, '\n') && marker.length() == 1;
+                        boolean spansLines = StringsKt.contains(inner, '\n', false) && marker.length() == 1;
                         // For example, in *a*b* the * after a is rejected because b follows it,
                         // and the final * closes the span over a*b.
                         if (!l80.H(beforeClose) && !spansLines && (after == null || !Character.isLetterOrDigit(after.charValue()))) {
                             break;
                         }
                         if (!spansLines) {
-                            close = ef2.I(src, marker, close + 1, false, 4);
+                            close = StringsKt.indexOf(src, marker, close + 1, false);
                             continue;
                         }
                     }

@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -299,7 +300,7 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                             File[] oldestToNewest = Arrays.copyOf(files, files.length);
                             Arrays.sort(oldestToNewest, comparator);
                             List sorted = ArraysKt.asList(oldestToNewest);
-                            for (Object fileToDelete : nw.s0(files.length - 40, sorted)) {
+                            for (Object fileToDelete : CollectionsKt.take(sorted, files.length - 40)) {
                                 ((File) fileToDelete).delete();
                             }
                         }

@@ -21,9 +21,12 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -116,7 +119,7 @@ public final class MessageSync {
 
     /**
      * Only messages of kind "image" with a non-empty fileToken are queued, and the filtered list
-     * is passed through nw.t0 with 8 before requests are built; side also feeds each file URL.
+     * is passed through takeLast with 8 before requests are built; side also feeds each file URL.
      */
     public static void prefetchImages(String side, ArrayList<ChatMessage> messages) {
         Intrinsics.checkNotNullParameter(side, "side");
@@ -132,7 +135,7 @@ public final class MessageSync {
             }
         }
 
-        for (ChatMessage m : (List<ChatMessage>) nw.t0(8, images)) {
+        for (ChatMessage m : (List<ChatMessage>) CollectionsKt.takeLast(images, 8)) {
             App current = App.instance;
 
             gw0 requestBuilder = new gw0(AppContext.get());
@@ -222,7 +225,7 @@ public final class MessageSync {
 
             if (response != null) {
                 Iterable rawList = JsonArrays.objects(response.optJSONArray("messages"));
-                ArrayList chatMessages = new ArrayList<>(ow.V(rawList, 10));
+                ArrayList chatMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawList, 10));
                 for (JSONObject jsonObject : (Iterable<JSONObject>) rawList) {
                     chatMessages.add(MessageJson.fromJson(jsonObject));
                 }
@@ -231,7 +234,7 @@ public final class MessageSync {
                 if (chatMessages.isEmpty()) return;
 
                 ConversationState existing = ConversationStore.get(key);
-                List limited = nw.t0(150, chatMessages);
+                List limited = CollectionsKt.takeLast(chatMessages, 150);
                 // Fields the response omits are carried over from the existing entry, or get null,
                 // false or 0 when there is none; muted and createdAtMs always come from the
                 // existing entry.
@@ -257,7 +260,7 @@ public final class MessageSync {
                                 muted,
                                 createdAtMs));
                 // Subscribers get the key only after put, so they see the new entry; images are
-                // prefetched from the whole page, not only the part kept by nw.t0 with 150.
+                // prefetched from the whole page, not only the part kept by takeLast with 150.
                 ConversationStore.updates.q(key);
                 prefetchImages(side, chatMessages);
             }
@@ -268,7 +271,7 @@ public final class MessageSync {
 
     /**
      * Requests conversations that have no cached entry. Only targets with chatId above 0 are
-     * considered, and that list goes through nw.s0 with 6 before keys are built; without a parsed
+     * considered, and that list goes through take with 6 before keys are built; without a parsed
      * profile nothing happens.
      */
     public static void requestMissingRanges(List list) {
@@ -299,7 +302,7 @@ public final class MessageSync {
                 }
             }
 
-            Iterable recent = nw.s0(6, withChat);
+            Iterable recent = CollectionsKt.take(withChat, 6);
             ArrayList missing = new ArrayList<>();
             Iterator recentIterator = recent.iterator();
 
@@ -428,7 +431,7 @@ public final class MessageSync {
                 }
 
                 Iterable rawList = JsonArrays.objects(response.optJSONArray("messages"));
-                ArrayList chatMessageList = new ArrayList<>(ow.V(rawList, 10));
+                ArrayList chatMessageList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawList, 10));
                 for (JSONObject jsonObject : (Iterable<JSONObject>) rawList) {
                     chatMessageList.add(MessageJson.fromJson(jsonObject));
                 }
@@ -458,7 +461,7 @@ public final class MessageSync {
                     Set gone;
                     if (jsonArray != null) {
                         ly0 range = sj1.Y(0, jsonArray.length());
-                        ArrayList goneIds = new ArrayList<>(ow.V(range, 10));
+                        ArrayList goneIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
                         while (true) {
                             my0 progression = (my0) rangeIterator;
@@ -467,7 +470,7 @@ public final class MessageSync {
                             }
                             goneIds.add(Long.valueOf(jsonArray.optLong(progression.nextInt())));
                         }
-                        gone = nw.v0(goneIds);
+                        gone = CollectionsKt.toHashSet(goneIds);
                     } else {
                         gone = SetsKt.emptySet();
                     }
@@ -475,7 +478,7 @@ public final class MessageSync {
                     Iterable editedList = JsonArrays.objects(changes.optJSONArray("edited"));
                     // The map starts with at least 16 buckets; a repeated id overwrites its
                     // earlier entry, so the last edit listed for an id wins.
-                    int capacity = va1.x(ow.V(editedList, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(editedList, 10));
                     LinkedHashMap edited = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (JSONObject jsonObject : (Iterable<JSONObject>) editedList) {
                         edited.put(jsonObject.optLong("id"), jsonObject.optString("body"));
@@ -501,7 +504,7 @@ public final class MessageSync {
                             }
                         }
 
-                        ArrayList updated = new ArrayList<>(ow.V(kept, 10));
+                        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
                         int keptSize = kept.size();
                         for (int i = 0; i < keptSize; i++) {
                             ChatMessage msg = (ChatMessage) kept.get(i);
@@ -540,10 +543,10 @@ public final class MessageSync {
                                             Intrinsics.checkNotNullExpressionValue(preview, "replaceAll(...)");
                                             // A body of 140 chars or fewer after whitespace
                                             // collapsing passes unchanged; a 141-char one goes
-                                            // through ef2.W(preview, 139) before the ellipsis is
+                                            // through take(preview, 139) before the ellipsis is
                                             // appended.
                                             if (preview.length() > 140) {
-                                                preview = ef2.W(preview, 139).concat("\u2026");
+                                                preview = StringsKt.take(preview, 139).concat("\u2026");
                                             }
                                             if (!Intrinsics.areEqual(reply.text, preview)) {
                                                 msg = ChatMessage.copy(msg, null,
@@ -581,12 +584,12 @@ public final class MessageSync {
                 // Ids already in the list are collected so that incoming messages with those ids
                 // are dropped; incoming messages are not checked against each other, and gone and
                 // edited are not applied to them.
-                ArrayList knownIds = new ArrayList<>(ow.V(newMessages, 10));
+                ArrayList knownIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newMessages, 10));
                 Iterator idIterator = newMessages.iterator();
                 while (idIterator.hasNext()) {
                     knownIds.add(Long.valueOf(((ChatMessage) idIterator.next()).messageId));
                 }
-                HashSet set = nw.v0(knownIds);
+                HashSet set = CollectionsKt.toHashSet(knownIds);
 
                 ArrayList fresh = new ArrayList<>();
                 int count = chatMessageList.size();
@@ -597,15 +600,15 @@ public final class MessageSync {
                     }
                 }
 
-                // The kept list and the fresh messages are combined with nw.o0, ordered by nw.r0
-                // with LongComparator(12), then passed through nw.t0 with 150 before storing.
-                List sorted = nw.r0(nw.o0(newMessages, fresh), new LongComparator(12));
+                // The kept list and the fresh messages are combined with plus, ordered by sortedWith
+                // with LongComparator(12), then passed through takeLast with 150 before storing.
+                List sorted = CollectionsKt.sortedWith(CollectionsKt.plus(newMessages, fresh), new LongComparator(12));
 
                 // Unlike fetchNewer, the stored id comes from the existing entry; pending and peer
                 // fields follow the response only when it has those keys, and muted and
                 // createdAtMs are carried over.
                 long conversationId = existing.id;
-                List limited = nw.t0(150, sorted);
+                List limited = CollectionsKt.takeLast(sorted, 150);
 
                 PendingRequest storedRequest = existing.pendingRequest;
                 PendingRequest pendingRequest = response.has("pending_request")

@@ -41,6 +41,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class NotificationHelper {
@@ -66,7 +67,7 @@ public final class NotificationHelper {
         ch1 notificationManagerCompat = new ch1(context);
         if (xg1.a(notificationManagerCompat.b)) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
-            for (String channelId : (List<String>) w5.I(new String[]{"messages", "channel"})) {
+            for (String channelId : (List<String>) CollectionsKt.listOf(new String[]{"messages", "channel"})) {
                 NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
                 // Importance 0 is NotificationManager.IMPORTANCE_NONE, which is a channel the user
                 // has turned off.
@@ -125,14 +126,14 @@ public final class NotificationHelper {
         float f = 128 / 2.0f;
         canvas.drawCircle(f, f, f, paint);
         // Split the trimmed name into words on whitespace, dots, underscores and dashes
-        String trimmed = ef2.X(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         Pattern pattern = Pattern.compile("[\\s._-]+");
         Matcher matcher = pattern.matcher(trimmed);
         List<String> parts;
         // With no separator, the whole trimmed name is the single part. Otherwise the text between
         // separators is collected, and the tail after the last match is added after the loop.
         if (!matcher.find()) {
-            parts = (List<String>) w5.H(trimmed);
+            parts = (List<String>) CollectionsKt.listOf(trimmed);
         } else {
             parts = new ArrayList<>(10);
             int start = 0;
@@ -150,10 +151,10 @@ public final class NotificationHelper {
                 words.add(part);
             }
         }
-        // For "Support" the avatar text is "S". With two or more words it is ef2.W(…, 1) of each
-        // of the first two words joined together. Otherwise it is ef2.W(…, 2) of the whole trimmed
+        // For "Support" the avatar text is "S". With two or more words it is take(…, 1) of each
+        // of the first two words joined together. Otherwise it is take(…, 2) of the whole trimmed
         // name.
-        String take = name.equals("Support") ? "S" : words.size() >= 2 ? ef2.W(words.get(0), 1).concat(ef2.W(words.get(1), 1)) : ef2.W(ef2.X(name).toString(), 2);
+        String take = name.equals("Support") ? "S" : words.size() >= 2 ? StringsKt.take(words.get(0), 1).concat(StringsKt.take(words.get(1), 1)) : StringsKt.take(StringsKt.trim(name).toString(), 2);
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the result independent of the device locale; under a Turkish locale,
         // for example, "i" would otherwise become a dotted capital.
@@ -192,7 +193,7 @@ public final class NotificationHelper {
             i++;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(src);
-        for (mn1 rule : (List<mn1>) w5.I(new mn1[]{new mn1(new ty1("```(.+?)```", uy1.DOT_MATCHES_ALL), new SpanFactory(11)), new mn1(new ty1("`([^`\\n]+)`"), new SpanFactory(12)), new mn1(new ty1("(?<![\\w*])\\*(?!\\s)(.+?)(?<!\\s)\\*(?![\\w*])"), new SpanFactory(13)), new mn1(new ty1("(?<![\\w_])_(?!\\s)(.+?)(?<!\\s)_(?![\\w_])"), new SpanFactory(14)), new mn1(new ty1("(?<![\\w~])~(?!\\s)(.+?)(?<!\\s)~(?![\\w~])"), new SpanFactory(15))})) {
+        for (mn1 rule : (List<mn1>) CollectionsKt.listOf(new mn1[]{new mn1(new ty1("```(.+?)```", uy1.DOT_MATCHES_ALL), new SpanFactory(11)), new mn1(new ty1("`([^`\\n]+)`"), new SpanFactory(12)), new mn1(new ty1("(?<![\\w*])\\*(?!\\s)(.+?)(?<!\\s)\\*(?![\\w*])"), new SpanFactory(13)), new mn1(new ty1("(?<![\\w_])_(?!\\s)(.+?)(?<!\\s)_(?![\\w_])"), new SpanFactory(14)), new mn1(new ty1("(?<![\\w~])~(?!\\s)(.+?)(?<!\\s)~(?![\\w~])"), new SpanFactory(15))})) {
             ty1 regex = (ty1) rule.d;
             cq0 spanFactory = (cq0) rule.e;
             int searchFrom = 0;
@@ -254,20 +255,20 @@ public final class NotificationHelper {
                     queue = new hc();
                     hashMap.put(key, queue);
                 }
-                // Given replacement texts, the thread is rebuilt from nw.t0(7, …) of them, all
+                // Given replacement texts, the thread is rebuilt from takeLast(…, 7) of them, all
                 // stamped now. The post is then marked with w and with c(8, true).
                 if (replacedTexts != null) {
                     queue.clear();
-                    Iterator it = ((List) nw.t0(7, replacedTexts)).iterator();
+                    Iterator it = ((List) CollectionsKt.takeLast(replacedTexts, 7)).iterator();
                     while (it.hasNext()) {
                         queue.addLast(new mn1((String) it.next(), Long.valueOf(currentTimeMillis)));
                     }
                 } else {
                     // An empty queue is seeded only when history has more than one entry. It takes
-                    // nw.t0(6, nw.c0(history)), stamped one millisecond earlier, so the seed sorts
+                    // takeLast(dropLast(history), 6), stamped one millisecond earlier, so the seed sorts
                     // before the new text.
                     if (queue.isEmpty() && history.size() > 1) {
-                        Iterator it2 = ((List) nw.t0(6, nw.c0(history))).iterator();
+                        Iterator it2 = ((List) CollectionsKt.takeLast(CollectionsKt.dropLast(history, 1), 6)).iterator();
                         while (it2.hasNext()) {
                             queue.addLast(new mn1((String) it2.next(), Long.valueOf(currentTimeMillis - 1)));
                         }
@@ -281,7 +282,7 @@ public final class NotificationHelper {
                 }
                 // pending is taken while the lock is held; the rendering below uses only pending,
                 // not the live queue.
-                pending = nw.x0(queue);
+                pending = CollectionsKt.toList(queue);
             }
             String sender = incomingMessage.sender;
             Bitmap avatar = createAvatar(sender);

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // =========================== Request Numbers screen ===========================
@@ -504,7 +505,7 @@ public final class RequestNumbersScreen implements gq0 {
                if (fromPayterm) {
                   // With fromPayterm set, the options come from a "From payterm" entry with id 0
                   // combined with the stored options, and allowedPaytermIds is not consulted.
-                  visibleTermOptions = NumbersKt.o0(w5.H(ac2.i(0, "From payterm")), (List) paytermOptionsState.getValue());
+                  visibleTermOptions = NumbersKt.o0(CollectionsKt.listOf(ac2.i(0, "From payterm")), (List) paytermOptionsState.getValue());
                } else {
                   // Only payterms allowed for every selected range
                   Iterable options = (List) paytermOptionsState.getValue();
@@ -624,7 +625,7 @@ public final class RequestNumbersScreen implements gq0 {
                   composer.e0(nameSlot);
                }
 
-               vl1.a(nameText, (CanvasDrawAction) nameSlot, nameWeight, false, null, w5.c, null, null, null, false, null, nameOptions, null, true, 0, 0, nameShape, null, composer, 1572912, 12779520, 6127544);
+               vl1.a(nameText, (CanvasDrawAction) nameSlot, nameWeight, false, null, RequestFieldLabels.qtyPerRange, null, null, null, false, null, nameOptions, null, true, 0, 0, nameShape, null, composer, 1572912, 12779520, 6127544);
                // The rate can only be edited when exactly one range is selected
                String rateText = ranges.size() == 1 ? (String) rateValue.getValue() : "";
                // Example: with two ranges selected the field shows "" and cannot be edited, and
@@ -688,7 +689,7 @@ public final class RequestNumbersScreen implements gq0 {
                }
 
                // As in allocate mode, the name field receives false in that position.
-               vl1.a(nameText, (CanvasDrawAction) nameSlot, nameWeight, false, null, w5.d, null, null, null, false, null, nameOptions, null, true, 0, 0, nameShape, null, composer, 1572912, 12779520, 6127544);
+               vl1.a(nameText, (CanvasDrawAction) nameSlot, nameWeight, false, null, RequestFieldLabels.quantity, null, null, null, false, null, nameOptions, null, true, 0, 0, nameShape, null, composer, 1572912, 12779520, 6127544);
                String otherText = (String) otherValue.getValue();
                i22 otherShape = j22.a(corner14);
                jc1 otherWeight = r22.a(1.2F);
@@ -698,7 +699,7 @@ public final class RequestNumbersScreen implements gq0 {
                   composer.e0(otherSlot);
                }
 
-               vl1.a(otherText, (CanvasDrawAction) otherSlot, otherWeight, false, null, w5.e, null, null, null, false, null, null, null, true, 0, 0, otherShape, null, composer, 1572912, 12582912, 6160312);
+               vl1.a(otherText, (CanvasDrawAction) otherSlot, otherWeight, false, null, RequestFieldLabels.cliApplication, null, null, null, false, null, null, null, true, 0, 0, otherShape, null, composer, 1572912, 12582912, 6160312);
                composer.r();
                composer.s();
             }

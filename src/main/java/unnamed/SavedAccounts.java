@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -189,7 +190,7 @@ public abstract class SavedAccounts {
 
     public static List getList() {
         synchronized (lock) {
-            return CollectionJoiner.toList(loadList());
+            return CollectionsKt.toList(loadList());
         }
     }
 

@@ -31,6 +31,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide session state: in-memory caches keyed by "side:id", connection state flows,
@@ -258,9 +259,9 @@ public final class SessionManager {
                 Iterator it = keys.iterator();
                 while (it.hasNext()) {
                     String k = (String) it.next();
-                    // Drops pending-message keys that mf2.w matches against the prefix "acctId:",
+                    // Drops pending-message keys that startsWith matches against the prefix "acctId:",
                     // for example "12:" for account 12.
-                    if (mf2.w(k, acctId + ":", false)) it.remove();
+                    if (StringsKt.startsWith(k, acctId + ":", false)) it.remove();
                 }
             }
             // Cancel the notifications tagged for this account
@@ -319,7 +320,7 @@ public final class SessionManager {
             Iterator it4 = keysSet.iterator();
             while (it4.hasNext()) {
                 Object next = it4.next();
-                if (mf2.w((String) next, prefix, false)) {
+                if (StringsKt.startsWith((String) next, prefix, false)) {
                     list.add(next);
                 }
             }
@@ -338,9 +339,9 @@ public final class SessionManager {
         if (acctId <= 0L || storedAccount <= 0L || acctId == storedAccount) {
             // Reached when the id is not positive, no account was stored on entry, or the cleared
             // account was the stored one; clearing any other account ends before this point. Only
-            // when nw.h0 finds no candidate, or activate fails, are the token, user, "since" mark,
+            // when firstOrNull finds no candidate, or activate fails, are the token, user, "since" mark,
             // caches, notifications, all cached files, outbox and roster wiped.
-            SavedAccount next = (SavedAccount) nw.h0(SavedAccounts.getList());
+            SavedAccount next = (SavedAccount) CollectionsKt.firstOrNull(SavedAccounts.getList());
             if (next == null || !SavedAccounts.activate(next.id)) {
                 CipherPrefs.INSTANCE.setToken(null);
                 CipherPrefs.setMe(null);

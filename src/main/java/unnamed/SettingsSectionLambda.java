@@ -12,6 +12,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsSectionLambda implements hq0 {
 
@@ -104,7 +105,7 @@ public final class SettingsSectionLambda implements hq0 {
                         int next = index + 1;
                         // Index overflow.
                         if (index < 0) {
-                            w5.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SettingsRow actionItem = (SettingsRow) item;
@@ -113,9 +114,9 @@ public final class SettingsSectionLambda implements hq0 {
                         Integer count = actionItem.count;
                         mw0 icon = actionItem.icon;
                         long color = actionItem.color;
-                        // hasMore compares the row's index with w5.B of the same list and is
+                        // hasMore compares the row's index with getLastIndex of the same list and is
                         // passed to listItem as its seventh argument.
-                        boolean hasMore = index < w5.B((List) this.scopeOrItems);
+                        boolean hasMore = index < CollectionsKt.getLastIndex((List) this.scopeOrItems);
 
                         cq0 clickAction;
                         // Clickable and non-clickable rows call composer.U with different

@@ -25,7 +25,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Has only static members and no instance state, so the abstract class serves purely as a
@@ -307,7 +310,7 @@ public abstract class SettingsUi {
                         new mn1(8, "30/45"),
                         new mn1(9, "30/60")
                 };
-                savedOptions = oc2.i(w5.I(options), policy);
+                savedOptions = oc2.i(CollectionsKt.listOf(options), policy);
                 composer.e0(savedOptions);
             }
             ee1 optionsState = (ee1) savedOptions;
@@ -356,7 +359,7 @@ public abstract class SettingsUi {
                 rateKeyFormatter = new MappedFunction(18);
                 composer.e0(rateKeyFormatter);
             }
-            String selectedKey = nw.l0(selectedItems, ",", null, null, (eq0) rateKeyFormatter, 30);
+            String selectedKey = CollectionsKt.joinToString(selectedItems, ",", "", "", -1, "...", (Function1) rateKeyFormatter);
             // The range-rate fetcher is rebuilt when hasTarget, client mode or side changes. It
             // fills ratesByItem for the selected items and is keyed by selectedKey.
             boolean ratesKeysChanged = composer.g(hasTarget) | composer.g(isClients) | sideBits == 4;
@@ -408,7 +411,7 @@ public abstract class SettingsUi {
                         }
                         list.add(number);
                     }
-                    allowedOptions = nw.A0(list);
+                    allowedOptions = CollectionsKt.toSet(list);
                 }
                 else {
                     allowedOptions = null;
@@ -442,7 +445,7 @@ public abstract class SettingsUi {
                 stockKeyFormatter = new MappedFunction(19);
                 composer.e0(stockKeyFormatter);
             }
-            String stockKey = nw.l0(selectedItems, ",", null, null, (eq0) stockKeyFormatter, 30);
+            String stockKey = CollectionsKt.joinToString(selectedItems, ",", "", "", -1, "...", (Function1) stockKeyFormatter);
             // The stock loader is rebuilt on a change of hasTarget, side or loadedIds. It is
             // launched with stockKey, which comes from the selected items through a second
             // formatter.
@@ -583,7 +586,7 @@ public abstract class SettingsUi {
                     visibleRanges.add(item);
                 }
             }
-            ArrayList allRangeIds = new ArrayList<>(ow.V(ranges, 10));
+            ArrayList allRangeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             for (Object item : ranges) {
                 allRangeIds.add(Long.valueOf(((PrRange) item).rangeId));
             }
@@ -595,7 +598,7 @@ public abstract class SettingsUi {
                     positiveRangeIds.add(item);
                 }
             }
-            Iterable rangeIds = nw.b0(positiveRangeIds);
+            Iterable rangeIds = CollectionsKt.distinct(positiveRangeIds);
             Object savedStock = composer.K();
             // The stock map is seeded once from StockCache, and ids with no cached entry are left
             // out for FetchTask to fill.
@@ -680,7 +683,7 @@ public abstract class SettingsUi {
                         otherRanges.add(item);
                     }
                 }
-                ArrayList otherRangeIds = new ArrayList<>(ow.V(otherRanges, 10));
+                ArrayList otherRangeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherRanges, 10));
                 for (Object item : otherRanges) {
                     PrRange range = (PrRange) item;
                     RangeInfo choice = (RangeInfo) rangeChoices.get(range.id);
@@ -689,7 +692,7 @@ public abstract class SettingsUi {
                     // assignment was original or newly chosen.
                     otherRangeIds.add(Long.valueOf(choice != null ? choice.id : range.rangeId));
                 }
-                Set takenRangeIds = nw.A0(otherRangeIds);
+                Set takenRangeIds = CollectionsKt.toSet(otherRangeIds);
                 Object resetAction = composer.K();
                 if (resetAction == empty) {
                     // Closing the picker runs ResetAction on editingRange, which is created once
@@ -811,7 +814,7 @@ public abstract class SettingsUi {
             }
             // The CLI part is the empty string when cli is empty. Otherwise " · CLI: " is prefixed
             // to it. The quantities come from ranges through a formatter created once.
-            ck2.b(fa.f("Qty ", nw.l0(ranges, " / ", null, null, (eq0) formatter, 30), cli.length() > 0 ? " \u00B7 CLI: ".concat(cli) : ""), null, uw.b(0.85F, color), ed2.f(12.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+            ck2.b(fa.f("Qty ", CollectionsKt.joinToString(ranges, " / ", "", "", -1, "...", (Function1) formatter), cli.length() > 0 ? " \u00B7 CLI: ".concat(cli) : ""), null, uw.b(0.85F, color), ed2.f(12.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             composer.p(true);
             jc1 chip = androidx.compose.foundation.a.b(sj1.n(companion, j22.a(18)), AppColorTokens.chipBackground, shape);
             float chipPadding = 16;
@@ -873,12 +876,12 @@ public abstract class SettingsUi {
         // happens here, so 0.1234567 becomes "0.123457", while 2.5 starts as "2.500000" and ends
         // as "2.5".
         String formatted = String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
-        String trimmed = ef2.Y(formatted, new char[]{'0'});
+        String trimmed = StringsKt.trimEnd(formatted, new char[]{'0'});
         // After the zeros are removed, a whole number such as 3.0 is left as "3.", so the final
         // character is cut to give "3".
-        if (ef2.E(trimmed, '.')) {
+        if (StringsKt.endsWith(trimmed, '.', false)) {
             int end = trimmed.length() - 1;
-            trimmed = ef2.W(trimmed, end >= 0 ? end : 0);
+            trimmed = StringsKt.take(trimmed, end >= 0 ? end : 0);
         }
         return trimmed;
     }

@@ -16,6 +16,7 @@ import com.calrobex.chat.R;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UpdateRequiredContent implements BinaryFunction {
     /**
@@ -271,19 +272,19 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     // leaving the outer column open.
                     composer2.p(true);
                     composer2.p(true);
-                    // The notes block runs only when StringsKt.K(notes) is false. Each branch
+                    // The notes block runs only when isBlank(notes) is false. Each branch
                     // passes U a different integer, and both reach the shared p(false), so a group
                     // is opened and closed on either path.
-                    if (!StringsKt.K(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         composer2.U(1974619919);
                         ChatUiKt.spacer(composer2, androidx.compose.foundation.layout.d.f(modifierCompanion2, f3));
-                        String string = StringsKt.X(str).toString();
+                        String string = StringsKt.trim(str).toString();
                         long j3 = chatColors.secondaryText;
                         long fontSize = TaskUtils.sp(14);
                         long lineHeight = TaskUtils.sp(20);
                         Modifier fullWidthModifier = androidx.compose.foundation.layout.d.d(modifierCompanion2, 1.0f);
                         float f4 = 160;
-                        // Shows StringsKt.X(notes) as a string in secondaryText at 14 sp with a 20
+                        // Shows trim(notes) as a string in secondaryText at 14 sp with a 20
                         // sp line height. Its modifier chain ends in DelayKt.verticalScroll with
                         // remembered scroll state.
                         Text.label(string, DelayKt.verticalScroll(androidx.compose.foundation.layout.d.h(fullWidthModifier, 0.0f, f4, 1), DelayKt.rememberScroll(composer2)), j3, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer2, 3072, 6, 130032);

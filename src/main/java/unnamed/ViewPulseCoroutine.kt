@@ -198,12 +198,11 @@ class ViewPulseCoroutine : ShortSuspendLambda, gq0 {
                             // still on page 1 after attempts 1, 2 and 3 exits here with attempt 3.
                             if (m.j() == p && !(Math.abs((m.c.d as vn1).g()) > 0.001f) || attempt >= 3) {
                                 // Only when the pager ended off target and x80.W(state) is false
-                                // does it pass the current page and targetViews to nw.i0, then
+                                // does it pass the current page and targetViews to getOrNull, then
                                 // publish route from the non-null result.
                                 if (!x80.W(state) && m.j() != p) {
-                                    val first = nw.i0(
-                                        m.j(),
-                                        argument as List<*>
+                                    val first = (argument as List<*>).getOrNull(
+                                        m.j()
                                     ) as TabItem?
                                     if (first != null) {
                                         (mutableState as ee1).setValue(first.route)

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.Window;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.IntegrityWarningContent;
 import unnamed.LaunchContent;
 import unnamed.OpenChatRequest;
@@ -23,7 +24,6 @@ import unnamed.cg0;
 import unnamed.de2;
 import unnamed.dg0;
 import unnamed.h42;
-import unnamed.mf2;
 import unnamed.o00;
 import unnamed.xg2;
 import unnamed.y01;
@@ -80,7 +80,7 @@ public final class MainActivity extends az {
                 } else {
                     String idText = intent.getStringExtra("id");
                     if (idText != null) {
-                        Long parsed = mf2.z(idText);
+                        Long parsed = StringsKt.toLongOrNull(idText);
                         if (parsed != null) {
                             chatId = parsed;
                         } else {

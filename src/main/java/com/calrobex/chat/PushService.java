@@ -17,8 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -43,17 +45,12 @@ import unnamed.TaskUtils;
 import unnamed.b81;
 import unnamed.ch1;
 import unnamed.de2;
-import unnamed.ef2;
 import unnamed.fg1;
 import unnamed.hg1;
-import unnamed.mf2;
 import unnamed.nc;
-import unnamed.nw;
-import unnamed.ow;
 import unnamed.qv2;
 import unnamed.va1;
 import unnamed.w02;
-import unnamed.w5;
 
 public final class PushService extends FirebaseMessagingService {
     @Override
@@ -61,7 +58,7 @@ public final class PushService extends FirebaseMessagingService {
         if (CipherPrefs.INSTANCE.getToken() == null) return;
         nc data = new nc(message.getData());
         String uidString = (String) data.get("uid");
-        Long parsedUid = uidString == null ? null : mf2.z(uidString);
+        Long parsedUid = uidString == null ? null : StringsKt.toLongOrNull(uidString);
         long uid = parsedUid == null ? 0L : parsedUid;
         long activeUid = SavedAccounts.getStoredAccountId();
         if (uid > 0 && activeUid > 0 && uid != activeUid) {
@@ -81,7 +78,7 @@ public final class PushService extends FirebaseMessagingService {
             String type = (String) data.get("type");
             if (Objects.equals(type, "clear")) {
                 String threadString = (String) data.get("");
-                Long clearedThreadId = threadString == null ? null : mf2.z(threadString);
+                Long clearedThreadId = threadString == null ? null : StringsKt.toLongOrNull(threadString);
                 if (clearedThreadId == null) {
                     return;
                 }
@@ -92,14 +89,14 @@ public final class PushService extends FirebaseMessagingService {
             String side = (String) data.get("side");
             if (side == null) side = "support";
             String threadString = (String) data.get("");
-            Long parsedThreadId = threadString == null ? null : mf2.z(threadString);
+            Long parsedThreadId = threadString == null ? null : StringsKt.toLongOrNull(threadString);
             long threadId = parsedThreadId == null ? 0L : parsedThreadId;
             String sender = (String) data.get("sender");
             if (sender == null && (sender = (String) data.get("title")) == null) {
                 sender = "Messenger";
             }
             String preview = (String) data.get("last_md");
-            if (preview != null && ef2.K(preview)) {
+            if (preview != null && StringsKt.isBlank(preview)) {
                 preview = null;
             }
             if (preview == null) {
@@ -109,16 +106,16 @@ public final class PushService extends FirebaseMessagingService {
                 }
             }
             String body = (String) data.get("body_md");
-            if (body != null && ef2.K(body)) {
+            if (body != null && StringsKt.isBlank(body)) {
                 body = null;
             }
             if (body == null) body = (String) data.get("body");
             if (body == null) body = "";
-            Iterable parts = ef2.Q(body, new char[]{});
-            ArrayList trimmed = new ArrayList(ow.V(parts, 10));
+            Iterable parts = StringsKt.split(body, new char[]{}, false, 0);
+            ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             Iterator partIterator = parts.iterator();
             while (partIterator.hasNext()) {
-                trimmed.add(ef2.X((String) partIterator.next()).toString());
+                trimmed.add(StringsKt.trim((String) partIterator.next()).toString());
             }
             ArrayList lines = new ArrayList();
             for (Object line : trimmed) {
@@ -127,7 +124,7 @@ public final class PushService extends FirebaseMessagingService {
                 }
             }
             String countString = (String) data.get("count");
-            Integer parsedCount = countString == null ? null : mf2.y(countString);
+            Integer parsedCount = countString == null ? null : StringsKt.toIntOrNull(countString);
             int count = parsedCount == null ? 0 : parsedCount;
             NotificationHelper.showMessageNotification(this, new IncomingMessage(0L, threadId, side, sender, preview), false, lines, uid, null, count, 36);
             return;
@@ -135,7 +132,7 @@ public final class PushService extends FirebaseMessagingService {
         if (Objects.equals(data.get("type"), "clear")) {
             if (!Objects.equals(data.get("channel_del"), "1")) {
                 String threadString = (String) data.get("");
-                Long clearedThreadId = threadString == null ? null : mf2.z(threadString);
+                Long clearedThreadId = threadString == null ? null : StringsKt.toLongOrNull(threadString);
                 if (clearedThreadId != null) {
                     showMessageNotification(clearedThreadId, data, activeUid);
                 }
@@ -153,7 +150,7 @@ public final class PushService extends FirebaseMessagingService {
             String side = (String) data.get("side");
             if (side == null) side = "support";
             String threadString = (String) data.get("");
-            Long parsedThreadId = threadString == null ? null : mf2.z(threadString);
+            Long parsedThreadId = threadString == null ? null : StringsKt.toLongOrNull(threadString);
             long threadId = parsedThreadId == null ? 0L : parsedThreadId;
             String sender = (String) data.get("sender");
             if (sender == null && (sender = (String) data.get("title")) == null) {
@@ -176,7 +173,7 @@ public final class PushService extends FirebaseMessagingService {
                 if (preview == null) preview = "New message";
             }
             String midString = (String) data.get("mid");
-            Long parsedMid = midString == null ? null : mf2.z(midString);
+            Long parsedMid = midString == null ? null : StringsKt.toLongOrNull(midString);
             long mid = parsedMid == null ? 0L : parsedMid;
             IncomingMessage pushMessage = new IncomingMessage(mid, threadId, side, sender, preview);
             boolean isNew = SessionManager.tryAcquire(side, threadId, mid);
@@ -193,16 +190,16 @@ public final class PushService extends FirebaseMessagingService {
                 chatOpen = true;
             }
             String body = (String) data.get("body_md");
-            if (body != null && ef2.K(body)) {
+            if (body != null && StringsKt.isBlank(body)) {
                 body = null;
             }
             if (body == null) body = (String) data.get("body");
             if (body == null) body = "";
-            Iterable parts = ef2.Q(body, new char[]{});
-            ArrayList trimmed = new ArrayList(ow.V(parts, 10));
+            Iterable parts = StringsKt.split(body, new char[]{}, false, 0);
+            ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             Iterator partIterator = parts.iterator();
             while (partIterator.hasNext()) {
-                trimmed.add(ef2.X((String) partIterator.next()).toString());
+                trimmed.add(StringsKt.trim((String) partIterator.next()).toString());
             }
             ArrayList lines = new ArrayList();
             for (Object line : trimmed) {
@@ -211,14 +208,14 @@ public final class PushService extends FirebaseMessagingService {
                 }
             }
             String shownText = (String) data.get("last_md");
-            if (shownText == null || ef2.K(shownText)) {
+            if (shownText == null || StringsKt.isBlank(shownText)) {
                 shownText = preview;
             }
             IncomingMessage shown = new IncomingMessage(pushMessage.mid, pushMessage.id, pushMessage.side, pushMessage.sender, shownText);
             if (!chatOpen && isNew) {
                 boolean foreground = SessionManager.ready;
                 String countString = (String) data.get("count");
-                Integer parsedCount = countString == null ? null : mf2.y(countString);
+                Integer parsedCount = countString == null ? null : StringsKt.toIntOrNull(countString);
                 int count = parsedCount == null ? 0 : parsedCount;
                 NotificationHelper.showMessageNotification(this, shown, foreground, lines, 0L, null, count, 48);
             }
@@ -249,7 +246,7 @@ public final class PushService extends FirebaseMessagingService {
                         List updated;
                         if (index >= 0) {
                             MuteTarget existing = (MuteTarget) entries.get(index);
-                            List head = w5.H(MuteTarget.copy(existing, preview, DateFormats.now(), existing.unreadCount + 1, false, "peer", 14111));
+                            List head = CollectionsKt.listOf(MuteTarget.copy(existing, preview, DateFormats.now(), existing.unreadCount + 1, false, "peer", 14111));
                             ArrayList rest = new ArrayList();
                             int position = 0;
                             for (Object other : entries) {
@@ -258,9 +255,9 @@ public final class PushService extends FirebaseMessagingService {
                                 }
                                 position++;
                             }
-                            updated = nw.o0(head, rest);
+                            updated = CollectionsKt.plus(head, rest);
                         } else {
-                            updated = nw.o0(w5.H(entry), entries);
+                            updated = CollectionsKt.plus(CollectionsKt.listOf(entry), entries);
                         }
                         callback.entries = updated;
                     }
@@ -272,7 +269,7 @@ public final class PushService extends FirebaseMessagingService {
                     }
                     for (File file : files) {
                         Iterable objects = JsonUtils.toObjectList(new JSONArray(FilesKt.readText(file, Charsets.UTF_8)));
-                        ArrayList cached = new ArrayList(ow.V(objects, 10));
+                        ArrayList cached = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
                         for (JSONObject object : (Iterable<JSONObject>) objects) {
                             cached.add(ChatEntryJson.fromJson(object));
                         }
@@ -287,16 +284,16 @@ public final class PushService extends FirebaseMessagingService {
                         List updated;
                         if (index >= 0) {
                             MuteTarget existing = (MuteTarget) cached.get(index);
-                            List head = w5.H(MuteTarget.copy(existing, preview, DateFormats.now(), existing.unreadCount + 1, false, "peer", 14111));
+                            List head = CollectionsKt.listOf(MuteTarget.copy(existing, preview, DateFormats.now(), existing.unreadCount + 1, false, "peer", 14111));
                             ArrayList rest = new ArrayList();
                             for (int i = 0; i < cached.size(); i++) {
                                 if (i != index) {
                                     rest.add(cached.get(i));
                                 }
                             }
-                            updated = nw.o0(head, rest);
+                            updated = CollectionsKt.plus(head, rest);
                         } else {
-                            updated = nw.o0(w5.H(entry), cached);
+                            updated = CollectionsKt.plus(CollectionsKt.listOf(entry), cached);
                         }
                         JSONArray array = new JSONArray();
                         for (Object item : updated) {
@@ -321,7 +318,7 @@ public final class PushService extends FirebaseMessagingService {
             String title = (String) data.get("title");
             if (title == null) title = "Messenger Channel";
             String channelBody = (String) data.get("body_md");
-            if (channelBody == null || ef2.K(channelBody)) {
+            if (channelBody == null || StringsKt.isBlank(channelBody)) {
                 channelBody = null;
             }
             if (channelBody == null) {
@@ -353,7 +350,7 @@ public final class PushService extends FirebaseMessagingService {
                 String firstLine = null;
                 while (bodyLines.hasNext()) {
                     String line = (String) bodyLines.next();
-                    if (!ef2.K(line)) {
+                    if (!StringsKt.isBlank(line)) {
                         firstLine = line;
                         break;
                     }
@@ -388,16 +385,16 @@ public final class PushService extends FirebaseMessagingService {
     public final void showMessageNotification(long threadId, nc payload, long accountUid) {
         if (threadId <= 0) return;
         String body = (String) payload.get("body_md");
-        if (body != null && ef2.K(body)) {
+        if (body != null && StringsKt.isBlank(body)) {
             body = null;
         }
         if (body == null) body = (String) payload.get("body");
         if (body == null) body = "";
-        Iterable parts = ef2.Q(body, new char[]{});
-        ArrayList trimmed = new ArrayList(ow.V(parts, 10));
+        Iterable parts = StringsKt.split(body, new char[]{}, false, 0);
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            trimmed.add(ef2.X((String) it.next()).toString());
+            trimmed.add(StringsKt.trim((String) it.next()).toString());
         }
         ArrayList lines = new ArrayList();
         for (Object line : trimmed) {
@@ -417,13 +414,13 @@ public final class PushService extends FirebaseMessagingService {
             sender = "Messenger";
         }
         String midString = (String) payload.get("mid");
-        Long parsedMid = midString == null ? null : mf2.z(midString);
+        Long parsedMid = midString == null ? null : StringsKt.toLongOrNull(midString);
         long mid = parsedMid == null ? 0L : parsedMid;
         String side = (String) payload.get("side");
         if (side == null) side = "support";
-        IncomingMessage pushMessage = new IncomingMessage(mid, threadId, side, sender, (String) nw.m0(lines));
+        IncomingMessage pushMessage = new IncomingMessage(mid, threadId, side, sender, (String) CollectionsKt.last(lines));
         String countString = (String) payload.get("count");
-        Integer parsedCount = countString == null ? null : mf2.y(countString);
+        Integer parsedCount = countString == null ? null : StringsKt.toIntOrNull(countString);
         int count = parsedCount == null ? 0 : parsedCount;
         int notificationId = (int) threadId + 1000;
         // Check whether this chat's notification is still showing for the account.
