@@ -1,13 +1,13 @@
 /*
- * Stand-in name for AndroidX core's WindowInsetsCompat as copied window-inset code uses it: a is its
- * implementation (the copied du2).
+ * Stand-in name for AndroidX core's WindowInsetsCompat as copied window-inset code uses it: a is
+ * its implementation (the copied WindowInsetsCompatImpl).
  */
 package unnamed;
 
 public final class fu2 {
-    public final du2 a;
+    public final WindowInsetsCompatImpl a;
 
     public fu2() {
-        this.a = new du2(this);
+        this.a = new WindowInsetsCompatImpl(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in name for a constant a copied velocity tracker reads on construction (dt1).
+ * Stand-in name for a constant a copied velocity tracker reads on construction (VelocityTracker).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in name for OkHttp's RealConnection as a copied exchange codec declares it (ej0).
+ * Stand-in name for OkHttp's RealConnection as a copied exchange codec declares it (ExchangeCodec).
  */
 package unnamed;
 

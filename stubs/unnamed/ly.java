@@ -1,6 +1,6 @@
 /*
- * Stand-in name for Firebase datatransport's ComplianceData.ProductIdOrigin as the copied zf reads
- * it: EVENT_OVERRIDE.
+ * Stand-in name for Firebase datatransport's ComplianceData.ProductIdOrigin as the copied
+ * AutoValue_ComplianceData reads it: EVENT_OVERRIDE.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in name for Firebase datatransport's ComplianceData (an AutoValue base) that the copied zf
- * implements.
+ * Stand-in name for Firebase datatransport's ComplianceData (an AutoValue base) that the copied
+ * AutoValue_ComplianceData implements.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in name for OkHttp's Response.Builder as a copied exchange codec declares it (ej0).
+ * Stand-in name for OkHttp's Response.Builder as a copied exchange codec declares it
+ * (ExchangeCodec).
  */
 package unnamed;
 

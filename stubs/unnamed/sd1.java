@@ -1,6 +1,6 @@
 /*
- * Stand-in name for a sample buffer of the given size that a copied velocity tracker holds (dt1); no
- * members are called.
+ * Stand-in name for a sample buffer of the given size that a copied velocity tracker holds
+ * (VelocityTracker); no members are called.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in name for the value a copied composition local is provided with (ev1.c).
+ * Stand-in name for the value a copied composition local is provided with (CompositionLocal.c).
  */
 package unnamed;
 

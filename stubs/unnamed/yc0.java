@@ -1,5 +1,6 @@
 /*
- * Stand-in name for AndroidX core's DisplayCutoutCompat as copied window-inset code declares it (du2).
+ * Stand-in name for AndroidX core's DisplayCutoutCompat as copied window-inset code declares it
+ * (WindowInsetsCompatImpl).
  */
 package unnamed;
 

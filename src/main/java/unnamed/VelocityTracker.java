@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class dt1 {
+public final class VelocityTracker {
 
     public long c;
     public long d;
     public final sd1 a;
     public final sd1 b;
 
-    public dt1() {
+    public VelocityTracker() {
         // Reads hi1.a so that its class is initialized first.
         int initMarker = hi1.a;
         this.a = new sd1(6);
@@ -23,7 +23,7 @@ public final class dt1 {
      * 4 before it is scaled. An average of 0 returns the sample unchanged, and the tracker
      * argument is never read.
      */
-    public static final long a(dt1 tracker, long sample, long average) {
+    public static final long a(VelocityTracker tracker, long sample, long average) {
         if (average == 0) {
             return sample;
         }

@@ -6,10 +6,10 @@
  */
 package unnamed;
 
-public final class zf extends my {
+public final class AutoValue_ComplianceData extends my {
     public final sh privacyContext;
 
-    public zf(sh privacyContext) {
+    public AutoValue_ComplianceData(sh privacyContext) {
         this.privacyContext = privacyContext;
     }
 
@@ -19,7 +19,7 @@ public final class zf extends my {
             return true;
         }
         if (object instanceof my) {
-            if (this.privacyContext.equals(((zf) object).privacyContext)) {
+            if (this.privacyContext.equals(((AutoValue_ComplianceData) object).privacyContext)) {
                 ly productIdOrigin = ly.EVENT_OVERRIDE;
                 if (productIdOrigin.equals(productIdOrigin)) {
                     return true;

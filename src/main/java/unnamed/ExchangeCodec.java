@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface ej0 {
+public interface ExchangeCodec {
     wa2 a(jr0 request, long contentLength);
 
     fd2 b(r02 response);

@@ -8,10 +8,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ev1 {
+public abstract class CompositionLocal {
     public final s61 a;
 
-    public ev1(cq0 defaultFactory) {
+    public CompositionLocal(cq0 defaultFactory) {
         a = new s61(defaultFactory);
     }
 

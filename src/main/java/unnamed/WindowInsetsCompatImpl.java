@@ -12,11 +12,11 @@ import android.view.View;
 
 import java.util.Objects;
 
-public class du2 {
+public class WindowInsetsCompatImpl {
     public static final fu2 b;
     public final fu2 a;
 
-    public du2(fu2 insets) {
+    public WindowInsetsCompatImpl(fu2 insets) {
         this.a = insets;
     }
 
@@ -44,10 +44,10 @@ public class du2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof du2)) {
+        if (!(obj instanceof WindowInsetsCompatImpl)) {
             return false;
         }
-        du2 other = (du2) obj;
+        WindowInsetsCompatImpl other = (WindowInsetsCompatImpl) obj;
         return this.n() == other.n() && this.m() == other.m() && Objects.equals(this.k(), other.k()) && Objects.equals(this.i(), other.i()) && Objects.equals(this.e(), other.e());
     }
 
