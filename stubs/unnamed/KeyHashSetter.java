@@ -4,5 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface KeyHashSetter extends Function2 {
 }

@@ -4,5 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface TwoArgAction extends Function2 {
 }

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import com.calrobex.chat.R;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeSwitchLambda implements Function2 {
     /**

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PainterStateCollector implements ValueCollector, FunctionAdapter {
     public final ImagePainter target;

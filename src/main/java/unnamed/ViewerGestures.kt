@@ -18,6 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import coil.compose.AsyncImagePainter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
 
 private const val DOUBLE_TAP_ZOOM = 2.5f
 private const val MAX_ZOOM = 5f
@@ -47,7 +48,7 @@ class ImagePointerInput(
     private val imageSize: MutableValue<Any?>,
     private val onClose: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2 {
+) : Function2<Any?, Any?, Any?> {
     private val block: suspend PointerInputScope.() -> Unit = {
         detectTapGestures(
             onDoubleTap = { tap ->
@@ -76,7 +77,7 @@ class ImageTransformInput(
     private val maxHeight: Float,
     private val imageSize: MutableValue<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2 {
+) : Function2<Any?, Any?, Any?> {
     private val block: suspend PointerInputScope.() -> Unit = {
         detectTransformGestures { _, pan, zoom, _ ->
             val newScale = (scale.floatValue * zoom).coerceIn(1f, MAX_ZOOM)
