@@ -15,8 +15,7 @@ public final class ComposeUiNodeFields {
     public static final NodeSetter setMeasurePolicy = (node, value) -> NODE.getSetMeasurePolicy()
             .invoke((ComposeUiNode) node, (androidx.compose.ui.layout.MeasurePolicy) value);
     public static final NodeSetter setCompositionLocalMap = (node, value) -> NODE.getSetResolvedCompositionLocals()
-            .invoke((ComposeUiNode) node, value instanceof l10.LocalMap ? ((l10.LocalMap) value).map
-                    : (androidx.compose.runtime.CompositionLocalMap) value);
+            .invoke((ComposeUiNode) node, (androidx.compose.runtime.CompositionLocalMap) value);
     public static final NodeSetter setCompositeKeyHash = (node, value) -> NODE.getSetCompositeKeyHash()
             .invoke((ComposeUiNode) node, (Integer) value);
     public static final NodeSetter setModifier = (node, value) -> NODE.getSetModifier()

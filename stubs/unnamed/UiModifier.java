@@ -4,5 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface UiModifier extends Modifier {
 }

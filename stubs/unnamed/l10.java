@@ -21,6 +21,7 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.ProvidedValue;
@@ -541,7 +542,7 @@ public abstract class l10 implements androidx.compose.runtime.Composer {
 
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return LocalMap.of(delegate.getCurrentCompositionLocalMap());
+        return delegate.getCurrentCompositionLocalMap();
     }
 
     @Override
@@ -610,43 +611,6 @@ public abstract class l10 implements androidx.compose.runtime.Composer {
     @Override
     public void disableSourceInformation() {
         delegate.disableSourceInformation();
-    }
-
-    /**
-     * The composition-local map as the code's names see it; reads go to the real map, which is
-     * also what compares equal, so Compose's set-if-changed updates stay quiet.
-     */
-    static final class LocalMap implements CompositionLocalMap {
-        final androidx.compose.runtime.CompositionLocalMap map;
-
-        private LocalMap(androidx.compose.runtime.CompositionLocalMap map) {
-            this.map = map;
-        }
-
-        static CompositionLocalMap of(androidx.compose.runtime.CompositionLocalMap map) {
-            if (map == null || map instanceof CompositionLocalMap) {
-                return (CompositionLocalMap) map;
-            }
-            return new LocalMap(map);
-        }
-
-        @Override
-        public <T> T get(CompositionLocal<T> key) {
-            return map.get(key);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (other instanceof LocalMap) {
-                other = ((LocalMap) other).map;
-            }
-            return map.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return map.hashCode();
-        }
     }
 
     /**

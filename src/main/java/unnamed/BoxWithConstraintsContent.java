@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -191,7 +192,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     // when present, comes before the close button.
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer2, 0);
                     int bits = composer2.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = LayoutHelpers.materializeModifier(composer2, rowModifier);
                     UiNode.companion.getClass();
                     NodeFactory constructor = ComposeUiNodeFields.constructor;
@@ -282,7 +283,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy2 = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer3, 48);
                     int bits2 = composer3.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = LayoutHelpers.materializeModifier(composer3, padded);
                     UiNode.companion.getClass();
                     NodeFactory constructor2 = ComposeUiNodeFields.constructor;
@@ -354,7 +355,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     // create-or-reuse steps as the rows above.
                     MeasurePolicy measurePolicy = Layouts.getMeasurePolicy(Alignments.center, false);
                     int bits3 = composer4.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = LayoutHelpers.materializeModifier(composer4, avatarModifier);
                     UiNode.companion.getClass();
                     NodeFactory constructor3 = ComposeUiNodeFields.constructor;

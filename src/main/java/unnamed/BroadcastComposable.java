@@ -16,6 +16,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.calrobex.chat.R;
 
 import java.util.List;
@@ -136,7 +137,7 @@ public final class BroadcastComposable implements TwoArgAction {
             // loading card.
             BoxPolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             int rootKey = composer.compoundKeyHash;
-            LocalValueMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             ModifierChain rootModifier = ModifierUtils.materialize(composer, fillElement);
             NodeFactory nodeFactory = ComposeUiNodeFields.nodeConstructor;
             // Each node follows the same sequence: read the key, locals and materialized modifier
@@ -171,7 +172,7 @@ public final class BroadcastComposable implements TwoArgAction {
             ColumnAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             ModifierChain columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -207,7 +208,7 @@ public final class BroadcastComposable implements TwoArgAction {
             ModifierChain contentModifier = androidx.compose.foundation.layout.c.i(weightElement, padding);
             ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int contentKey = composer.compoundKeyHash;
-            LocalValueMap contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.currentLocalMap();
             ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -275,7 +276,7 @@ public final class BroadcastComposable implements TwoArgAction {
                 HorizontalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKey = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 ModifierChain rowMaterialized = ModifierUtils.materialize(composer, buttonModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -305,7 +306,7 @@ public final class BroadcastComposable implements TwoArgAction {
                 // One box node stacks the clickable image and the remove button.
                 BoxPolicy photoPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int photoKey = composer.compoundKeyHash;
-                LocalValueMap photoLocals = composer.currentLocalMap();
+                CompositionLocalMap photoLocals = composer.currentLocalMap();
                 ModifierChain photoMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -351,7 +352,7 @@ public final class BroadcastComposable implements TwoArgAction {
                         (Action) onRemove, 6);
                 BoxPolicy removePolicy = BoxLayouts.measurePolicy(center, false);
                 int removeKey = composer.compoundKeyHash;
-                LocalValueMap removeLocals = composer.currentLocalMap();
+                CompositionLocalMap removeLocals = composer.currentLocalMap();
                 ModifierChain removeMaterialized = ModifierUtils.materialize(composer, removeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -444,7 +445,7 @@ public final class BroadcastComposable implements TwoArgAction {
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 80);
                     BoxPolicy loadingPolicy = BoxLayouts.measurePolicy(center, false);
                     int loadingKey = composer.compoundKeyHash;
-                    LocalValueMap loadingLocals = composer.currentLocalMap();
+                    CompositionLocalMap loadingLocals = composer.currentLocalMap();
                     ModifierChain loadingMaterialized = ModifierUtils.materialize(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -504,7 +505,7 @@ public final class BroadcastComposable implements TwoArgAction {
             ModifierChain buttonBoxModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             BoxPolicy buttonPolicy = BoxLayouts.measurePolicy(topStart, false);
             int buttonKey = composer.compoundKeyHash;
-            LocalValueMap buttonLocals = composer.currentLocalMap();
+            CompositionLocalMap buttonLocals = composer.currentLocalMap();
             ModifierChain buttonMaterialized = ModifierUtils.materialize(composer, buttonBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CipherPrefs {

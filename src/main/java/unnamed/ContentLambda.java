@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -47,7 +48,7 @@ public final class ContentLambda implements TwoArgAction {
                     UiModifier modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.d(ModifierCompanion.Companion, 1.0f), 16, 4);
                     LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = composer.compositeKeyHash;
-                    LocalValues localValues = composer.getCompositionContext();
+                    CompositionLocalMap localValues = composer.getCompositionContext();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiCompanion.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeFields.Constructor;
@@ -127,7 +128,7 @@ public final class ContentLambda implements TwoArgAction {
                     // that order.
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer5, 0);
                     int keyHash2 = composer5.compositeKeyHash;
-                    LocalValues localValues2 = composer5.getCompositionContext();
+                    CompositionLocalMap localValues2 = composer5.getCompositionContext();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer5, ModifierCompanion.Companion);
                     ComposeUiCompanion.Companion.getClass();
                     NodeFactory nodeFactory2 = ComposeUiNodeFields.Constructor;

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -92,7 +93,7 @@ public final class HeroSheetContent implements hq0 {
             // and the node step, then written through md2.c in the order measure policy, local
             // map, composite key, modifier.
             int compositeKeyHash = composer.P;
-            lp1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             jc1 materializedModifier = y01.I(composer, paddedModifier);
             d10.b.getClass();
             t10 nodeFactory = c10.b;

@@ -16,6 +16,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +118,7 @@ public final class PhotoCropContent implements gq0 {
             // The hash, context and content modifier are read before Y() opens the node, then
             // written into it by the setter calls after the create-or-reuse step.
             int hash = ((l10) composer).P;
-            lp1 compositionContext = ((l10) composer).m();
+            CompositionLocalMap compositionContext = ((l10) composer).m();
             jc1 contentModifier = y01.I((l10) composer, modifier);
             d10.b.getClass();
             // The same constructor is passed to l for every nested node that this method opens.
@@ -158,7 +159,7 @@ public final class PhotoCropContent implements gq0 {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowMeasurePolicy = fc.a;
             q22 rowPolicy = p22.a(rowMeasurePolicy, horizontalAlignment, (l10) composer, 48);
             int hash2 = ((l10) composer).P;
-            lp1 rowContext = ((l10) composer).m();
+            CompositionLocalMap rowContext = ((l10) composer).m();
             jc1 rowModifier = y01.I((l10) composer, paddedModifier);
 
             ((l10) composer).Y();
@@ -285,7 +286,7 @@ public final class PhotoCropContent implements gq0 {
                             gap);
                     q22 page1Policy = p22.a(fc.g(gap), horizontalAlignment, (l10) composer, 54);
                     int page1Hash = ((l10) composer).P;
-                    lp1 page1Context = ((l10) composer).m();
+                    CompositionLocalMap page1Context = ((l10) composer).m();
                     jc1 page1ContentModifier = y01.I((l10) composer, page1Padded);
 
                     ((l10) composer).Y();
@@ -421,7 +422,7 @@ public final class PhotoCropContent implements gq0 {
                             14);
                     q22 page2Policy = p22.a(rowMeasurePolicy, horizontalAlignment, (l10) composer, 48);
                     int page2Hash = ((l10) composer).P;
-                    lp1 page2Context = ((l10) composer).m();
+                    CompositionLocalMap page2Context = ((l10) composer).m();
                     jc1 page2ContentModifier = y01.I((l10) composer, page2Padded);
 
                     ((l10) composer).Y();
@@ -563,7 +564,7 @@ public final class PhotoCropContent implements gq0 {
 
                         q22 btnPolicy = p22.a(fc.b, horizontalAlignment, (l10) composer, 54);
                         int btnHash = ((l10) composer).P;
-                        lp1 btnContext = ((l10) composer).m();
+                        CompositionLocalMap btnContext = ((l10) composer).m();
                         jc1 btnContentModifier = y01.I((l10) composer, btnPadded1);
 
                         ((l10) composer).Y();
@@ -635,7 +636,7 @@ public final class PhotoCropContent implements gq0 {
                         // the Use photo text.
                         q22 btnRowPolicy = p22.a(rowMeasurePolicy, horizontalAlignment, (l10) composer, 48);
                         int btnRowHash = ((l10) composer).P;
-                        lp1 btnRowContext = ((l10) composer).m();
+                        CompositionLocalMap btnRowContext = ((l10) composer).m();
                         jc1 btnRowModifier = y01.I((l10) composer, btnPadded2);
 
                         ((l10) composer).Y();
@@ -719,7 +720,7 @@ public final class PhotoCropContent implements gq0 {
 
                         q22 previewPolicy = p22.a(rowMeasurePolicy, horizontalAlignment, (l10) composer, 48);
                         int previewHash = ((l10) composer).P;
-                        lp1 previewContext = ((l10) composer).m();
+                        CompositionLocalMap previewContext = ((l10) composer).m();
                         jc1 previewContentModifier = y01.I((l10) composer, previewPadded);
 
                         ((l10) composer).Y();

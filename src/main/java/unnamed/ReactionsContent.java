@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -109,7 +110,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         // inserting or reuse the existing one otherwise, then set measure policy,
                         // locals, key hash and modifier.
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier scrimModifier = ModifierMaterializer.materialize(composer, scrim);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
@@ -160,7 +161,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         // branch.
                         ColumnPolicy columnPolicy = ColumnSupport.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, sheetModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -202,7 +203,7 @@ public final class ReactionsContent implements TwoArgFunction {
                                     androidx.compose.foundation.layout.d.d(empty, 1.0F), 120);
                             LayoutPolicy loadingPolicy = BoxSupport.boxPolicy(Alignments.center, false);
                             int loadingKeyHash = composer.compoundKeyHash;
-                            LocalValueMap loadingLocals = composer.currentLocalMap();
+                            CompositionLocalMap loadingLocals = composer.currentLocalMap();
                             UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -244,7 +245,7 @@ public final class ReactionsContent implements TwoArgFunction {
                             RowPolicy rowPolicy = RowSupport.rowPolicy(Arrangements.spacedBy(chipGap), Alignments.top,
                                     composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalValueMap rowLocals = composer.currentLocalMap();
+                            CompositionLocalMap rowLocals = composer.currentLocalMap();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             UiNode.companion.getClass();
                             NodeFactory rowFactory = UiNodeSetters.constructor;
@@ -399,7 +400,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         // vertically.
                         RowPolicy rowPolicy = RowSupport.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         EmptyModifier empty = EmptyModifier.INSTANCE;
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
                         UiNode.companion.getClass();

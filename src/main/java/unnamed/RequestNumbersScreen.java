@@ -15,6 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -162,7 +163,7 @@ public final class RequestNumbersScreen implements gq0 {
          androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d.c;
          gb1 columnPolicy = ml.e(boxAlignment, false);
          int compositeKeyHash = composer.P;
-         lp1 compositionContext = composer.m();
+         CompositionLocalMap compositionContext = composer.m();
          jc1 fillModifier = y01.I(composer, fillMax);
          ComposeUiCompanion.b.getClass();
          NodeFactory nodeFactory = ComposeUiNodeFields.b;
@@ -196,7 +197,7 @@ public final class RequestNumbersScreen implements gq0 {
          androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = fc.c;
          lx rowPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
          int rowHashA = composer.P;
-         lp1 rowContext = composer.m();
+         CompositionLocalMap rowContext = composer.m();
          jc1 rowModifier = y01.I(composer, inset);
          composer.Y();
          if (composer.O) {
@@ -237,7 +238,7 @@ public final class RequestNumbersScreen implements gq0 {
             jc1 paddedModifier = androidx.compose.foundation.layout.c.i(modifier, pad16);
             lx searchPolicy = jx.a(columnArrangement, columnAlignment, composer, 0);
             int searchHash = composer.P;
-            lp1 searchContext = composer.m();
+            CompositionLocalMap searchContext = composer.m();
             jc1 searchModifier = y01.I(composer, paddedModifier);
             composer.Y();
             if (composer.O) {
@@ -273,7 +274,7 @@ public final class RequestNumbersScreen implements gq0 {
             jc1 chipsScroll = x80.L0(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F), 34), x80.W0(composer));
             q22 chipsPolicy = p22.a(rowArrangement, rowAlignment, composer, 54);
             int chipsHash = composer.P;
-            lp1 chipsContext = composer.m();
+            CompositionLocalMap chipsContext = composer.m();
             jc1 chipsModifier = y01.I(composer, chipsScroll);
             composer.Y();
             if (composer.O) {
@@ -330,7 +331,7 @@ public final class RequestNumbersScreen implements gq0 {
                jc1 chipPadding = androidx.compose.foundation.layout.c.l(chipClickable, gap10, chipVertical, gap6, chipVertical);
                q22 chipPolicy = p22.a(fc.a, rowAlignment, composer, 48);
                int chipHash = composer.getCompoundKeyHash();
-               lp1 chipContext = composer.m();
+               CompositionLocalMap chipContext = composer.m();
                jc1 chipModifier = y01.I(composer, chipPadding);
                ComposeUiCompanion.b.getClass();
                NodeFactory rangeFactory = ComposeUiNodeFields.a();
@@ -382,7 +383,7 @@ public final class RequestNumbersScreen implements gq0 {
             jc1 weighted = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true));
             gb1 listPolicy = ml.e(boxAlignment, false);
             int listHash = composer.getCompoundKeyHash();
-            lp1 listContext = composer.x();
+            CompositionLocalMap listContext = composer.x();
             jc1 listModifier = y01.I(composer, weighted);
             ComposeUiCompanion.b.getClass();
             NodeFactory listFactory = ComposeUiNodeFields.a();
@@ -447,7 +448,7 @@ public final class RequestNumbersScreen implements gq0 {
             jc1 footer = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.e(modifier), palette.bar), pad16);
             lx footerPolicy = jx.a(fc.c, columnAlignment, composer, 0);
             int footerHash = composer.getCompoundKeyHash();
-            lp1 footerContext = composer.x();
+            CompositionLocalMap footerContext = composer.x();
             jc1 footerModifier = y01.I(composer, footer);
             NodeFactory footerFactory = ComposeUiNodeFields.a();
             composer.Y();
@@ -482,7 +483,7 @@ public final class RequestNumbersScreen implements gq0 {
                jc1 termsScroll = x80.L0(androidx.compose.foundation.layout.d.e(modifier), x80.W0(composer));
                q22 termsPolicy = p22.a(fc.g(gap6), topRowAlignment, composer, 6);
                int termsHash = composer.getCompoundKeyHash();
-               lp1 termsContext = composer.x();
+               CompositionLocalMap termsContext = composer.x();
                jc1 termsModifier = y01.I(composer, termsScroll);
                NodeFactory termFactory = ComposeUiNodeFields.a();
                composer.Y();
@@ -593,7 +594,7 @@ public final class RequestNumbersScreen implements gq0 {
                ChatUiKt.d(composer, androidx.compose.foundation.layout.d.f(modifier, 12));
                q22 amountPolicy = p22.a(fc.g(gap10), topRowAlignment, composer, 6);
                int amountHash = composer.getCompoundKeyHash();
-               lp1 amountContext = composer.x();
+               CompositionLocalMap amountContext = composer.x();
                jc1 amountModifier = y01.I(composer, modifier);
                ComposeUiCompanion.b.getClass();
                NodeFactory amountFactory = ComposeUiNodeFields.a();
@@ -657,7 +658,7 @@ public final class RequestNumbersScreen implements gq0 {
                composer.U(-1872273536);
                q22 singlePolicy = p22.a(fc.g(gap10), topRowAlignment, composer, 6);
                int singleHash = composer.getCompoundKeyHash();
-               lp1 singleContext = composer.x();
+               CompositionLocalMap singleContext = composer.x();
                jc1 singleModifier = y01.I(composer, modifier);
                NodeFactory singleFactory = ComposeUiNodeFields.a();
                composer.Y();
@@ -751,7 +752,7 @@ public final class RequestNumbersScreen implements gq0 {
             jc1 pendingBox = androidx.compose.foundation.layout.c.i(fillMax, 28);
             gb1 pendingPolicy = ml.e(centerAlignment, false);
             int pendingHash = composer.P;
-            lp1 pendingContext = composer.m();
+            CompositionLocalMap pendingContext = composer.m();
             jc1 pendingModifier = y01.I(composer, pendingBox);
             composer.Y();
             if (composer.O) {

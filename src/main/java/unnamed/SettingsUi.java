@@ -13,6 +13,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public abstract class SettingsUi {
             hk centerVertically = rr0.p;
             q22 rowPolicy = p22.a(fc.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            lp1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             jc1 materialized = y01.I(composer, padded);
             t10 factory = c10.b;
             // The row node comes from the factory only when composer.O is set. The measure policy,
@@ -760,7 +761,7 @@ public abstract class SettingsUi {
             hk centerVertically = rr0.p;
             q22 rowPolicy = p22.a(fc.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            lp1 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             jc1 rowModifier = y01.I(composer, container);
             t10 factory = c10.b;
             composer.Y();
@@ -785,7 +786,7 @@ public abstract class SettingsUi {
             jc1 weighted = r22.a(1.0F);
             lx columnPolicy = jx.a(fc.c, rr0.r, composer, 0);
             int columnKey = composer.P;
-            lp1 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             jc1 columnModifier = y01.I(composer, weighted);
             composer.Y();
             if (composer.O) {
@@ -821,7 +822,7 @@ public abstract class SettingsUi {
             jc1 chipPadded = androidx.compose.foundation.layout.c.j(chip, chipPadding, 8);
             gb1 boxPolicy = ml.e(rr0.j, false);
             int boxKey = composer.P;
-            lp1 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             jc1 boxModifier = y01.I(composer, chipPadded);
             composer.Y();
             if (composer.O) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -112,7 +114,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     // measure policy, locals, key hash and modifier. The node stays open until its
                     // matching p(true).
                     int keyHash = composer.P;
-                    LocalValues locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier boxModifier = ComposedModifierKt.I(composer, clickableModifier);
                     NodeFactory nodeFactory = ComposeUiNodeFields.factory;
                     composer.Y();
@@ -183,7 +185,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     // branch.
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(alignments, horizontalAlignment, composer2, 0);
                     int keyHash2 = composer2.P;
-                    LocalValues locals2 = composer2.m();
+                    CompositionLocalMap locals2 = composer2.m();
                     Modifier columnModifier = ComposedModifierKt.I(composer2, cardModifier);
                     NodeFactory nodeFactory2 = ComposeUiNodeFields.factory;
                     composer2.Y();
@@ -204,7 +206,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     // after the title column.
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer2, 48);
                     int keyHash3 = composer2.P;
-                    LocalValues locals3 = composer2.m();
+                    CompositionLocalMap locals3 = composer2.m();
                     Modifier rowModifier = ComposedModifierKt.I(composer2, modifierCompanion2);
                     composer2.Y();
                     if (composer2.O) {
@@ -225,7 +227,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     Modifier logoBoxModifier = androidx.compose.foundation.a.b(ClipUtil.clip(DelayKt.shadow(logoSizeModifier, 3, RoundedCorners.of(f2), 0L, 0L, 28), RoundedCorners.of(f2)), Color2.white, fillShape);
                     MeasurePolicy logoPolicy = BoxKt.e(Alignments.logoAlignment, false);
                     int keyHash4 = composer2.P;
-                    LocalValues locals4 = composer2.m();
+                    CompositionLocalMap locals4 = composer2.m();
                     Modifier logoModifier = ComposedModifierKt.I(composer2, logoBoxModifier);
                     composer2.Y();
                     if (composer2.O) {
@@ -246,7 +248,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     ChatUiKt.spacer(composer2, androidx.compose.foundation.layout.d.n(modifierCompanion2, f3));
                     ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(alignments, horizontalAlignment, composer2, 0);
                     int keyHash5 = composer2.P;
-                    LocalValues locals5 = composer2.m();
+                    CompositionLocalMap locals5 = composer2.m();
                     Modifier titleModifier = ComposedModifierKt.I(composer2, modifierCompanion2);
                     composer2.Y();
                     if (composer2.O) {
@@ -324,7 +326,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     // empty, so the row holds only a spacer and the action button.
                     RowPolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangements.buttonRowArrangement, Alignments.buttonRowAlignment, composer2, 6);
                     int keyHash6 = composer2.P;
-                    LocalValues locals6 = composer2.m();
+                    CompositionLocalMap locals6 = composer2.m();
                     Modifier buttonRowModifier = ComposedModifierKt.I(composer2, buttonRowSize);
                     composer2.Y();
                     if (composer2.O) {

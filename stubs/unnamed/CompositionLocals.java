@@ -1,7 +1,0 @@
-/*
- * Reader-given name for Compose's CompositionLocalMap (the same as lp1).
- */
-package unnamed;
-
-public interface CompositionLocals extends LocalValues {
-}
