@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class AlignedRowPolicy {
-    public VerticalAlign verticalAlignment;
+    public Alignment.Vertical verticalAlignment;
 }

@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
 import java.util.concurrent.Executor;
 
 public final class CanceledListenerEntry implements TaskHandle.Entry {
     private final Executor executor;
-    private final CanceledListener listener;
+    private final OnCanceledListener listener;
 
-    public CanceledListenerEntry(Executor executor, CanceledListener listener) {
+    public CanceledListenerEntry(Executor executor, OnCanceledListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

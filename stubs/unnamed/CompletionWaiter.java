@@ -4,12 +4,13 @@
  */
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.concurrent.CountDownLatch;
 
-public final class CompletionWaiter implements OnSuccessListener, OnFailureListener, CanceledListener {
+public final class CompletionWaiter implements OnSuccessListener, OnFailureListener, OnCanceledListener {
     public final CountDownLatch latch = new CountDownLatch(1);
 
     @Override

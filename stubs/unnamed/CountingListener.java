@@ -4,12 +4,13 @@
  */
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.concurrent.ExecutionException;
 
-public final class CountingListener implements OnSuccessListener, OnFailureListener, CanceledListener {
+public final class CountingListener implements OnSuccessListener, OnFailureListener, OnCanceledListener {
     private final Object lock = new Object();
     private final int total;
     private final TaskHandle joined;

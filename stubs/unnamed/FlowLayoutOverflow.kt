@@ -1,13 +1,12 @@
 /*
  * Reader-given name for Compose UI's Shape as the code holds RectangleShape (see
- * VerticalAlignments.rectangle): of wraps the real shape, outlines through it and equals it; the
- * same thing as ConstantVariant, which it extends.
+ * VerticalAlignments.rectangle): of wraps the real shape, outlines through it and equals it.
  */
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-interface FlowLayoutOverflow : ConstantVariant, ShapeDef {
+interface FlowLayoutOverflow : Shape, ShapeDef {
     class Ref(private val shape: Shape) : FlowLayoutOverflow, Shape by shape {
         override fun equals(other: Any?): Boolean = shape == (if (other is Ref) other.shape else other)
         override fun hashCode(): Int = shape.hashCode()

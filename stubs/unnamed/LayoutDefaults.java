@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class LayoutDefaults {
-    public static final ConstantVariant RECTANGLE_SHAPE = VerticalAlignments.rectangle;
+    public static final Shape RECTANGLE_SHAPE = VerticalAlignments.rectangle;
     public static final float defaultSpacing = 0f;
     public static final float itemSpacing = 0f;
 

@@ -13,11 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class ResultsCollector implements FlowCollector<Interaction> {
-    public final List<Job> jobs;
-    public final MutableValue<List<Job>> jobsOnScreen;
+    public final List<Interaction> jobs;
+    public final MutableValue<List<Interaction>> jobsOnScreen;
     public final int kind;
 
-    public ResultsCollector(List<Job> jobs, MutableValue<List<Job>> jobsOnScreen, int kind) {
+    public ResultsCollector(List<Interaction> jobs, MutableValue<List<Interaction>> jobsOnScreen, int kind) {
         this.jobs = jobs;
         this.jobsOnScreen = jobsOnScreen;
         this.kind = kind;

@@ -1,14 +1,14 @@
 /*
  * Stand-in name for Compose's ClipboardManager (androidx.compose.ui.platform.ClipboardManager) as
- * the code holds it; the same as SettingsHandler. of wraps the one the library gives
- * (LocalClipboardManager.current) where it enters the code; every call goes to it.
+ * the code holds it. of wraps the one the library gives (LocalClipboardManager.current) where it
+ * enters the code; every call goes to it.
  */
 package unnamed;
 
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class aw implements SettingsHandler {
+public final class aw implements ClipboardManager {
     private final ClipboardManager manager;
 
     private aw(ClipboardManager manager) {

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class c8 implements zr1 {
+import androidx.compose.ui.input.pointer.PointerIcon;
+
+public final class c8 implements PointerIcon {
     public final int b;
 
     public c8(int type) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface jc1 extends Modifier, UiModifier, ModifierChain {
+public interface jc1 extends Modifier {
     static jc1 of(Modifier modifier) {
         return modifier instanceof jc1 ? (jc1) modifier : new Ref(modifier);
     }

@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.OffsetKt;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -52,5 +53,5 @@ public class qv2 {
     }
 
     /** Compose ui's RectangleShape. */
-    public static final i30 e = new i22(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final Shape e = new i22(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.calrobex.chat.R;
 
 import java.util.List;
@@ -138,7 +139,7 @@ public final class BroadcastComposable implements TwoArgAction {
             BoxPolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             int rootKey = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.currentLocalMap();
-            ModifierChain rootModifier = ModifierUtils.materialize(composer, fillElement);
+            Modifier rootModifier = ModifierUtils.materialize(composer, fillElement);
             NodeFactory nodeFactory = ComposeUiNodeFields.nodeConstructor;
             // Each node follows the same sequence: read the key, locals and materialized modifier
             // first, then start a reusable node, create it on insert or reuse the existing one,
@@ -166,14 +167,14 @@ public final class BroadcastComposable implements TwoArgAction {
             ShapeDef rectangle = VerticalAlignments.rectangle;
             // The outer column's modifier takes the same fill element, colors.grouped and a
             // rectangle shape, then consumes bottom insets and applies system-bar padding.
-            ModifierChain columnModifier = InsetModifiers.systemBarsPadding(ChatComponents.consumeBottomInsets(
+            Modifier columnModifier = InsetModifiers.systemBarsPadding(ChatComponents.consumeBottomInsets(
                     androidx.compose.foundation.a.b(fillElement, grouped, rectangle)));
             Arrangement.Vertical top = Arrangements.top;
             ColumnAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            ModifierChain columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -205,11 +206,11 @@ public final class BroadcastComposable implements TwoArgAction {
             // column, leaving room for the send button box that follows it.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             float padding = 16;
-            ModifierChain contentModifier = androidx.compose.foundation.layout.c.i(weightElement, padding);
+            Modifier contentModifier = androidx.compose.foundation.layout.c.i(weightElement, padding);
             ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int contentKey = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.currentLocalMap();
-            ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -233,7 +234,7 @@ public final class BroadcastComposable implements TwoArgAction {
             RoundedShape fieldShape = RoundedShapes.of(corner);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 0, 126);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ModifierChain fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
             // Created only when the slot is empty, on first composition; afterwards the stored
             // ValueSetter bound to messageText is reused, even if a different messageText instance
             // arrives later.
@@ -257,9 +258,9 @@ public final class BroadcastComposable implements TwoArgAction {
             // two layouts keep separate slots.
             if (uri == null) {
                 composer.startReplaceGroup(-730552452);
-                ModifierChain clipped = ClipModifiers.clip(modifierCompanion, RoundedShapes.of(corner));
+                Modifier clipped = ClipModifiers.clip(modifierCompanion, RoundedShapes.of(corner));
                 // The border uses colors.meta at 35% alpha on the same rounded corner as the clip.
-                ModifierChain bordered = ModifierUtils.border(1, Color2.withAlpha(0.35f, chatColors.meta), clipped,
+                Modifier bordered = ModifierUtils.border(1, Color2.withAlpha(0.35f, chatColors.meta), clipped,
                         RoundedShapes.of(corner));
                 // Tapping is disabled while isSending is set.
                 boolean enabled = !FlagUtil.isSet(isSending);
@@ -271,13 +272,13 @@ public final class BroadcastComposable implements TwoArgAction {
                     onPick = new PickerLauncher(photoPicker, 0);
                     composer.updateRememberedValue(onPick);
                 }
-                ModifierChain buttonModifier = androidx.compose.foundation.layout.c.j(
+                Modifier buttonModifier = androidx.compose.foundation.layout.c.j(
                         androidx.compose.foundation.a.f(bordered, enabled, null, (Action) onPick, 6), 14, 10);
                 HorizontalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocalMap();
-                ModifierChain rowMaterialized = ModifierUtils.materialize(composer, buttonModifier);
+                Modifier rowMaterialized = ModifierUtils.materialize(composer, buttonModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -307,7 +308,7 @@ public final class BroadcastComposable implements TwoArgAction {
                 BoxPolicy photoPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int photoKey = composer.compoundKeyHash;
                 CompositionLocalMap photoLocals = composer.currentLocalMap();
-                ModifierChain photoMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
+                Modifier photoMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -322,7 +323,7 @@ public final class BroadcastComposable implements TwoArgAction {
                 NodeUpdater.set(composer, setModifier, photoMaterialized);
                 // Thumbnail clipped to radius 14; tapping it runs a PickerLauncher built with 1
                 // instead of 0, also disabled while sending.
-                ModifierChain photoModifier = ClipModifiers.clip(
+                Modifier photoModifier = ClipModifiers.clip(
                         androidx.compose.foundation.layout.d.k(modifierCompanion, 110), RoundedShapes.of(14));
                 boolean enabled = !FlagUtil.isSet(isSending);
                 boolean pickerChanged = composer.changedInstance(photoPicker);
@@ -336,7 +337,7 @@ public final class BroadcastComposable implements TwoArgAction {
                 BoxAlignment topEnd = Alignments.topEnd;
                 // The remove button background is a black circle at 60% alpha, anchored at topEnd
                 // of the thumbnail box.
-                ModifierChain removeBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(
+                Modifier removeBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.c.i(
                                 androidx.compose.foundation.layout.a.a.a(topEnd), 4), 26), RoundedShapes.circle),
                         Color2.withAlpha(0.6f, Color2.black), rectangle);
@@ -348,12 +349,12 @@ public final class BroadcastComposable implements TwoArgAction {
                     onRemove = new ClearValue(photoUri, 0);
                     composer.updateRememberedValue(onRemove);
                 }
-                ModifierChain removeModifier = androidx.compose.foundation.a.f(removeBackground, removeEnabled, null,
+                Modifier removeModifier = androidx.compose.foundation.a.f(removeBackground, removeEnabled, null,
                         (Action) onRemove, 6);
                 BoxPolicy removePolicy = BoxLayouts.measurePolicy(center, false);
                 int removeKey = composer.compoundKeyHash;
                 CompositionLocalMap removeLocals = composer.currentLocalMap();
-                ModifierChain removeMaterialized = ModifierUtils.materialize(composer, removeModifier);
+                Modifier removeMaterialized = ModifierUtils.materialize(composer, removeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -441,12 +442,12 @@ public final class BroadcastComposable implements TwoArgAction {
                 List clientList = (List) clients.getValue();
                 if (clientList == null) {
                     composer.startReplaceGroup(-727528495);
-                    ModifierChain loadingModifier = androidx.compose.foundation.layout.d.f(
+                    Modifier loadingModifier = androidx.compose.foundation.layout.d.f(
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 80);
                     BoxPolicy loadingPolicy = BoxLayouts.measurePolicy(center, false);
                     int loadingKey = composer.compoundKeyHash;
                     CompositionLocalMap loadingLocals = composer.currentLocalMap();
-                    ModifierChain loadingMaterialized = ModifierUtils.materialize(composer, loadingModifier);
+                    Modifier loadingMaterialized = ModifierUtils.materialize(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -464,7 +465,7 @@ public final class BroadcastComposable implements TwoArgAction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-727346556);
-                    ModifierChain listModifier = androidx.compose.foundation.layout.d.h(
+                    Modifier listModifier = androidx.compose.foundation.layout.d.h(
                             androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 0.0f, 420, 1);
                     // Bitwise | runs both checks on every pass. The content is rebuilt when the
                     // list instance or colors change, while selectedChats is captured but never
@@ -502,11 +503,11 @@ public final class BroadcastComposable implements TwoArgAction {
             // Closes the weighted content column node; the send button box that follows sits below
             // it in the outer column.
             composer.end(true);
-            ModifierChain buttonBoxModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
+            Modifier buttonBoxModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, padding);
             BoxPolicy buttonPolicy = BoxLayouts.measurePolicy(topStart, false);
             int buttonKey = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.currentLocalMap();
-            ModifierChain buttonMaterialized = ModifierUtils.materialize(composer, buttonBoxModifier);
+            Modifier buttonMaterialized = ModifierUtils.materialize(composer, buttonBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

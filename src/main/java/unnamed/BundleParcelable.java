@@ -7,8 +7,9 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class BundleParcelable extends r0 {
+public final class BundleParcelable extends AbstractSafeParcelable {
     public final Bundle bundle;
     public rb0 session;
 

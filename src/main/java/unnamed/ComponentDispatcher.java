@@ -14,13 +14,14 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Base64;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 // One class serving several callbacks; kind selects which one an instance stands for.
-public final class ComponentDispatcher implements ProviderHandler, CursorFunction, AdapterFactory, FailureListener,
+public final class ComponentDispatcher implements ProviderHandler, CursorFunction, AdapterFactory, OnFailureListener,
         DoubleMapper, ComponentCreator, TaskResultFunction, ObjectFunction {
     /**
      * Kinds seen here: 0 to 3, 17 and 18 in createComponent, 5 in apply and 6 in handle; the

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -45,11 +46,11 @@ public final class ContentLambda implements TwoArgAction {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.d(ModifierCompanion.Companion, 1.0f), 16, 4);
+                    Modifier modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.d(ModifierCompanion.Companion, 1.0f), 16, 4);
                     LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localValues = composer.getCompositionContext();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiCompanion.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeFields.Constructor;
                     // A reusable node is started here and closed by endGroup(true) below. An
@@ -129,7 +130,7 @@ public final class ContentLambda implements TwoArgAction {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer5, 0);
                     int keyHash2 = composer5.compositeKeyHash;
                     CompositionLocalMap localValues2 = composer5.getCompositionContext();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer5, ModifierCompanion.Companion);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer5, ModifierCompanion.Companion);
                     ComposeUiCompanion.Companion.getClass();
                     NodeFactory nodeFactory2 = ComposeUiNodeFields.Constructor;
                     composer5.startReusableNode();

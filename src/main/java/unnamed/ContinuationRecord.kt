@@ -3,8 +3,10 @@
  */
 package unnamed
 
-internal suspend fun collectResults(holder: ApiHolder, jobsOnScreen: MutableValue<List<Job>>, kind: Int) {
-    val jobs = mutableListOf<Job>()
+import androidx.compose.foundation.interaction.Interaction
+
+internal suspend fun collectResults(holder: ApiHolder, jobsOnScreen: MutableValue<List<Interaction>>, kind: Int) {
+    val jobs = mutableListOf<Interaction>()
     val collector = ResultsCollector(jobs, jobsOnScreen, kind)
     holder.scheduler.collect(collector)
 }

@@ -1,5 +1,5 @@
 /*
- * Completes a CompletionSource once a ResultListener reports. An error fails the source. Otherwise
+ * Completes a task source once a ResultListener reports. An error fails the source. Otherwise
  * the source receives the stored ResultValue. When waitForLatch is set, a new thread first runs
  * the task through a TaskRunnable built with code 9 and a one-count latch, and the calling thread
  * blocks on that latch for at most two seconds. The result is delivered after the wait either way,
@@ -7,17 +7,18 @@
  */
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class DelayedResultCallback implements ResultListener {
     public final BackgroundTask task;
-    public final CompletionSource callback;
+    public final TaskCompletionSource callback;
     public final ResultValue result;
     public final boolean waitForLatch;
 
-    public DelayedResultCallback(BackgroundTask task, CompletionSource callback, boolean waitForLatch, ResultValue result) {
+    public DelayedResultCallback(BackgroundTask task, TaskCompletionSource callback, boolean waitForLatch, ResultValue result) {
         this.task = task;
         this.callback = callback;
         this.waitForLatch = waitForLatch;
@@ -26,7 +27,7 @@ public final class DelayedResultCallback implements ResultListener {
 
     @Override
     public final void onResult(Exception error) {
-        CompletionSource source = this.callback;
+        TaskCompletionSource source = this.callback;
         if (error != null) {
             // An error takes precedence over waitForLatch: no thread is started and the stored
             // result is never set.

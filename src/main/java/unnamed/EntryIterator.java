@@ -7,9 +7,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Mode 0 walks the entries of a map builder; mode 1 iterates a read-only entry collection.
-public final class EntryIterator implements Iterator, MappedMarker {
+public final class EntryIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Iterator delegate;
 
@@ -41,8 +42,8 @@ public final class EntryIterator implements Iterator, MappedMarker {
             case 0:
                 return (Map.Entry) ((PersistentMapIterator) this.delegate).next();
             default:
-                // Throws ClassCastException if an element is not a MapEntry.
-                return (MapEntry) this.delegate.next();
+                // Throws ClassCastException if an element is not a Map.Entry.
+                return (Map.Entry) this.delegate.next();
         }
     }
 

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
-public abstract class IndexedRemovableList extends AbstractList implements List, q01 {
+public abstract class IndexedRemovableList extends AbstractList implements List, KMutableList {
     public IndexedRemovableList() {}
 
     /**

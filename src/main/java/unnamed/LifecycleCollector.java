@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleCollector implements LifecycleObserverCallback {
     public final LifecycleEvent startEvent;
@@ -37,7 +38,7 @@ public final class LifecycleCollector implements LifecycleObserverCallback {
             return;
         }
         if (event == this.stopEvent) {
-            ActiveJob job = (ActiveJob) jobHolder.value;
+            Job job = (Job) jobHolder.value;
             if (job != null) {
                 job.cancel(null);
             }

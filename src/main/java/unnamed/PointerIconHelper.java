@@ -9,17 +9,17 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Applies a {@link zr1} to an Android [View].
+ * Applies a {@link androidx.compose.ui.input.pointer.PointerIcon} to an Android [View].
  */
 public final class PointerIconHelper {
 
     public static final PointerIconHelper INSTANCE = new PointerIconHelper();
 
     /**
-     * A c8 supplies its system icon type through its field b; every other zr1 falls back to
+     * A c8 supplies its system icon type through its field b; every other one falls back to
      * TYPE_DEFAULT.
      */
-    public final void applyPointerIcon(View view, zr1 pointerIcon) {
+    public final void applyPointerIcon(View view, androidx.compose.ui.input.pointer.PointerIcon pointerIcon) {
         android.view.PointerIcon systemIcon;
         if (pointerIcon instanceof c8) {
             systemIcon = android.view.PointerIcon.getSystemIcon(view.getContext(), ((c8) pointerIcon).b);

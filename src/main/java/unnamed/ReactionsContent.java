@@ -15,6 +15,9 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -85,7 +88,7 @@ public final class ReactionsContent implements TwoArgFunction {
             case 1:
                 {
                     // Reactions bottom sheet: filter chips per emoji and the list of reactions
-                    ConstantVariant rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+                    Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
                     // The sheet constructor put onDismiss in captureE, colors in captureF and the
                     // two states in captureG and captureH, which this branch reads back as value
                     // sources.
@@ -102,7 +105,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         SheetModifiers.sheetBackHandler(0, 1, composer, false);
                         // The outer box gets onDismiss as the callback of its modifier, and
                         // boxPolicy places its children at the bottom center.
-                        UiModifier scrim = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.c, false,
+                        Modifier scrim = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.c, false,
                                 null, onDismiss, 7);
                         LayoutPolicy boxPolicy = BoxSupport.boxPolicy(Alignments.bottomCenter, false);
                         // Every layout node here follows one sequence: read the key hash and local
@@ -111,7 +114,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         // locals, key hash and modifier.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        UiModifier scrimModifier = ModifierMaterializer.materialize(composer, scrim);
+                        Modifier scrimModifier = ModifierMaterializer.materialize(composer, scrim);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -136,13 +139,13 @@ public final class ReactionsContent implements TwoArgFunction {
                         EmptyModifier empty = EmptyModifier.INSTANCE;
                         // The sheet body is clipped with radius 28 on the first two corner
                         // arguments and zero on the other two, then given the theme surface color.
-                        UiModifier sized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(empty,
+                        Modifier sized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(empty,
                                 1.0F), 0.0F, 560, 1);
                         float cornerRadius = 28;
-                        UiModifier clipped = DrawSupport.clip(sized, RoundedShapes.roundedCorners(cornerRadius, cornerRadius,
+                        Modifier clipped = DrawSupport.clip(sized, RoundedShapes.roundedCorners(cornerRadius, cornerRadius,
                                 0.0F, 0.0F, 12));
                         ProvidableLocal localColors = ThemeLocals.localColors;
-                        UiModifier sheetBackground = androidx.compose.foundation.a.b(clipped,
+                        Modifier sheetBackground = androidx.compose.foundation.a.b(clipped,
                                 ((ThemeColors) composer.consume(localColors)).surface, rectangle);
                         // A SimpleAction(9) is created only when this slot still holds the EMPTY
                         // marker and is reused on every later pass, so the sheet modifier receives
@@ -153,7 +156,7 @@ public final class ReactionsContent implements TwoArgFunction {
                             consumeClick = new SimpleAction(9);
                             composer.updateRememberedValue(consumeClick);
                         }
-                        UiModifier sheetModifier = androidx.compose.foundation.layout.c.m(SheetModifiers.systemBarsPadding(
+                        Modifier sheetModifier = androidx.compose.foundation.layout.c.m(SheetModifiers.systemBarsPadding(
                                 androidx.compose.foundation.a.f(sheetBackground, false, null, (NoArgFunction) consumeClick, 6)),
                                 0.0F, 0.0F, 0.0F, 18, 7);
                         // The column node nests inside the box because the box has not been ended
@@ -162,7 +165,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         ColumnPolicy columnPolicy = ColumnSupport.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, sheetModifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, sheetModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -199,12 +202,12 @@ public final class ReactionsContent implements TwoArgFunction {
                         if (value == null) {
                             // Still loading
                             composer.startReplaceGroup(-1976470558);
-                            UiModifier loadingModifier = androidx.compose.foundation.layout.d.f(
+                            Modifier loadingModifier = androidx.compose.foundation.layout.d.f(
                                     androidx.compose.foundation.layout.d.d(empty, 1.0F), 120);
                             LayoutPolicy loadingPolicy = BoxSupport.boxPolicy(Alignments.center, false);
                             int loadingKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap loadingLocals = composer.currentLocalMap();
-                            UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                            Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -240,13 +243,13 @@ public final class ReactionsContent implements TwoArgFunction {
                             }
                             // Chips sit in a row spaced by chipGap with horizontal padding of
                             // mediumPadding.
-                            UiModifier rowModifier = androidx.compose.foundation.layout.c.k(empty, mediumPadding, 0.0F, 2);
+                            Modifier rowModifier = androidx.compose.foundation.layout.c.k(empty, mediumPadding, 0.0F, 2);
                             float chipGap = 6;
                             RowPolicy rowPolicy = RowSupport.rowPolicy(Arrangements.spacedBy(chipGap), Alignments.top,
                                     composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             UiNode.companion.getClass();
                             NodeFactory rowFactory = UiNodeSetters.constructor;
                             composer.startReusableNode();
@@ -315,7 +318,7 @@ public final class ReactionsContent implements TwoArgFunction {
                                     chipTextColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).onSurface;
                                     composer.end(false);
                                 }
-                                UiModifier chipModifier = androidx.compose.foundation.a.b(DrawSupport.clip(empty,
+                                Modifier chipModifier = androidx.compose.foundation.a.b(DrawSupport.clip(empty,
                                         RoundedShapes.rounded(mediumPadding)),
                                         selected ? AccentColors.primary : colors.fill, rectangle);
                                 // The select callback is rebuilt when this chip's filter differs
@@ -395,14 +398,14 @@ public final class ReactionsContent implements TwoArgFunction {
                     if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
                         // A single row with children placed from the start edge and centered
                         // vertically.
                         RowPolicy rowPolicy = RowSupport.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         EmptyModifier empty = EmptyModifier.INSTANCE;
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();

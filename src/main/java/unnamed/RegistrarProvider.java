@@ -8,9 +8,10 @@ package unnamed;
 
 import com.google.firebase.components.ComponentRegistrar;
 
+import com.google.firebase.inject.Provider;
 import java.lang.reflect.InvocationTargetException;
 
-public final class RegistrarProvider implements jv1 {
+public final class RegistrarProvider implements Provider {
     public final int kind;
     public final Object value;
 

@@ -9,6 +9,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,14 +18,14 @@ class SettingsAction private constructor(
     private val context: Context,
     private val scope: c40?,
     private val checking: ae2?,
-    private val clipboard: SettingsHandler?,
+    private val clipboard: ClipboardManager?,
     private val row: SettingsRow?,
     private val code: Int,
 ) : cq0 {
     constructor(context: Context, scope: c40, checking: ae2, code: Int) :
         this(context, scope, checking, null, null, code)
 
-    constructor(clipboard: SettingsHandler, row: SettingsRow, context: Context, code: Int) :
+    constructor(clipboard: ClipboardManager, row: SettingsRow, context: Context, code: Int) :
         this(context, null, null, clipboard, row, code)
 
     override fun a(): Any {

@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -18,13 +19,13 @@ public final class SettingsSectionLambda implements hq0 {
 
     /**
      * 0 builds the update row from a c40 and an ee1 state, and 1 walks a list of SettingsRow with
-     * a SettingsHandler. Any other value returns Unit without doing anything.
+     * a ClipboardManager. Any other value returns Unit without doing anything.
      */
     public final int variant;
     public final Context context;
     /**
      * Holds the c40 for variant 0 or the SettingsRow list for variant 1. stateOrHandler likewise
-     * holds the ee1 state or the SettingsHandler.
+     * holds the ee1 state or the ClipboardManager.
      */
     public final Object scopeOrItems;
     public final Object stateOrHandler;
@@ -91,7 +92,7 @@ public final class SettingsSectionLambda implements hq0 {
                 break;
             }
             case 1: {
-                SettingsHandler settings = (SettingsHandler) this.stateOrHandler;
+                ClipboardManager settings = (ClipboardManager) this.stateOrHandler;
                 mx sectionCard = (mx) obj;
                 l10 composer = (l10) obj2;
                 int flags = (Integer) obj3;
@@ -160,7 +161,7 @@ public final class SettingsSectionLambda implements hq0 {
         this.stateOrHandler = checking;
     }
 
-    public SettingsSectionLambda(List items, SettingsHandler settings, Context context) {
+    public SettingsSectionLambda(List items, ClipboardManager settings, Context context) {
         this.variant = 1;
         this.scopeOrItems = items;
         this.stateOrHandler = settings;

@@ -14,6 +14,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -754,7 +755,7 @@ public abstract class SettingsUi {
         else {
             gc1 companion = gc1.a;
             jc1 fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            i30 shape = qv2.e;
+            Shape shape = qv2.e;
             // The full-width card is painted with surfaceColor, gets onReview through its
             // container modifier, and is padded by 14 and 10.
             jc1 container = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(fillWidth, SettingsUi.surfaceColor, shape), false, null, onReview, 7), 14, 10);

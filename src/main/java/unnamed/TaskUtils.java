@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.calrobex.chat.App;
 
+import com.google.android.gms.tasks.OnCanceledListener;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -61,7 +62,7 @@ public abstract class TaskUtils {
                 ListenerExecutor executor = ExecutorHolder.defaultExecutor;
                 task.addSuccessListener(executor, waiter);
                 task.addFailureListener(executor, waiter);
-                CanceledListenerEntry entry = new CanceledListenerEntry((Executor) executor, (CanceledListener) waiter);
+                CanceledListenerEntry entry = new CanceledListenerEntry((Executor) executor, (OnCanceledListener) waiter);
                 task.listenerQueue.enqueue(entry);
                 // Notifying after enqueueing means a task that completes between isDone and
                 // registration still releases the latch.
@@ -91,7 +92,7 @@ public abstract class TaskUtils {
             ListenerExecutor executor = ExecutorHolder.defaultExecutor;
             task.addSuccessListener(executor, waiter);
             task.addFailureListener(executor, waiter);
-            CanceledListenerEntry entry = new CanceledListenerEntry((Executor) executor, (CanceledListener) waiter);
+            CanceledListenerEntry entry = new CanceledListenerEntry((Executor) executor, (OnCanceledListener) waiter);
             task.listenerQueue.enqueue(entry);
             task.notifyListeners();
             // A false return means the timeout elapsed with the task still pending; the listeners
@@ -294,7 +295,7 @@ public abstract class TaskUtils {
             ListenerExecutor executor = ExecutorHolder.defaultExecutor;
             task.addSuccessListener(executor, countingTaskCompletionListener);
             task.addFailureListener(executor, countingTaskCompletionListener);
-            CanceledListenerEntry entry = new CanceledListenerEntry((Executor) executor, (CanceledListener) countingTaskCompletionListener);
+            CanceledListenerEntry entry = new CanceledListenerEntry((Executor) executor, (OnCanceledListener) countingTaskCompletionListener);
             task.listenerQueue.enqueue(entry);
             task.notifyListeners();
         }
