@@ -8,12 +8,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void setKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) {
+    public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

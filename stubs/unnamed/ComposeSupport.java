@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static void setNodeValue(androidx.compose.runtime.Composer composer, KeyHashSetter setter, Object value) {
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         ComposerHelper.set(composer, setter, value);
     }
 

@@ -7,18 +7,19 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNodeFields {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
 
     public static final NodeFactory constructor = () -> NODE.getConstructor().invoke();
-    public static final NodeSetter setMeasurePolicy = (node, value) -> NODE.getSetMeasurePolicy()
+    public static final Function2 setMeasurePolicy = (node, value) -> NODE.getSetMeasurePolicy()
             .invoke((ComposeUiNode) node, (androidx.compose.ui.layout.MeasurePolicy) value);
-    public static final NodeSetter setCompositionLocalMap = (node, value) -> NODE.getSetResolvedCompositionLocals()
+    public static final Function2 setCompositionLocalMap = (node, value) -> NODE.getSetResolvedCompositionLocals()
             .invoke((ComposeUiNode) node, (androidx.compose.runtime.CompositionLocalMap) value);
-    public static final NodeSetter setCompositeKeyHash = (node, value) -> NODE.getSetCompositeKeyHash()
+    public static final Function2 setCompositeKeyHash = (node, value) -> NODE.getSetCompositeKeyHash()
             .invoke((ComposeUiNode) node, (Integer) value);
-    public static final NodeSetter setModifier = (node, value) -> NODE.getSetModifier()
+    public static final Function2 setModifier = (node, value) -> NODE.getSetModifier()
             .invoke((ComposeUiNode) node, (androidx.compose.ui.Modifier) value);
 
     // The same members under the short names the code reads: fields b (factory), e, d, f, c and
@@ -26,44 +27,44 @@ public final class ComposeUiNodeFields {
     public static final NodeFactory b = constructor;
     // The broadcast composer's names: nodeConstructor (the factory) and setResolvedLocals (locals).
     public static final NodeFactory nodeConstructor = constructor;
-    public static final NodeSetter setResolvedLocals = setCompositionLocalMap;
-    public static final NodeSetter e = setMeasurePolicy::invoke;
-    public static final NodeSetter d = setCompositionLocalMap::invoke;
-    public static final NodeSetter f = setCompositeKeyHash::invoke;
-    public static final NodeSetter c = setModifier::invoke;
+    public static final Function2 setResolvedLocals = setCompositionLocalMap;
+    public static final Function2 e = setMeasurePolicy::invoke;
+    public static final Function2 d = setCompositionLocalMap::invoke;
+    public static final Function2 f = setCompositeKeyHash::invoke;
+    public static final Function2 c = setModifier::invoke;
 
     // The same members as the code's layouts also read them: Constructor, setLocalMap, the
     // composite key hash setter, and SetMeasurePolicy / SetCompositionContext / SetModifier as the
     // gq0 blocks TextSpanUtils.setIfChanged takes.
     public static final NodeFactory Constructor = constructor;
-    public static final NodeSetter setLocalMap = setCompositionLocalMap;
-    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final Function2 setLocalMap = setCompositionLocalMap;
+    public static final Function2 SetCompositeKeyHash = setCompositeKeyHash;
     public static final gq0 SetMeasurePolicy = setMeasurePolicy::invoke;
     public static final gq0 SetCompositionContext = setCompositionLocalMap::invoke;
     public static final gq0 SetModifier = setModifier::invoke;
 
     // The constructor, locals and key hash setters as the update screen reads them.
     public static final NodeFactory factory = constructor;
-    public static final NodeSetter setLocals = setCompositionLocalMap;
-    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final Function2 setLocals = setCompositionLocalMap;
+    public static final Function2 setKeyHash = setCompositeKeyHash;
 
     public static NodeFactory a() {
         return b;
     }
 
-    public static NodeSetter c() {
+    public static Function2 c() {
         return e;
     }
 
-    public static NodeSetter e() {
+    public static Function2 e() {
         return d;
     }
 
-    public static NodeSetter b() {
+    public static Function2 b() {
         return f;
     }
 
-    public static NodeSetter d() {
+    public static Function2 d() {
         return c;
     }
 

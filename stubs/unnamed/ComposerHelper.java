@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposerHelper {
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
@@ -28,23 +30,23 @@ public class ComposerHelper {
      * once the value differs: the hash is remembered and written to the node through setter.
      */
     @SuppressWarnings("unchecked")
-    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
     /** The same as p. */
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         p(hash, composer, value, setter);
     }
 
     /** Compose's Updater.set (the same as md2.c): value written to the node when new or changed. */
-    public static void set(androidx.compose.runtime.Composer composer, KeyHashSetter setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         md2.c(composer, setter, value);
     }
 
     /** The same as p, under the broadcast composer's name. */
-    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         p(hash, composer, value, setter);
     }
 
@@ -53,7 +55,7 @@ public class ComposerHelper {
         return first + second + third;
     }
     /** The same as p. */
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         p(hash, composer, value, setter);
     }
 

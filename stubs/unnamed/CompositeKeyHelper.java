@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CompositeKeyHelper {
     private CompositeKeyHelper() {
     }
 
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         ComposerHelper.p(hash, composer, value, setter);
     }
 }

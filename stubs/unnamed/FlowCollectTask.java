@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FlowCollectTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ValueFlow flow;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public FlowCollectTask(ValueFlow flow, BinaryFunction content, Object completion) {
+    public FlowCollectTask(ValueFlow flow, Function2 content, Object completion) {
         this.flow = flow;
         this.content = content;
     }

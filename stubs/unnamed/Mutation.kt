@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.Job
 
-class Mutation(val priority: MutationPriority, val job: Job)
+class Mutation(val priority: MutatePriority, val job: Job)

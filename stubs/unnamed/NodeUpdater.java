@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(Composer composer, NodeSetter setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         Updater.set(composer, setter, value);
     }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class PressHandlerLambda extends SuspendLambdaBase implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class PressHandlerLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public final ContextHandle context;
     public final MutableValue<?> pressed;
     public final InteractionHandle interactions;

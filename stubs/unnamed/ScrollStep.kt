@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 
 suspend fun ScrollDefaults.scrollStep(controller: ScrollableController, velocity: Long): Long {
@@ -21,5 +22,5 @@ suspend fun ScrollDefaults.scrollStep(controller: ScrollableController, velocity
         with(controller.flingBehavior) { reverseScope.performFling(controller.reverseIfNeeded(controller.toAxisValue(velocity))) },
     )
     val v = jr2.unpack(velocity)
-    return jr2.pack(if (controller.orientation == yk1.Horizontal) v.copy(x = left) else v.copy(y = left))
+    return jr2.pack(if (controller.orientation == Orientation.Horizontal) v.copy(x = left) else v.copy(y = left))
 }

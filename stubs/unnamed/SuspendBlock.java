@@ -9,7 +9,9 @@
  */
 package unnamed;
 
-public class SuspendBlock extends SuspendLambdaBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public class SuspendBlock extends SuspendLambdaBase implements Function2 {
     public Object first;
     public Object second;
     public Object third;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiNodeSetters {
     public static final NodeFactory constructor = ComposeUiNodeFields.constructor;
-    public static final NodeSetter setMeasurePolicy = ComposeUiNodeFields.setMeasurePolicy;
-    public static final NodeSetter setLocalMap = ComposeUiNodeFields.setLocalMap;
-    public static final NodeSetter setCompositeKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
-    public static final NodeSetter setModifier = ComposeUiNodeFields.setModifier;
+    public static final Function2 setMeasurePolicy = ComposeUiNodeFields.setMeasurePolicy;
+    public static final Function2 setLocalMap = ComposeUiNodeFields.setLocalMap;
+    public static final Function2 setCompositeKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
+    public static final Function2 setModifier = ComposeUiNodeFields.setModifier;
 
     private UiNodeSetters() {
     }

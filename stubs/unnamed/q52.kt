@@ -4,11 +4,12 @@
  */
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollableState
 
 typealias q52 = ScrollableState
 
-suspend fun q52.c(priority: ke1, block: suspend ScrollDefaults.() -> Unit) = scroll(priority, block)
+suspend fun q52.c(priority: MutatePriority, block: suspend ScrollDefaults.() -> Unit) = scroll(priority, block)
 
 fun q52.isBusy(): Boolean = isScrollInProgress
 

@@ -17,7 +17,7 @@ import android.widget.Toast
 import org.json.JSONObject
 
 // FILE: BackgroundTaskLambda.kt
-class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
+class BackgroundTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Suspension point of this instance: 0 on first entry, then 1 or 2 after the first or second
      * suspending call; any other value reaching a body throws IllegalStateException.
@@ -66,7 +66,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
      */
     constructor(
         pointerScope: PointerScope,
-        handler: ThreeArgFunction,
+        handler: Function3<Any?, Any?, Any?, Any?>,
         callback: SingleArgFunction,
         pressState: PressState,
         completion: TaskContinuation?
@@ -348,7 +348,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
         11 -> {
             val task = BackgroundTaskLambda(
                 secondArg as PointerScope,
-                thirdArg as ThreeArgFunction,
+                thirdArg as Function3<Any?, Any?, Any?, Any?>,
                 fourthArg as SingleArgFunction,
                 fifthArg as PressState,
                 completion
@@ -798,7 +798,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     // runs it on the pointer scope in secondArg until it completes.
                     val detector = PointerLoopLambda(
                         firstArg as Scope,
-                        thirdArg as ThreeArgFunction,
+                        thirdArg as Function3<Any?, Any?, Any?, Any?>,
                         fourthArg as SingleArgFunction,
                         fifthArg as PressState,
                         null

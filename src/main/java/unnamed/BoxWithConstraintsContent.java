@@ -207,7 +207,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     }
                     Updater.set(composer2, ComposeUiNodeFields.setMeasurePolicy, rowPolicy);
                     Updater.set(composer2, ComposeUiNodeFields.setCompositionLocalMap, currentCompositionLocalMap);
-                    KeyHashSetter setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
                     // The compound key hash is written only on insert or when the remembered hash
                     // differs, which avoids a redundant update on each recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), bits)) {
@@ -295,7 +295,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     }
                     Updater.set(composer3, ComposeUiNodeFields.setMeasurePolicy, rowPolicy2);
                     Updater.set(composer3, ComposeUiNodeFields.setCompositionLocalMap, currentCompositionLocalMap2);
-                    KeyHashSetter setKeyHash2 = ComposeUiNodeFields.setCompositeKeyHash;
+                    Function2 setKeyHash2 = ComposeUiNodeFields.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), bits2)) {
                         ComposeHelpers.setKeyHash(bits2, composer3, bits2, setKeyHash2);
                     }
@@ -367,7 +367,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     }
                     Updater.set(composer4, ComposeUiNodeFields.setMeasurePolicy, measurePolicy);
                     Updater.set(composer4, ComposeUiNodeFields.setCompositionLocalMap, currentCompositionLocalMap3);
-                    KeyHashSetter setKeyHash3 = ComposeUiNodeFields.setCompositeKeyHash;
+                    Function2 setKeyHash3 = ComposeUiNodeFields.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), bits3)) {
                         ComposeHelpers.setKeyHash(bits3, composer4, bits3, setKeyHash3);
                     }

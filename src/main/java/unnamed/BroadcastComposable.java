@@ -22,12 +22,13 @@ import com.calrobex.chat.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the screen's captured inputs; invoke is the only entry point and returns
  * Unit whether it emits or skips.
  */
-public final class BroadcastComposable implements TwoArgAction {
+public final class BroadcastComposable implements Function2 {
     /**
      * Supplies grouped for the outer column and meta for the picker border and the selected-count
      * label; it is also compared to decide when the recipient list content is rebuilt.
@@ -150,17 +151,17 @@ public final class BroadcastComposable implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeFields.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setResolvedLocals = ComposeUiNodeFields.setResolvedLocals;
+            Function2 setResolvedLocals = ComposeUiNodeFields.setResolvedLocals;
             NodeUpdater.set(composer, setResolvedLocals, rootLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
             // The composite key is written only on insert or when the remembered key differs from
             // the current one, so passes with an unchanged key skip that update.
             if (composer.inserting || !ComposeUtils.keyEquals(composer.rememberedValue(), rootKey)) {
                 ComposerHelper.updateCompositeKey(rootKey, composer, rootKey, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeFields.setModifier;
+            Function2 setModifier = ComposeUiNodeFields.setModifier;
             NodeUpdater.set(composer, setModifier, rootModifier);
             ChatColors chatColors = this.colors;
             long grouped = chatColors.grouped;

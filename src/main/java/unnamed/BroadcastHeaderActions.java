@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class BroadcastHeaderActions implements TwoArgAction {
+import kotlin.jvm.functions.Function2;
+
+public final class BroadcastHeaderActions implements Function2 {
     public final Action onClose;
     public final MutableValue isSending;
     public final int kind;

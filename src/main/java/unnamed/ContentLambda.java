@@ -14,18 +14,20 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentLambda implements TwoArgAction {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * kind is taken from the last argument, and the third object must be a ThreeArgAction.
+     * kind is taken from the last argument, and the third object must be a Function3.
      */
-    public ContentLambda(Object obj, Object obj2, ThreeArgAction threeArgAction, int i, int i2) {
+    public ContentLambda(Object obj, Object obj2, Function3 threeArgAction, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
@@ -67,7 +69,7 @@ public final class ContentLambda implements TwoArgAction {
                     // differs from the current hash.
                     TextSpanUtils.setIfChanged(composer, ComposeUiNodeFields.SetMeasurePolicy, layoutPolicy);
                     TextSpanUtils.setIfChanged(composer, ComposeUiNodeFields.SetCompositionContext, localValues);
-                    NodeSetter setKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeFields.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposerHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -141,7 +143,7 @@ public final class ContentLambda implements TwoArgAction {
                     }
                     TextSpanUtils.setIfChanged(composer5, ComposeUiNodeFields.SetMeasurePolicy, columnPolicy);
                     TextSpanUtils.setIfChanged(composer5, ComposeUiNodeFields.SetCompositionContext, localValues2);
-                    NodeSetter setKeyHash2 = ComposeUiNodeFields.SetCompositeKeyHash;
+                    Function2 setKeyHash2 = ComposeUiNodeFields.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), keyHash2)) {
                         ComposerHelper.setCompositeKeyHash(keyHash2, composer5, keyHash2, setKeyHash2);
                     }

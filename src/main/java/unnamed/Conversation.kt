@@ -454,7 +454,7 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
         }
         Dialog(onDismissRequest = { reactorsOf.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Box(Modifier.fillMaxSize()) {
-                ReactionsContent(NoArgFunction { reactorsOf.value = null; Unit }, colors, entries, filter).invoke(l10.of(currentComposer), 0)
+                ReactionsContent({ reactorsOf.value = null; Unit }, colors, entries, filter).invoke(l10.of(currentComposer), 0)
             }
         }
     }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import unnamed.pair.QueryParam;
@@ -75,15 +77,15 @@ public abstract class EmojiPicker {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeFields.setMeasurePolicy;
             ComposerHelper.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeFields.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodeFields.setLocalMap;
             ComposerHelper.set($composer, setLocalMap, columnLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHelper.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeFields.setModifier;
+            Function2 setModifier = ComposeUiNodeFields.setModifier;
             ComposerHelper.set($composer, setModifier, columnModifier);
             Modifier thenIf3 = ScrollHelper.horizontalScroll(androidx.compose.foundation.layout.d.d(modifier, 1.0f), ScrollHelper.rememberScrollState($composer));
             float f = (float) 6;
@@ -121,7 +123,7 @@ public abstract class EmojiPicker {
                     it3 = new IndexSetter(index$iv, selectedTab, 0);
                     $composer.updateRememberedValue(it3);
                 }
-                Modifier clickable$iv = androidx.compose.foundation.a.f(padding$iv2, false, null, (Callback) it3, 7);
+                Modifier clickable$iv = androidx.compose.foundation.a.f(padding$iv2, false, null, (Function0) it3, 7);
                 BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int boxKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
@@ -136,7 +138,7 @@ public abstract class EmojiPicker {
                 }
                 ComposerHelper.set($composer, ComposeUiNodeFields.setMeasurePolicy, boxPolicy);
                 ComposerHelper.set($composer, ComposeUiNodeFields.setLocalMap, boxLocalMap);
-                NodeSetter setCompositeKeyHash2 = ComposeUiNodeFields.setCompositeKeyHash;
+                Function2 setCompositeKeyHash2 = ComposeUiNodeFields.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHelper.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash2);
                 }
@@ -165,7 +167,7 @@ public abstract class EmojiPicker {
                 }
                 ComposerHelper.set($composer, ComposeUiNodeFields.setMeasurePolicy, emptyBoxPolicy);
                 ComposerHelper.set($composer, ComposeUiNodeFields.setLocalMap, emptyLocalMap);
-                NodeSetter setCompositeKeyHash3 = ComposeUiNodeFields.setCompositeKeyHash;
+                Function2 setCompositeKeyHash3 = ComposeUiNodeFields.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), emptyKeyHash)) {
                     CompositeKeyHelper.updateKeyHash(emptyKeyHash, $composer, emptyKeyHash, setCompositeKeyHash3);
                 }
@@ -223,7 +225,7 @@ public abstract class EmojiPicker {
             }
             ComposerHelper.set($composer, ComposeUiNodeFields.setMeasurePolicy, rowMeasurePolicy);
             ComposerHelper.set($composer, ComposeUiNodeFields.setLocalMap, rowLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHelper.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
@@ -238,7 +240,7 @@ public abstract class EmojiPicker {
                     it = new PickCallback(onPick, 7, emoji);
                     $composer.updateRememberedValue(it);
                 }
-                Modifier clickable = androidx.compose.foundation.a.f(emojiGrid$lambda$16, false, null, (Callback) it, 7);
+                Modifier clickable = androidx.compose.foundation.a.f(emojiGrid$lambda$16, false, null, (Function0) it, 7);
                 BoxPolicy emojiGrid$lambda$17 = BoxKt.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
@@ -253,7 +255,7 @@ public abstract class EmojiPicker {
                 }
                 ComposerHelper.set($composer, ComposeUiNodeFields.setMeasurePolicy, emojiGrid$lambda$17);
                 ComposerHelper.set($composer, ComposeUiNodeFields.setLocalMap, boxLocalMap);
-                NodeSetter setCompositeKeyHash2 = ComposeUiNodeFields.setCompositeKeyHash;
+                Function2 setCompositeKeyHash2 = ComposeUiNodeFields.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHelper.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash2);
                 }

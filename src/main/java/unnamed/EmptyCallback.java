@@ -1,6 +1,8 @@
 /*
- * Callback implementation with no members, adding nothing beyond Callback itself.
+ * Function0 implementation with no members, adding nothing beyond Function0 itself.
  */
 package unnamed;
 
-public abstract class EmptyCallback implements Callback {}
+import kotlin.jvm.functions.Function0;
+
+public abstract class EmptyCallback implements Function0<Object> {}

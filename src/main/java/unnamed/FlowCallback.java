@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FlowCallback implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class FlowCallback implements Function0<Object> {
     public final MutableFlow flow;
     public final int kind;
 

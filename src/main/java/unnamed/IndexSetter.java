@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class IndexSetter implements Callback, CanvasDrawAction {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexSetter implements Function0<Object>, CanvasDrawAction {
     public final int index;
     public final AudienceSelector selected;
     public final int kind;

@@ -11,7 +11,7 @@ class IntroAnimationCoroutine(
     val overlay: IntroOverlayState,
     completion: Resumable?,
     val dots: Int
-) : SuspendBlock(2, completion), Fn2 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 before the animation starts and 1 while awaiting it; any other value makes the branch
      * throw.

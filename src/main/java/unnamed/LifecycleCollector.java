@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class LifecycleCollector implements LifecycleObserverCallback {
@@ -17,7 +18,7 @@ public final class LifecycleCollector implements LifecycleObserverCallback {
     public final ValueFlow flow;
     public final SuspendBlock content;
 
-    public LifecycleCollector(LifecycleEvent startEvent, ValueRef jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, CompletionHandle callback, ValueFlow flow, BinaryFunction content) {
+    public LifecycleCollector(LifecycleEvent startEvent, ValueRef jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, CompletionHandle callback, ValueFlow flow, Function2 content) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -33,7 +34,7 @@ public final class LifecycleCollector implements LifecycleObserverCallback {
         LifecycleEvent startEvent = this.startEvent;
         ValueRef jobHolder = this.jobHolder;
         if (event == startEvent) {
-            jobHolder.value = VerticalAlignments.launch(this.scope, null, new FlowCollectTask(this.flow, (BinaryFunction) this.content, null), 3);
+            jobHolder.value = VerticalAlignments.launch(this.scope, null, new FlowCollectTask(this.flow, (Function2) this.content, null), 3);
             // Because of this return, a start event never reaches the destroy check below.
             return;
         }

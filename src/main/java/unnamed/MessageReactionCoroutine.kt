@@ -27,7 +27,7 @@ class MessageReactionCoroutine(
     val ctx: Context,
     val react: IntStateHolder,
     completion: Resumable?
-) : SuspendBlock(2, completion), Fn2 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 means the request has not been sent yet; 1 means the code is resuming with the
      * `ApiClient.request` result.

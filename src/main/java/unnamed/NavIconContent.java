@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavIconContent implements BinaryFunction {
+public final class NavIconContent implements Function2 {
     public final int caseIndex;
     public final long tint;
 

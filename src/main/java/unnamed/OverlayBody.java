@@ -5,15 +5,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class OverlayBody implements ThreeArgFunction {
+public final class OverlayBody implements Function3<Object, Object, Object, Object> {
     public final ChatColors theme;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final String title;
     public final List items;
     public final int variant;
 
-    public OverlayBody(ChatColors theme, BinaryFunction content, String title, List items, int variant) {
+    public OverlayBody(ChatColors theme, Function2 content, String title, List items, int variant) {
         this.theme = theme;
         this.content = content;
         this.title = title;

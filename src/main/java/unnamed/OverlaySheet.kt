@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun OverlaySheet(colors: ChatColors, title: String, items: List<*>, content: BinaryFunction) {
+fun OverlaySheet(colors: ChatColors, title: String, items: List<*>, content: Function2<Any?, Any?, Any?>) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
         Column(
             modifier = Modifier.fillMaxWidth()

@@ -11,6 +11,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.foundation.MutatePriority
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -102,7 +103,7 @@ suspend fun importPhoto(
 }
 
 suspend fun <T, R> runMutation(
-    priority: MutationPriority,
+    priority: MutatePriority,
     lock: PriorityMutex,
     block: suspend T.() -> R,
     receiver: T,

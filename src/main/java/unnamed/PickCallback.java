@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class PickCallback implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class PickCallback implements Function0<Object> {
     public final CanvasDrawAction onPick;
     public final int kind;
     public final String emoji;

@@ -25,12 +25,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies and a drag handler sharing one class; {@link #variant} selects which one runs.
  */
-public final class ReactionsContent implements TwoArgFunction {
+public final class ReactionsContent implements Function2 {
     /**
      * Picks the branch in invoke: 1, 2 and 5 are set by the typed constructors, 0, 3 and 4 arrive
      * through the general constructor, and every value outside 0 to 4 runs the default drag
@@ -77,8 +79,8 @@ public final class ReactionsContent implements TwoArgFunction {
                     // captureE and captureH.
                     String first = (String) captureF;
                     String second = (String) captureG;
-                    NoArgFunction firstAction = (NoArgFunction) captureE;
-                    NoArgFunction secondAction = (NoArgFunction) captureH;
+                    Function0 firstAction = (Function0) captureE;
+                    Function0 secondAction = (Function0) captureH;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ComposeHelpers.textActionsContent(first, second, firstAction, secondAction, composer,
@@ -92,7 +94,7 @@ public final class ReactionsContent implements TwoArgFunction {
                     // The sheet constructor put onDismiss in captureE, colors in captureF and the
                     // two states in captureG and captureH, which this branch reads back as value
                     // sources.
-                    NoArgFunction onDismiss = (NoArgFunction) captureE;
+                    Function0 onDismiss = (Function0) captureE;
                     ChatColors colors = (ChatColors) captureF;
                     ValueSource reactionsState = (MutableValue) captureG;
                     ValueSource selectedState = (MutableValue) captureH;
@@ -123,18 +125,18 @@ public final class ReactionsContent implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeSupport.setNodeValue(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocalMap;
+                        Function2 setLocals = UiNodeSetters.setLocalMap;
                         ComposeSupport.setNodeValue(composer, setLocals, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs from the current hash, so an unchanged hash is not
                         // rewritten on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         ComposeSupport.setNodeValue(composer, setModifier, scrimModifier);
                         EmptyModifier empty = EmptyModifier.INSTANCE;
                         // The sheet body is clipped with radius 28 on the first two corner
@@ -157,7 +159,7 @@ public final class ReactionsContent implements TwoArgFunction {
                             composer.updateRememberedValue(consumeClick);
                         }
                         Modifier sheetModifier = androidx.compose.foundation.layout.c.m(SheetModifiers.systemBarsPadding(
-                                androidx.compose.foundation.a.f(sheetBackground, false, null, (NoArgFunction) consumeClick, 6)),
+                                androidx.compose.foundation.a.f(sheetBackground, false, null, (Function0) consumeClick, 6)),
                                 0.0F, 0.0F, 0.0F, 18, 7);
                         // The column node nests inside the box because the box has not been ended
                         // yet; both stay open until the two end(true) calls at the bottom of this
@@ -260,7 +262,7 @@ public final class ReactionsContent implements TwoArgFunction {
                             }
                             ComposeSupport.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                             ComposeSupport.setNodeValue(composer, UiNodeSetters.setLocalMap, rowLocals);
-                            NodeSetter rowKeySetter = UiNodeSetters.setCompositeKeyHash;
+                            Function2 rowKeySetter = UiNodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 KeyHashSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                             }
@@ -338,7 +340,7 @@ public final class ReactionsContent implements TwoArgFunction {
                                 // the callback of its modifier.
                                 TextComposables.text(chipText,
                                         androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.f(chipModifier,
-                                        false, null, (NoArgFunction) onSelect, 7), 12, chipGap), chipTextColor, chipTextSize,
+                                        false, null, (Function0) onSelect, 7), 12, chipGap), chipTextColor, chipTextSize,
                                         null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                         131024);
                                 selectedState = selection;
@@ -416,7 +418,7 @@ public final class ReactionsContent implements TwoArgFunction {
                         }
                         ComposeSupport.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         ComposeSupport.setNodeValue(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -464,7 +466,7 @@ public final class ReactionsContent implements TwoArgFunction {
                     // only gets a type check and the flags passed on are fixed.
                     String text = (String) captureF;
                     Set set = (Set) captureG;
-                    NoArgFunction action = (NoArgFunction) captureE;
+                    Function0 action = (Function0) captureE;
                     OneArgFunction callback = (OneArgFunction) captureH;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -478,8 +480,8 @@ public final class ReactionsContent implements TwoArgFunction {
                     // actions in captureE and captureH.
                     String text = (String) captureF;
                     FieldState field = (FieldState) captureG;
-                    NoArgFunction firstAction = (NoArgFunction) captureE;
-                    NoArgFunction secondAction = (NoArgFunction) captureH;
+                    Function0 firstAction = (Function0) captureE;
+                    Function0 secondAction = (Function0) captureH;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FormComposables.textEntry(text, field, firstAction, secondAction, composer,
@@ -557,7 +559,7 @@ public final class ReactionsContent implements TwoArgFunction {
      * Sheet constructor: onDismiss to captureE, colors to captureF, the reactions list state to
      * captureG and the selected filter to captureH.
      */
-    public ReactionsContent(NoArgFunction onDismiss, ChatColors colors, MutableValue reactions, MutableValue selectedFilter) {
+    public ReactionsContent(Function0 onDismiss, ChatColors colors, MutableValue reactions, MutableValue selectedFilter) {
         variant = 1;
         this.captureE = onDismiss;
         this.captureF = colors;
@@ -580,7 +582,7 @@ public final class ReactionsContent implements TwoArgFunction {
      * General constructor for variants 0, 3 and 4, storing the captures in F, G, E, H order; the
      * variant given must match the argument types its branch casts to.
      */
-    public ReactionsContent(String text, Object value, NoArgFunction action, FunctionBase callback, int flags, int variant) {
+    public ReactionsContent(String text, Object value, Function0 action, FunctionBase callback, int flags, int variant) {
         this.variant = variant;
         captureF = text;
         captureG = value;

@@ -22,6 +22,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // =========================== Request Numbers screen ===========================
@@ -177,18 +178,18 @@ public final class RequestNumbersScreen implements gq0 {
             composer.h0();
          }
 
-         NodeSetter setSetter = ComposeUiNodeFields.e;
+         Function2 setSetter = ComposeUiNodeFields.e;
          md2.c(composer, setSetter, columnPolicy);
-         NodeSetter setDensity = ComposeUiNodeFields.d;
+         Function2 setDensity = ComposeUiNodeFields.d;
          md2.c(composer, setDensity, compositionContext);
-         NodeSetter setLayoutDirection = ComposeUiNodeFields.f;
+         Function2 setLayoutDirection = ComposeUiNodeFields.f;
          // The hash setter runs only when the composer flag is set or the stored slot value
          // differs from the current hash, which avoids rewriting an unchanged value.
          if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             ComposerHelper.p(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
          }
 
-         NodeSetter setModifier = ComposeUiNodeFields.c;
+         Function2 setModifier = ComposeUiNodeFields.c;
          md2.c(composer, setModifier, fillModifier);
          ChatColors palette = this.palette;
          // The column fills the container on a palette.y background before gq2.d and
@@ -344,7 +345,7 @@ public final class RequestNumbersScreen implements gq0 {
 
                md2.c(composer, ComposeUiNodeFields.c(), chipPolicy);
                md2.c(composer, ComposeUiNodeFields.e(), chipContext);
-               NodeSetter rangeSetter = ComposeUiNodeFields.b();
+               Function2 rangeSetter = ComposeUiNodeFields.b();
                if (composer.A() || !Intrinsics.areEqual(composer.K(), chipHash)) {
                   ComposerHelper.p(chipHash, composer, chipHash, rangeSetter);
                }
@@ -396,7 +397,7 @@ public final class RequestNumbersScreen implements gq0 {
 
             md2.c(composer, ComposeUiNodeFields.c(), listPolicy);
             md2.c(composer, ComposeUiNodeFields.e(), listContext);
-            NodeSetter listSetter = ComposeUiNodeFields.b();
+            Function2 listSetter = ComposeUiNodeFields.b();
             if (composer.A() || !Intrinsics.areEqual(composer.K(), listHash)) {
                ComposerHelper.p(listHash, composer, listHash, listSetter);
             }
@@ -460,7 +461,7 @@ public final class RequestNumbersScreen implements gq0 {
 
             md2.c(composer, ComposeUiNodeFields.c(), footerPolicy);
             md2.c(composer, ComposeUiNodeFields.e(), footerContext);
-            NodeSetter footerSetter = ComposeUiNodeFields.b();
+            Function2 footerSetter = ComposeUiNodeFields.b();
             if (composer.A() || !Intrinsics.areEqual(composer.K(), footerHash)) {
                ComposerHelper.p(footerHash, composer, footerHash, footerSetter);
             }
@@ -495,7 +496,7 @@ public final class RequestNumbersScreen implements gq0 {
 
                md2.c(composer, ComposeUiNodeFields.c(), termsPolicy);
                md2.c(composer, ComposeUiNodeFields.e(), termsContext);
-               NodeSetter termSetter = ComposeUiNodeFields.b();
+               Function2 termSetter = ComposeUiNodeFields.b();
                if (composer.A() || !Intrinsics.areEqual(composer.K(), termsHash)) {
                   ComposerHelper.p(termsHash, composer, termsHash, termSetter);
                }
@@ -607,7 +608,7 @@ public final class RequestNumbersScreen implements gq0 {
 
                md2.c(composer, ComposeUiNodeFields.c(), amountPolicy);
                md2.c(composer, ComposeUiNodeFields.e(), amountContext);
-               NodeSetter amountSetter = ComposeUiNodeFields.b();
+               Function2 amountSetter = ComposeUiNodeFields.b();
                if (composer.A() || !Intrinsics.areEqual(composer.K(), amountHash)) {
                   ComposerHelper.p(amountHash, composer, amountHash, amountSetter);
                }
@@ -670,7 +671,7 @@ public final class RequestNumbersScreen implements gq0 {
 
                md2.c(composer, ComposeUiNodeFields.c(), singlePolicy);
                md2.c(composer, ComposeUiNodeFields.e(), singleContext);
-               NodeSetter singleSetter = ComposeUiNodeFields.b();
+               Function2 singleSetter = ComposeUiNodeFields.b();
                if (composer.A() || !Intrinsics.areEqual(composer.K(), singleHash)) {
                   ComposerHelper.p(singleHash, composer, singleHash, singleSetter);
                }

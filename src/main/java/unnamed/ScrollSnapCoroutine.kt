@@ -10,21 +10,23 @@
  */
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 /**
  * `updateScroll` is called once with the over-slop offset right after `onDragStart`, and is then
  * the callback for every later move. `orientation` picks the axis used both for the slop tracker
  * and for the zero-movement filter.
  */
 class ScrollSnapCoroutine(
-    val shouldAwaitTouchSlop: Fn0,
+    val shouldAwaitTouchSlop: Function0<Any?>,
     val overSlop: LongHolder,
-    val orientation: DragAxis?,
-    val onDragStart: Fn3,
-    val updateScroll: Fn2,
-    val onDragCancel: Fn0,
+    val orientation: Orientation?,
+    val onDragStart: Function3<Any?, Any?, Any?, Any?>,
+    val updateScroll: Function2<Any?, Any?, Any?>,
+    val onDragCancel: Function0<Any?>,
     val onDragEnd: Fn1,
     completion: Resumable?
-) : RestrictedSuspendBlock(completion), Fn2 {
+) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
     // State kept across suspension points; what each slot holds depends on the label.
     var downOrCallback: Any? = null
     var scopeOrOrientation: Any? = null
@@ -82,14 +84,14 @@ class ScrollSnapCoroutine(
         lateinit var slopRef: LongHolder
         lateinit var candidate: PointerChange
         lateinit var dragPointer: LongHolder
-        lateinit var onDrag: Fn2
+        lateinit var onDrag: Function2<Any?, Any?, Any?>
         var awaitSlop = false
         var firstDownResult: Any? = null
         var downResult: Any? = null
         var event: Any? = null
         var drag: PointerChange? = null
         var up: PointerChange? = null
-        var dragAxis: DragAxis? = null
+        var dragAxis: Orientation? = null
         var slop = 0.0f
         var dragId = 0L
         var phase: Int
@@ -148,8 +150,8 @@ class ScrollSnapCoroutine(
             5 -> {
                 dragPointer = pointerRef!!
                 scope = slopRefOrScope as PointerScope
-                dragAxis = scopeOrOrientation as DragAxis?
-                onDrag = downOrCallback as Fn2
+                dragAxis = scopeOrOrientation as Orientation?
+                onDrag = downOrCallback as Function2<Any?, Any?, Any?>
                 CommonUtils.throwOnFailure(result)
                 event = result
                 phase = DRAG_EVENT
@@ -401,7 +403,7 @@ class ScrollSnapCoroutine(
                             // Only movement along the locked axis counts as a drag.
                             val amount = if (dragAxis == null) {
                                 PackedOffset.distance(moved)
-                            } else if (dragAxis == DragAxis.Vertical) {
+                            } else if (dragAxis == Orientation.Vertical) {
                                 PackedOffset.y(moved)
                             } else {
                                 PackedOffset.x(moved)

@@ -7,11 +7,15 @@
  */
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+
 class ScrollableController(
     var scrollScope: q52,
     var density: am1,
-    var flingBehavior: xm0,
-    var orientation: yk1,
+    var flingBehavior: FlingBehavior,
+    var orientation: Orientation,
     var reverseDirection: Boolean,
     var flingSpec: FlingSpec,
 ) {
@@ -55,7 +59,7 @@ class ScrollableController(
                                         li1.a(
                                             scrollOffset,
                                             0.0f,
-                                            if (controller.orientation == yk1.Horizontal) {
+                                            if (controller.orientation == Orientation.Horizontal) {
                                                 1
                                             } else {
                                                 2
@@ -93,7 +97,7 @@ class ScrollableController(
     }
 
     suspend fun scrollWith(
-        priority: ke1,
+        priority: MutatePriority,
         block: suspend ScrollDefaults.() -> Unit,
     ) {
         scrollScope.c(priority) {
@@ -107,7 +111,7 @@ class ScrollableController(
     suspend fun smoothScrollBy(velocity: Long): jr2 {
         // remaining starts as velocity, so the input comes back unchanged if the block never runs.
         var remaining = velocity
-        scrollWith(ke1.Default) {
+        scrollWith(MutatePriority.Default) {
             remaining = scrollStep(this@ScrollableController, velocity)
         }
         return jr2(remaining)
@@ -124,7 +128,7 @@ class ScrollableController(
      * Horizontal reads li1.e of the offset, and any other orientation reads li1.f.
      */
     fun toAxisValue(offset: Long): Float =
-        if (orientation == yk1.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             li1.e(offset)
         } else {
             li1.f(offset)
@@ -134,6 +138,6 @@ class ScrollableController(
         // Zero returns 0L at once; otherwise f is the first argument of qv2.e for Horizontal and
         // the second otherwise.
         if (f == 0.0f) return 0L
-        return if (orientation == yk1.Horizontal) qv2.e(f, 0.0f) else qv2.e(0.0f, f)
+        return if (orientation == Orientation.Horizontal) qv2.e(f, 0.0f) else qv2.e(0.0f, f)
     }
 }

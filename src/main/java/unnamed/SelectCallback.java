@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SelectCallback implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectCallback implements Function0<Object> {
     public final int kind;
     public final Object value;
     public final ValueSource state;

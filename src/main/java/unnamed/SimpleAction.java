@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SimpleAction implements CanvasDrawAction, NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SimpleAction implements CanvasDrawAction, Function0<Object> {
     public final int kind;
 
     public SimpleAction(int kind) {

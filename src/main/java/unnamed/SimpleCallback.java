@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SimpleCallback implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class SimpleCallback implements Function0<Object> {
     public final int kind;
 
     public SimpleCallback(int kind) {

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateEffect implements BinaryFunction {
+public final class StateEffect implements Function2 {
     public final ReadOnlyState visible;
     public final int variant;
 

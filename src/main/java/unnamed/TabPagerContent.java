@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public final class TabPagerContent implements Function4 {
                         remembered = new SimpleCallback(9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function0 callback = (Function0) remembered;
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == empty) {
                         rememberedAction = new SimpleAction(14);
@@ -108,7 +109,7 @@ public final class TabPagerContent implements Function4 {
                         rememberedCallback = new FlowCallback(upFlow, 3);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    ClientScreens.ClientsScreen(state, action, (Callback) rememberedCallback, route, composer, 432, 0);
+                    ClientScreens.ClientsScreen(state, action, (Function0) rememberedCallback, route, composer, 432, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -130,7 +131,7 @@ public final class TabPagerContent implements Function4 {
             composer.updateRememberedValue(defaultCallback);
         }
         // The default branch passes null for the route, which the clients branch above never does.
-        ClientScreens.ClientsScreen(state, action, (Callback) defaultCallback, null, composer, 432, 8);
+        ClientScreens.ClientsScreen(state, action, (Function0) defaultCallback, null, composer, 432, 8);
         composer.end(false);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ abstract class TextSpanUtils {
     companion object {
         /** Compose's Updater.set (the same as ComposerHelper.set): value written to the node when new or changed. */
         @JvmStatic
-        fun set(composer: androidx.compose.runtime.Composer, setter: KeyHashSetter, value: Any?) = ComposerHelper.set(composer, setter, value)
+        fun set(composer: androidx.compose.runtime.Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = ComposerHelper.set(composer, setter, value)
 
         @JvmStatic
         fun toPixelSize(unitValue: Long, current: Float, builder: ib0): Float {

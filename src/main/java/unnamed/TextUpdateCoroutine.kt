@@ -23,7 +23,7 @@ class TextUpdateCoroutine(
     val react: AudienceSelector,
     val chatIdState: ParcelableMutableLongState,
     completion: Resumable?,
-) : SuspendBlock(2, completion), Fn2 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /** 0 before the request is sent, 1 when resuming with its reply. */
     var label = 0
 

@@ -17,10 +17,11 @@ import android.content.Context;
 import com.calrobex.chat.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class UpdateRequiredContent implements BinaryFunction {
+public final class UpdateRequiredContent implements Function2 {
     /**
      * 0 selects the overlay and any other value the update card; only the two constructors set it,
      * to 0 and 1.
@@ -96,7 +97,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                         effectSlot = new StateEffect(mutableValue, null, 1);
                         composer.e0(effectSlot);
                     }
-                    CoroutineUtil.launchedEffect(composer, (BinaryFunction) effectSlot, unit);
+                    CoroutineUtil.launchedEffect(composer, (Function2) effectSlot, unit);
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d.c;
                     Object sourceSlot = composer.K();
                     if (sourceSlot == obj6) {
@@ -125,7 +126,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     }
                     TextSpanUtils.set(composer, ComposeUiNodeFields.setMeasurePolicy, boxPolicy);
                     TextSpanUtils.set(composer, ComposeUiNodeFields.setLocals, locals);
-                    NodeSetter nodeSetter = ComposeUiNodeFields.setKeyHash;
+                    Function2 nodeSetter = ComposeUiNodeFields.setKeyHash;
                     // The key hash is written only when O is true or the value read back differs,
                     // so a stored 17 meeting a new 17 skips the write.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
@@ -152,7 +153,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     // list, each cast from the shared fields, with variant 1.
                     androidx.compose.animation.a.b(visible, null,
                             slideIn.plus(new EnterTransitionSpec(new TransitionData(new FadeSpec(fadeSpec), null, null, null, 62))), null, null,
-                            SnapshotLock.lambda(1839745617, new OverlayBody(this.theme, (BinaryFunction) obj7, (String) obj4, (List) obj3, 1), composer), composer, 196992);
+                            SnapshotLock.lambda(1839745617, new OverlayBody(this.theme, (Function2) obj7, (String) obj4, (List) obj3, 1), composer), composer, 196992);
                     // Closes the box node opened above.
                     composer.p(true);
                 }
@@ -196,7 +197,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
                     }
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setMeasurePolicy, columnPolicy);
                     TextSpanUtils.set(composer2, ComposeUiNodeFields.setLocals, locals2);
-                    NodeSetter nodeSetter2 = ComposeUiNodeFields.setKeyHash;
+                    Function2 nodeSetter2 = ComposeUiNodeFields.setKeyHash;
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         ComposerHelper.updateKeyHash(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
@@ -369,7 +370,7 @@ public final class UpdateRequiredContent implements BinaryFunction {
      * Builds the overlay variant: payload is the click Action, callbackFn the content callback,
      * label a String and extra a List.
      */
-    public UpdateRequiredContent(Action payload, ChatColors theme, BinaryFunction callbackFn, String label, List extra) {
+    public UpdateRequiredContent(Action payload, ChatColors theme, Function2 callbackFn, String label, List extra) {
         this.caseIndex = 0;
         this.payload = payload;
         this.theme = theme;
