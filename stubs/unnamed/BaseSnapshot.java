@@ -5,24 +5,26 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BaseSnapshot {
     public int id;
     public final RangeState invalid;
-    public final CanvasDrawAction readObserver;
-    public final CanvasDrawAction writeObserver;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
 
-    public BaseSnapshot(int id, RangeState invalid, CanvasDrawAction readObserver, CanvasDrawAction writeObserver) {
+    public BaseSnapshot(int id, RangeState invalid, Function1 readObserver, Function1 writeObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
 
-    public abstract BaseSnapshot takeNestedSnapshot(CanvasDrawAction readObserver, CanvasDrawAction writeObserver);
+    public abstract BaseSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver);
 
     public abstract void dispose();
 
-    public abstract Snapshot takeMutableSnapshot(CanvasDrawAction readObserver);
+    public abstract Snapshot takeMutableSnapshot(Function1 readObserver);
 
     public abstract SnapshotHandle currentSnapshot();
 

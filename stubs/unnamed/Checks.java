@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Checks {
     /**
      * coil-compose's AsyncImage(model, modifier, onState, contentScale), see AsyncImages. The
@@ -11,7 +13,7 @@ public class Checks {
      * is passed on.
      */
     @SuppressWarnings("unchecked")
-    public static void asyncImage(Object model, androidx.compose.ui.Modifier modifier, CanvasDrawAction onState,
+    public static void asyncImage(Object model, androidx.compose.ui.Modifier modifier, Function1 onState,
             androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
         AsyncImages.asyncImage(model, modifier, (kotlin.jvm.functions.Function1) onState, contentScale, composer, changed & 1);
     }

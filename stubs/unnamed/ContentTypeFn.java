@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeFn implements UnaryFunction {
+public final class ContentTypeFn implements Function1<Object, Object> {
     private final ItemContentTypeProvider provider;
 
     public ContentTypeFn(int kind, List items) {

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class FlagSetterLambda extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FlagSetterLambda extends LambdaBase implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemContentTypeProvider implements UnaryFunction {
+public final class ItemContentTypeProvider implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemInterval {
-    public final CanvasDrawAction action;
+    public final Function1 action;
     public final ItemRenderer renderer;
 
-    public ItemInterval(CanvasDrawAction action, ItemRenderer renderer) {
+    public ItemInterval(Function1 action, ItemRenderer renderer) {
         this.action = action;
         this.renderer = renderer;
     }

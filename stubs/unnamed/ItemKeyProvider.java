@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyProvider implements UnaryFunction {
+public final class ItemKeyProvider implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final List items;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListIndexLambda implements UnaryFunction {
+public final class ListIndexLambda implements Function1<Object, Object> {
     private final ItemContentTypeProvider provider;
 
     public ListIndexLambda(int kind, List items) {

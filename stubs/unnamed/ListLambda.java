@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListLambda implements UnaryFunction {
+public final class ListLambda implements Function1<Object, Object> {
     private final ItemKeyProvider provider;
 
     public ListLambda(kotlin.jvm.functions.Function1 key, int kind, List items) {

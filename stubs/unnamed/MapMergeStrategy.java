@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class MapMergeStrategy implements CanvasDrawAction {
+import kotlin.jvm.functions.Function1;
+
+public final class MapMergeStrategy implements Function1<Object, Object> {
     private final MappedFunction function;
 
     public MapMergeStrategy(int kind) {

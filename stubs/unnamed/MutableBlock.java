@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class MutableBlock extends LambdaBase implements SingleArgFunction {
-    public final int kind;
-    public final CanvasDrawAction readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public MutableBlock(int kind, CanvasDrawAction readObserver) {
+public final class MutableBlock extends LambdaBase implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1 readObserver;
+
+    public MutableBlock(int kind, Function1 readObserver) {
         super(1);
         this.kind = kind;
         this.readObserver = readObserver;

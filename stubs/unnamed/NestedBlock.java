@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class NestedBlock extends LambdaBase implements SingleArgFunction {
-    public final CanvasDrawAction readObserver;
-    public final CanvasDrawAction writeObserver;
+import kotlin.jvm.functions.Function1;
+
+public final class NestedBlock extends LambdaBase implements Function1<Object, Object> {
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
     public final int kind;
 
-    public NestedBlock(CanvasDrawAction readObserver, CanvasDrawAction writeObserver, int kind) {
+    public NestedBlock(Function1 readObserver, Function1 writeObserver, int kind) {
         super(1);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;

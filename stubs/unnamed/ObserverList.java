@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ObserverList extends LambdaBase implements CanvasDrawAction {
+public final class ObserverList extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final List observers;
 

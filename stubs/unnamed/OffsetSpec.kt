@@ -7,6 +7,6 @@ package unnamed
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class OffsetSpec(val id: Int, val offset: CanvasDrawAction) : (IntSize) -> IntOffset {
+class OffsetSpec(val id: Int, val offset: Function1<Any?, Any?>) : (IntSize) -> IntOffset {
     override fun invoke(size: IntSize): IntOffset = IntOffset(0, offset.invoke(size.height) as Int)
 }

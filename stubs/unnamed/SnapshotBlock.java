@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SnapshotBlock extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotBlock extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object block;
 

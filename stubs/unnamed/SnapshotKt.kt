@@ -34,7 +34,7 @@ val pinningTable = PinningTable()
 var openIds: RangeState = RangeState.EMPTY
 
 @JvmField
-var snapshots: List<CanvasDrawAction> = emptyList()
+var snapshots: List<Function1<Any?, Any?>> = emptyList()
 
 fun takeSnapshot(block: (RangeState) -> Any?): Any? =
     throw UnsupportedOperationException("library copy: the app runs the real library here")

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class AudienceTabHandler implements CanvasDrawAction {
+import kotlin.jvm.functions.Function1;
+
+public final class AudienceTabHandler implements Function1<Object, Object> {
     public final AudienceSelector selected;
     public final int kind;
     public final ReadOnlyState people;

@@ -67,7 +67,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         pointerScope: PointerScope,
         handler: Function3<Any?, Any?, Any?, Any?>,
-        callback: SingleArgFunction,
+        callback: Function1<Any?, Any?>,
         pressState: PressState,
         completion: TaskContinuation?
     ) : super(2, completion) {
@@ -349,7 +349,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             val task = BackgroundTaskLambda(
                 secondArg as PointerScope,
                 thirdArg as Function3<Any?, Any?, Any?, Any?>,
-                fourthArg as SingleArgFunction,
+                fourthArg as Function1<Any?, Any?>,
                 fifthArg as PressState,
                 completion
             )
@@ -395,7 +395,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // in the scope passed to invoke.
                         CoroutineLaunchers.launch(scope, null, SessionBlock(holder, manager, null, 4), 3)
                     }
-                    val listener = thirdArg as SingleArgFunction?
+                    val listener = thirdArg as Function1<Any?, Any?>?
                     listener?.invoke(session)
                     holder.currentSession = session
                     try {
@@ -799,7 +799,7 @@ class BackgroundTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val detector = PointerLoopLambda(
                         firstArg as Scope,
                         thirdArg as Function3<Any?, Any?, Any?, Any?>,
-                        fourthArg as SingleArgFunction,
+                        fourthArg as Function1<Any?, Any?>,
                         fifthArg as PressState,
                         null
                     )

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -170,7 +171,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                         rememberedValue4 = new LayerBlock(floatState, 1, offsetState);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier graphicsLayer = androidx.compose.ui.graphics.a.a(transformInput, (CanvasDrawAction) rememberedValue4);
+                    Modifier graphicsLayer = androidx.compose.ui.graphics.a.a(transformInput, (Function1) rememberedValue4);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new StateUpdater(sizeState, 6);
@@ -178,7 +179,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     }
                     // The image's modifier stacks fill size, tap handler, transform handler and
                     // layer block in that order, and ContentScales.fit scales the content inside.
-                    Checks.asyncImage(imagePath, graphicsLayer, (CanvasDrawAction) rememberedValue5, ContentScales.fit, composer2, 12582960);
+                    Checks.asyncImage(imagePath, graphicsLayer, (Function1) rememberedValue5, ContentScales.fit, composer2, 12582960);
                     // Both icon buttons share this modifier, clipped to a circle and given a
                     // 0.45-alpha copy of Color2.base.
                     Modifier buttonModifier = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.c.i(ModifierCompanion.Default,

@@ -22,6 +22,7 @@ import com.calrobex.chat.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -247,7 +248,7 @@ public final class BroadcastComposable implements Function2 {
             }
             // The lambda handed to the field is remembered with photoUri, alongside the message
             // and its remembered change callback.
-            TextFields.outlined(message, (CanvasDrawAction) onMessageChange, fillWidth, false, null,
+            TextFields.outlined(message, (Function1) onMessageChange, fillWidth, false, null,
                     SnapshotLock.rememberLambda(-1430587362, new ComposeLambda2(photoUri, 0), composer), null, null,
                     null, false, null, keyboardSettings, null, false, 8, lines, fieldShape, null, composer, 1573296,
                     100859904, 5472184);
@@ -387,7 +388,7 @@ public final class BroadcastComposable implements Function2 {
                 onTabSelected = new IndexSetter(audienceSelector, 0);
                 composer.updateRememberedValue(onTabSelected);
             }
-            CanvasDrawAction tabCallback = (CanvasDrawAction) onTabSelected;
+            Function1 tabCallback = (Function1) onTabSelected;
             ChatComponents.selectionList(this.tabTitles, tabIndex, tabCallback, null, composer, 384);
             boolean isSingleRecipient = this.isSingleRecipient;
             ChatIdList selectedChats = this.selectedChats;
@@ -412,7 +413,7 @@ public final class BroadcastComposable implements Function2 {
                         onAudienceSelected = new AudienceTabHandler(agentTabIndex, 0, clients);
                         composer.updateRememberedValue(onAudienceSelected);
                     }
-                    ChatComponents.selectionList(audiences, audienceIndex, (CanvasDrawAction) onAudienceSelected, null,
+                    ChatComponents.selectionList(audiences, audienceIndex, (Function1) onAudienceSelected, null,
                             composer, 390);
                     ChatUiKt.boxContainer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 10));
                 } else {
@@ -428,7 +429,7 @@ public final class BroadcastComposable implements Function2 {
                     onQueryChange = new ValueSetter(searchQuery, 1);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                ChatComponents.searchBar(48, 24, composer, (CanvasDrawAction) onQueryChange, null, query,
+                ChatComponents.searchBar(48, 24, composer, (Function1) onQueryChange, null, query,
                         (showAgentTabs && agentTabIndex.intValue() == 1) ? "Search clients or agent" : "Search", false);
                 // With 3 chats selected the label reads 3 selected.
                 String selectedLabel = selectedChats.size() + " selected";
@@ -477,7 +478,7 @@ public final class BroadcastComposable implements Function2 {
                         listContent = new RecipientListContent(clientList, selectedChats, chatColors, 0);
                         composer.updateRememberedValue(listContent);
                     }
-                    CanvasDrawAction listCallback = (CanvasDrawAction) listContent;
+                    Function1 listCallback = (Function1) listContent;
                     LazyLists.column(6, 254, null, null, composer, null, listCallback, null, listModifier, null, false,
                             false);
                     composer.end(false);

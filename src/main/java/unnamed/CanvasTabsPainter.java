@@ -11,9 +11,10 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasTabsPainter implements CanvasDrawAction {
+public final class CanvasTabsPainter implements Function1<Object, Object> {
     public final ChatIdList segments;
     public final ChatIdList path;
     public final float strokeWidth;

@@ -191,7 +191,7 @@ fun ChannelScreen() {
     }
     (pickerFor.value as ChannelPost?)?.let { post ->
         Dialog(onDismissRequest = { pickerFor.value = null }) {
-            EmojiPicker.recentEmojiPanel(CanvasDrawAction { emoji ->
+            EmojiPicker.recentEmojiPanel({ emoji: Any? ->
                 pickerFor.value = null
                 togglePostReaction(posts, toggleById, context, post, emoji as String)
             }, l10.of(currentComposer), 0)

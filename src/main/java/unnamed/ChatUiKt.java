@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatUiKt {
     private ChatUiKt() {
@@ -37,7 +38,7 @@ public final class ChatUiKt {
         }, composer, changed & 14);
     }
 
-    public static void showEditableField(String value, Action onClear, CanvasDrawAction onChange,
+    public static void showEditableField(String value, Action onClear, Function1 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         EditableFields.EditableField(value, () -> {
             onClear.run();

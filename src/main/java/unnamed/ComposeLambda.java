@@ -14,9 +14,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeLambda implements UnaryFunction {
+public final class ComposeLambda implements Function1<Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -138,7 +139,7 @@ public final class ComposeLambda implements UnaryFunction {
                 List list = (List) this.first;
                 TaskScope ioScope = (TaskScope) this.third;
                 String str = (String) this.fourth;
-                UnaryFunction removeItem = (UnaryFunction) this.second;
+                Function1 removeItem = (Function1) this.second;
                 MutableValue showConfirmDialog = this.state;
                 ChatColors palette = (ChatColors) this.fifth;
                 ListScope listScope = (ListScope) obj;
@@ -184,7 +185,7 @@ public final class ComposeLambda implements UnaryFunction {
     /**
      * Mode 4: the removal function goes in second and the string in fourth.
      */
-    public ComposeLambda(List list, TaskScope taskScope, String str, UnaryFunction function, MutableValue mutableValue, ChatColors chatColors) {
+    public ComposeLambda(List list, TaskScope taskScope, String str, Function1 function, MutableValue mutableValue, ChatColors chatColors) {
         this.mode = 4;
         this.first = list;
         this.third = taskScope;

@@ -16,9 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactSearch implements CanvasDrawAction {
+public final class ContactSearch implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke: 0 runs the search callback, and any other value runs the list
      * branch. Every cast in invoke relies on the constructor that set this value, so the field
@@ -42,7 +43,7 @@ public final class ContactSearch implements CanvasDrawAction {
     }
 
     // Kind 1: fills the lazy list with the entries matching the current query.
-    public ContactSearch(List list, Set set, MutableValue mutableValue, CanvasDrawAction canvasDrawAction, ChatColors chatColors) {
+    public ContactSearch(List list, Set set, MutableValue mutableValue, Function1 canvasDrawAction, ChatColors chatColors) {
         this.kind = 1;
         this.store = list;
         this.source = set;
@@ -96,7 +97,7 @@ public final class ContactSearch implements CanvasDrawAction {
                 int size = arrayList.size();
                 ListLambda listLambda = new ListLambda(mapMergeStrategy, 23, arrayList);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(5, arrayList);
-                ListItemLambda listItemLambda = new ListItemLambda(arrayList, (CanvasDrawAction) this.cache, (ChatColors) this.context, 2);
+                ListItemLambda listItemLambda = new ListItemLambda(arrayList, (Function1) this.cache, (ChatColors) this.context, 2);
                 // The count passed to addItems is the filtered size, and the key, index and
                 // content lambdas all read the same filtered list, so they stay in step.
                 listScope.addItems(size, listLambda, listIndexLambda, new Context2(-632812321, listItemLambda, true));

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 List list = (List) this.first;
                 ChatMessage chatMessage = (ChatMessage) this.second;
-                CanvasDrawAction onPick = (CanvasDrawAction) this.third;
+                Function1 onPick = (Function1) this.third;
                 NodeComposer composer = (NodeComposer) obj;
                 // When the low two flag bits equal 2 and the composer allows skipping, the whole
                 // group is skipped and nothing is emitted. Example: flags 6 give 6 & 3 = 2, so a
@@ -103,7 +104,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kinds 1 to 3 pass fixed flags from FlagUtil.changed to the callee rather than
                 // the incoming ones, along with their stored objects.
-                EmojiPicker.emojiGrid((List) this.first, (Set) this.second, (CanvasDrawAction) this.third, composer2, FlagUtil.changed(1));
+                EmojiPicker.emojiGrid((List) this.first, (Set) this.second, (Function1) this.third, composer2, FlagUtil.changed(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -115,7 +116,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 NodeComposer composer4 = (NodeComposer) obj;
                 ((Integer) obj2).getClass();
-                ChatUiKt.showEditableField((String) this.first, (Action) this.second, (CanvasDrawAction) this.third, composer4, FlagUtil.changed(49));
+                ChatUiKt.showEditableField((String) this.first, (Action) this.second, (Function1) this.third, composer4, FlagUtil.changed(49));
                 return Unit.INSTANCE;
             }
             default: {

@@ -472,7 +472,7 @@ fun ConversationScreen(config: OpenChatRequest, onClose: () -> Any?, showBack: B
     }
     pickerFor.value?.let { message ->
         Dialog(onDismissRequest = { pickerFor.value = null }) {
-            EmojiPicker.recentEmojiPanel(CanvasDrawAction { emoji ->
+            EmojiPicker.recentEmojiPanel({ emoji: Any? ->
                 pickerFor.value = null
                 react(chat.items.list.firstOrNull { (it as ChatMessage).messageId == message.messageId } as ChatMessage? ?: message, emoji as String)
             }, l10.of(currentComposer), 0)

@@ -11,9 +11,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DelegatingFunction extends FunctionBase implements CanvasDrawAction {
+public final class DelegatingFunction extends FunctionBase implements Function1<Object, Object> {
 
     /**
      * Values 0 to 5 select a case in invoke; any other value runs the vertical-scroll default.

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -27,7 +28,7 @@ public abstract class EmojiPicker {
             new QueryParam("\ud83c\udfc1", StringsKt.split("\ud83c\udfc1 \ud83d\udea9 \ud83c\udf8c \ud83c\udff4 \ud83c\udff3\ufe0f \ud83c\udff3\ufe0f\u200d\ud83c\udf08 \ud83c\udff4\u200d\u2620\ufe0f \ud83c\udde7\ud83c\udde9 \ud83c\uddee\ud83c\uddf3 \ud83c\uddf5\ud83c\uddf0 \ud83c\uddf3\ud83c\uddf5 \ud83c\uddf1\ud83c\uddf0 \ud83c\udde6\ud83c\uddeb \ud83c\uddf8\ud83c\udde6 \ud83c\udde6\ud83c\uddea \ud83c\uddf6\ud83c\udde6 \ud83c\uddf0\ud83c\uddfc \ud83c\uddf4\ud83c\uddf2 \ud83c\udde7\ud83c\udded \ud83c\uddee\ud83c\uddf7 \ud83c\uddee\ud83c\uddf6 \ud83c\uddf9\ud83c\uddf7 \ud83c\uddea\ud83c\uddec \ud83c\uddf2\ud83c\udde6 \ud83c\udde9\ud83c\uddff \ud83c\uddf9\ud83c\uddf3 \ud83c\uddf3\ud83c\uddec \ud83c\uddf0\ud83c\uddea \ud83c\uddec\ud83c\udded \ud83c\uddff\ud83c\udde6 \ud83c\uddea\ud83c\uddf9 \ud83c\uddf8\ud83c\uddf1 \ud83c\uddf8\ud83c\uddf3 \ud83c\udde8\ud83c\uddee \ud83c\udde8\ud83c\uddf2 \ud83c\uddfa\ud83c\uddec \ud83c\uddf9\ud83c\uddff \ud83c\uddec\ud83c\udde7 \ud83c\uddfa\ud83c\uddf8 \ud83c\udde8\ud83c\udde6 \ud83c\uddf2\ud83c\uddfd \ud83c\udde7\ud83c\uddf7 \ud83c\udde6\ud83c\uddf7 \ud83c\udde8\ud83c\uddf4 \ud83c\udde8\ud83c\uddf1 \ud83c\uddf5\ud83c\uddea \ud83c\uddeb\ud83c\uddf7 \ud83c\udde9\ud83c\uddea \ud83c\uddee\ud83c\uddf9 \ud83c\uddea\ud83c\uddf8 \ud83c\uddf5\ud83c\uddf9 \ud83c\uddf3\ud83c\uddf1 \ud83c\udde7\ud83c\uddea \ud83c\udde8\ud83c\udded \ud83c\uddf8\ud83c\uddea \ud83c\uddf3\ud83c\uddf4 \ud83c\udde9\ud83c\uddf0 \ud83c\uddeb\ud83c\uddee \ud83c\uddf5\ud83c\uddf1 \ud83c\uddfa\ud83c\udde6 \ud83c\uddf7\ud83c\uddfa \ud83c\uddf7\ud83c\uddf4 \ud83c\uddec\ud83c\uddf7 \ud83c\udde8\ud83c\uddf3 \ud83c\uddef\ud83c\uddf5 \ud83c\uddf0\ud83c\uddf7 \ud83c\uddf9\ud83c\udded \ud83c\uddfb\ud83c\uddf3 \ud83c\uddf2\ud83c\uddfe \ud83c\uddf8\ud83c\uddec \ud83c\uddee\ud83c\udde9 \ud83c\uddf5\ud83c\udded \ud83c\uddf2\ud83c\uddf2 \ud83c\uddf0\ud83c\udded \ud83c\udde6\ud83c\uddfa \ud83c\uddf3\ud83c\uddff", new String[] { " " }, false, 0))
     });
 
-    public static final void recentEmojiPanel(final CanvasDrawAction onPick, Composer $composer, final int $changed) {
+    public static final void recentEmojiPanel(final Function1 onPick, Composer $composer, final int $changed) {
         FlowLayoutOverflow rectangle = VerticalAlignments.rectangle;
         BoxAlignment center = Alignments.center;
         Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -185,7 +186,7 @@ public abstract class EmojiPicker {
                     it4 = new GridItems(list, onPick, recent, 4);
                     $composer.updateRememberedValue(it4);
                 }
-                LazyGrid.verticalGrid(gridCells, thenIf6, null, null, null, null, null, false, (CanvasDrawAction) it4, $composer, 48);
+                LazyGrid.verticalGrid(gridCells, thenIf6, null, null, null, null, null, false, (Function1) it4, $composer, 48);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -196,7 +197,7 @@ public abstract class EmojiPicker {
         }
     }
 
-    public static final void emojiGrid(final List<String> emojis, final Set<String> selected, final CanvasDrawAction onPick, Composer $composer, final int $changed) {
+    public static final void emojiGrid(final List<String> emojis, final Set<String> selected, final Function1 onPick, Composer $composer, final int $changed) {
         FlowLayoutOverflow rectangle = VerticalAlignments.rectangle;
         Intrinsics.checkNotNullParameter(emojis, "emojis");
         Intrinsics.checkNotNullParameter(onPick, "onPick");

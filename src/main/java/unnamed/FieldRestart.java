@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FieldRestart implements Function2<Object, Object, Object> {
@@ -12,11 +13,11 @@ public final class FieldRestart implements Function2<Object, Object, Object> {
     public final String value;
     public final jc1 modifier;
     public final boolean style;
-    public final eq0 onChange;
+    public final Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public FieldRestart(String name, String value, jc1 modifier, boolean style, eq0 onChange, int changed, int defaults) {
+    public FieldRestart(String name, String value, jc1 modifier, boolean style, Function1 onChange, int changed, int defaults) {
         this.name = name;
         this.value = value;
         this.modifier = modifier;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FlowAction implements CanvasDrawAction {
+import kotlin.jvm.functions.Function1;
+
+public final class FlowAction implements Function1<Object, Object> {
     public final MutableFlow flow;
     public final int kind;
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalSnapshot extends BaseSnapshot {
@@ -15,20 +16,20 @@ public final class GlobalSnapshot extends BaseSnapshot {
     }
 
     @Override
-    public final BaseSnapshot takeNestedSnapshot(CanvasDrawAction readObserver, CanvasDrawAction writeObserver) {
+    public final BaseSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
         return (BaseSnapshot) SnapshotKt.takeSnapshot(new SnapshotBlock(1,
                 new NestedBlock(readObserver, writeObserver,0)));
     }
 
     // A single registered observer is used as is; several are combined into one.
-    private static CanvasDrawAction createReadObserver() {
-        CanvasDrawAction observer;
+    private static Function1 createReadObserver() {
+        Function1 observer;
         // The list is read under the lock so no registration can change it between the size check
         // and the get.
         synchronized (SnapshotKt.lock) {
             Object observers = SnapshotKt.snapshots;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            observer = (CanvasDrawAction) (((List) observers).size() == 1 ? ((List) observers).get(0) : null);
+            observer = (Function1) (((List) observers).size() == 1 ? ((List) observers).get(0) : null);
             // An empty list and a list of several both end here, so the returned observer is never
             // null.
             if (observer == null) {
@@ -52,7 +53,7 @@ public final class GlobalSnapshot extends BaseSnapshot {
     }
 
     @Override
-    public final Snapshot takeMutableSnapshot(CanvasDrawAction readObserver) {
+    public final Snapshot takeMutableSnapshot(Function1 readObserver) {
         return (Snapshot) SnapshotKt.takeSnapshot(new SnapshotBlock(1,
                 new MutableBlock(1,  readObserver)));
     }

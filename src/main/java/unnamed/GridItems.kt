@@ -22,10 +22,10 @@ private const val MAX_RECENT = 32
 
 class GridItems(
     private val emojis: List<*>,
-    private val onPick: CanvasDrawAction,
+    private val onPick: Function1<Any?, Any?>,
     private val recent: ReadOnlyState<*>,
     private val kind: Int,
-) : CanvasDrawAction {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyGridScope).items(emojis.size) { index ->
             val emoji = emojis[index] as String

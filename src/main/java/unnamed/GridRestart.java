@@ -7,16 +7,17 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class GridRestart implements Function2<Object, Object, Object> {
     public final List<String> emojis;
     public final Set<String> selected;
-    public final CanvasDrawAction onPick;
+    public final Function1 onPick;
     public final int changed;
     public final int kind;
 
-    public GridRestart(List<String> emojis, Set<String> selected, CanvasDrawAction onPick, int changed, int kind) {
+    public GridRestart(List<String> emojis, Set<String> selected, Function1 onPick, int changed, int kind) {
         this.emojis = emojis;
         this.selected = selected;
         this.onPick = onPick;

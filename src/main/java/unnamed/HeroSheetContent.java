@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -41,7 +42,7 @@ public final class HeroSheetContent implements hq0 {
      */
     public final ChatColors settingsHandler;
     public final ee1 appState;
-    public final cb1 accountList;
+    public final Function1 accountList;
     public final ee1 accountsState;
     public final AudienceSelector appearanceHandler;
     public final c40 appScope;
@@ -52,7 +53,7 @@ public final class HeroSheetContent implements hq0 {
     public final ee1 onEditClick;
     public final ee1 onSignOut;
 
-    public HeroSheetContent(i52 scrollState, ee1 userInfoState, aw actions, Context context, ChatColors settingsHandler, ee1 appState, cb1 accountList, ee1 accountsState, AudienceSelector appearanceHandler, c40 appScope, ee1 appStateFlow, ee1 onEditClick, ee1 onSignOut) {
+    public HeroSheetContent(i52 scrollState, ee1 userInfoState, aw actions, Context context, ChatColors settingsHandler, ee1 appState, Function1 accountList, ee1 accountsState, AudienceSelector appearanceHandler, c40 appScope, ee1 appStateFlow, ee1 onEditClick, ee1 onSignOut) {
         this.scrollState = scrollState;
         this.userInfoState = userInfoState;
         this.actions = actions;

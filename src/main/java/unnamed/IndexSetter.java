@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexSetter implements Function0<Object>, CanvasDrawAction {
+public final class IndexSetter implements Function0<Object>, Function1<Object, Object> {
     public final int index;
     public final AudienceSelector selected;
     public final int kind;

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemListState extends LazyItemContent {
     public final ItemIntervals items;
 
-    public ItemListState(ItemRenderer renderer, CanvasDrawAction action, int count) {
+    public ItemListState(ItemRenderer renderer, Function1 action, int count) {
         ItemIntervals intervals = new ItemIntervals();
         intervals.addInterval(count, new ItemInterval(action, renderer));
         this.items = intervals;

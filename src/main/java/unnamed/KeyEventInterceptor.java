@@ -6,15 +6,16 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventInterceptor extends NodeBase implements KeyInputHandler {
 
-    public CanvasDrawAction preImeListener = null;
-    public CanvasDrawAction keyListener = null;
+    public Function1 preImeListener = null;
+    public Function1 keyListener = null;
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        CanvasDrawAction listener = this.keyListener;
+        Function1 listener = this.keyListener;
         if (listener != null) {
             // The listener must return a Boolean, because its result is cast and unboxed here.
             return (Boolean) listener.invoke(new WrappedKeyEvent(keyEvent));
@@ -25,7 +26,7 @@ public final class KeyEventInterceptor extends NodeBase implements KeyInputHandl
 
     @Override
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
-        CanvasDrawAction listener = this.preImeListener;
+        Function1 listener = this.preImeListener;
         if (listener != null) {
             return (Boolean) listener.invoke(new WrappedKeyEvent(keyEvent));
         } else {

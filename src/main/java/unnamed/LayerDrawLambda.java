@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayerDrawLambda extends q11 implements eq0 {
+public final class LayerDrawLambda extends q11 implements Function1<Object, Object> {
 
     public final int mode;
     public final Object condition;

@@ -6,16 +6,17 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final List chats;
     public final TaskScope scope;
     public final String side;
-    public final UnaryFunction removeItem;
+    public final Function1 removeItem;
     public final MutableValue showConfirmDialog;
     public final ChatColors colors;
 
-    public ListItemContent(List chats, TaskScope scope, String side, UnaryFunction removeItem, MutableValue showConfirmDialog,
+    public ListItemContent(List chats, TaskScope scope, String side, Function1 removeItem, MutableValue showConfirmDialog,
             ChatColors colors) {
         this.chats = chats;
         this.scope = scope;

@@ -6,14 +6,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
     public final List ranges;
-    public final CanvasDrawAction onSelect;
+    public final Function1 onSelect;
     public final ChatColors colors;
     public final int kind;
 
-    public ListItemLambda(List ranges, CanvasDrawAction onSelect, ChatColors colors, int kind) {
+    public ListItemLambda(List ranges, Function1 onSelect, ChatColors colors, int kind) {
         this.ranges = ranges;
         this.onSelect = onSelect;
         this.colors = colors;

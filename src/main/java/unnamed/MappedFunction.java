@@ -1,5 +1,5 @@
 /*
- * Packs many small one-argument functions into one CanvasDrawAction class. The id given at
+ * Packs many small one-argument functions into one Function1 class. The id given at
  * construction picks which case of invoke runs. Each case casts its argument to the type it
  * expects, so passing the wrong type throws ClassCastException. The cases return a field of the
  * argument, format or parse it, set a semantics description, build a MuteTarget copy, or start
@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MappedFunction implements CanvasDrawAction {
+public final class MappedFunction implements Function1<Object, Object> {
 
     public final int id;
 

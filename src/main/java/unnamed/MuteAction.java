@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class MuteAction implements CanvasDrawAction {
+import kotlin.jvm.functions.Function1;
+
+public final class MuteAction implements Function1<Object, Object> {
     public final int kind;
 
     public MuteAction(int kind) {

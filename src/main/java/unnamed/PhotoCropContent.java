@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -814,17 +815,17 @@ public final class PhotoCropContent implements gq0 {
                         Object onInputChange = ((l10) composer).K();
                         if (onInputChange == noneSpec) {
                             // StateUpdateLambda over caption with 23, cached once and passed on as
-                            // eq0.
+                            // Function1.
                             onInputChange = new StateUpdateLambda(this.caption, 23);
                             ((l10) composer).e0(onInputChange);
                         }
 
-                        // Besides the value and its eq0, vl1.a receives fl.f, the integer 3,
+                        // Besides the value and its Function1, vl1.a receives fl.f, the integer 3,
                         // textPadding and textStyle1; every other argument is left null, false or
                         // 0.
                         vl1.a(
                                 captionHint,
-                                (eq0) onInputChange,
+                                (Function1) onInputChange,
                                 flexModifier,
                                 false,
                                 null,

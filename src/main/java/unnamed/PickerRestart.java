@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PickerRestart implements Function2<Object, Object, Object> {
-    public final CanvasDrawAction onPick;
+    public final Function1 onPick;
     public final int changed;
     public final int kind;
 
-    public PickerRestart(CanvasDrawAction onPick, int changed, int kind) {
+    public PickerRestart(Function1 onPick, int changed, int kind) {
         this.onPick = onPick;
         this.changed = changed;
         this.kind = kind;

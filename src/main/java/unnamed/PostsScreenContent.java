@@ -7,16 +7,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PostsScreenContent implements hq0 {
     public final ChatColors colors;
     /** The id (Long) of the account signed in now. */
     public final ee1 currentId;
-    public final cb1 onAccountClick;
+    public final Function1 onAccountClick;
     /** The saved accounts, a List of SavedAccount. */
     public final ee1 accounts;
 
-    public PostsScreenContent(ChatColors colors, ee1 currentId, cb1 onAccountClick, ee1 accounts) {
+    public PostsScreenContent(ChatColors colors, ee1 currentId, Function1 onAccountClick, ee1 accounts) {
         this.colors = colors;
         this.currentId = currentId;
         this.onAccountClick = onAccountClick;

@@ -38,7 +38,7 @@ class RangeListContent(
     private val colors: ChatColors,
     private val stock: Map<*, *>,
     private val quantity: MutableValue<*>,
-) : CanvasDrawAction {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val search = (query.value as String?).orEmpty().trim()
         val shown = ranges.filterIsInstance<IdNamed>()

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ReactionListContent implements OneArgFunction {
+public final class ReactionListContent implements Function1<Object, Object> {
     public final List reactions;
     public final ValueSource selected;
     public final ChatColors colors;

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -360,7 +361,7 @@ public final class ReactionsContent implements Function2 {
                                 listContent = new ReactionListContent(value, selectedState, colors, 1);
                                 composer.updateRememberedValue(listContent);
                             }
-                            UiUtils.lazyColumn(0, 255, null, null, composer, null, (OneArgFunction) listContent, null, null,
+                            UiUtils.lazyColumn(0, 255, null, null, composer, null, (Function1) listContent, null, null,
                                     null, false, false);
                             // The empty message comes after the list; the else side opens an empty
                             // group under another key so the slot layout stays consistent.
@@ -467,7 +468,7 @@ public final class ReactionsContent implements Function2 {
                     String text = (String) captureF;
                     Set set = (Set) captureG;
                     Function0 action = (Function0) captureE;
-                    OneArgFunction callback = (OneArgFunction) captureH;
+                    Function1 callback = (Function1) captureH;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FormComposables.tagPicker(text, set, action, callback, composer,

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class RecipientListContent implements CanvasDrawAction {
+public final class RecipientListContent implements Function1<Object, Object> {
     private static final MutableValue NO_QUERY = oc2.i("", null);
     private static final MutableValue NOT_LOCKED = oc2.i(false, null);
 

@@ -22,6 +22,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -266,7 +267,7 @@ public final class RequestNumbersScreen implements gq0 {
                composer.e0(searchSlot);
             }
 
-            ChatComponents.p(432, 24, composer, (CanvasDrawAction) searchSlot, null, query, "Search ranges", false);
+            ChatComponents.p(432, 24, composer, (Function1) searchSlot, null, query, "Search ranges", false);
             float gap10 = 10;
             ChatUiKt.d(composer, androidx.compose.foundation.layout.d.f(modifier, gap10));
             float gap6 = 6;
@@ -435,7 +436,7 @@ public final class RequestNumbersScreen implements gq0 {
                   composer.e0(rangeActions);
                }
 
-               CanvasDrawAction listContent = (CanvasDrawAction) rangeActions;
+               Function1 listContent = (Function1) rangeActions;
                // k60.E draws the cached RangeListContent content inside the background modifier built above.
                k60.E(0, 254, null, null, composer, null, listContent, null, listBackground, null, false, false);
                composer.s();
@@ -627,7 +628,7 @@ public final class RequestNumbersScreen implements gq0 {
                   composer.e0(nameSlot);
                }
 
-               vl1.a(nameText, (CanvasDrawAction) nameSlot, nameWeight, false, null, RequestFieldLabels.qtyPerRange, null, null, null, false, null, nameOptions, null, true, 0, 0, nameShape, null, composer, 1572912, 12779520, 6127544);
+               vl1.a(nameText, (Function1) nameSlot, nameWeight, false, null, RequestFieldLabels.qtyPerRange, null, null, null, false, null, nameOptions, null, true, 0, 0, nameShape, null, composer, 1572912, 12779520, 6127544);
                // The rate can only be edited when exactly one range is selected
                String rateText = ranges.size() == 1 ? (String) rateValue.getValue() : "";
                // Example: with two ranges selected the field shows "" and cannot be edited, and
@@ -644,7 +645,7 @@ public final class RequestNumbersScreen implements gq0 {
                }
 
                // The field's decoration is built from PayoutLabel together with the current selection.
-               vl1.a(rateText, (CanvasDrawAction) valueSlot, rateWeight, rateEditable, null, SnapshotLock.M(2140109795, new PayoutLabel(1, ranges), composer), null, null, null, false, null, rateOptions, null, true, 0, 0, rateShape, null, composer, 1572912, 12779520, 6127536);
+               vl1.a(rateText, (Function1) valueSlot, rateWeight, rateEditable, null, SnapshotLock.M(2140109795, new PayoutLabel(1, ranges), composer), null, null, null, false, null, rateOptions, null, true, 0, 0, rateShape, null, composer, 1572912, 12779520, 6127536);
                composer.r();
                // The hint covers only two cases: more than one range, and every other case,
                // including no range at all.
@@ -691,7 +692,7 @@ public final class RequestNumbersScreen implements gq0 {
                }
 
                // As in allocate mode, the name field receives false in that position.
-               vl1.a(nameText, (CanvasDrawAction) nameSlot, nameWeight, false, null, RequestFieldLabels.quantity, null, null, null, false, null, nameOptions, null, true, 0, 0, nameShape, null, composer, 1572912, 12779520, 6127544);
+               vl1.a(nameText, (Function1) nameSlot, nameWeight, false, null, RequestFieldLabels.quantity, null, null, null, false, null, nameOptions, null, true, 0, 0, nameShape, null, composer, 1572912, 12779520, 6127544);
                String otherText = (String) otherValue.getValue();
                i22 otherShape = j22.a(corner14);
                jc1 otherWeight = r22.a(1.2F);
@@ -701,7 +702,7 @@ public final class RequestNumbersScreen implements gq0 {
                   composer.e0(otherSlot);
                }
 
-               vl1.a(otherText, (CanvasDrawAction) otherSlot, otherWeight, false, null, RequestFieldLabels.cliApplication, null, null, null, false, null, null, null, true, 0, 0, otherShape, null, composer, 1572912, 12582912, 6160312);
+               vl1.a(otherText, (Function1) otherSlot, otherWeight, false, null, RequestFieldLabels.cliApplication, null, null, null, false, null, null, null, true, 0, 0, otherShape, null, composer, 1572912, 12582912, 6160312);
                composer.r();
                composer.s();
             }

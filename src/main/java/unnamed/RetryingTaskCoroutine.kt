@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Ref
 class RetryingTaskCoroutine(
     val scope: o50,
     val onReady: hq0,
-    val onChange: eq0?,
-    val onCancel: eq0?,
-    val onDetached: eq0,
+    val onChange: Function1<Any?, Any?>?,
+    val onCancel: Function1<Any?, Any?>?,
+    val onDetached: Function1<Any?, Any?>,
     val param: jt1,
     completion: d40
 ) : v02(completion), gq0 {
@@ -226,7 +226,7 @@ class RetryingTaskCoroutine(
                                     // onChange receives li1 of the first cs1's c when the wait
                                     // failed.
                                     val c = down.c
-                                    onChange.j(li1(c))
+                                    onChange.invoke(li1(c))
                                 }
                                 // Only upRef survives into label 3, so savedSecond and pendingRef
                                 // are cleared.
@@ -251,7 +251,7 @@ class RetryingTaskCoroutine(
                         // the sequence ends.
                         if (this.onCancel == null) {
                             val c = (d as cs1).c
-                            onDetached.j(li1(c))
+                            onDetached.invoke(li1(c))
                             break@l1
                         }
                         val cs = d as cs1
@@ -274,7 +274,7 @@ class RetryingTaskCoroutine(
                     change = awaited as cs1?
                     if (change == null) {
                         val c = (upRef.element as cs1).c
-                        onDetached.j(li1(c))
+                        onDetached.invoke(li1(c))
                         break@l1
                     }
                     // Posts ih2 with 2 and, unless onReady is the oh2.a value, lh2 with the new
@@ -301,10 +301,10 @@ class RetryingTaskCoroutine(
                 // Cleanup gives onDetached the recorded cs1's c and, when set, gives onChange the
                 // second cs1's c; change is non-null here because both ways in assign it first.
                 val c = (upRef.element as cs1).c
-                onDetached.j(li1(c))
+                onDetached.invoke(li1(c))
                 if (onChange != null) {
                     val c1 = change!!.c
-                    onChange.j(li1(c1))
+                    onChange.invoke(li1(c1))
                 }
                 // Saved fields are cleared before the last wait because nothing is restored at
                 // label 6.

@@ -56,7 +56,7 @@ fun ProfileScreen(pager: PagerContext) {
         if (signOut.value == true) SessionManager.clearSessionData(context, SavedAccounts.getStoredAccountId())
     }
     // A saved account is switched to; "Add account" (null) shows the sign-in over this account.
-    val choose = cb1 { account -> if (account is SavedAccount) SavedAccounts.activate(account.id) else addingAccount.value = true; kotlin.Unit }
+    val choose: Function1<Any?, Any?> = { account -> if (account is SavedAccount) SavedAccounts.activate(account.id) else addingAccount.value = true; kotlin.Unit }
     HeroSheetContent(i52.of(rememberScrollState()), info, aw.of(LocalClipboardManager.current), context, colors, currentId,
         choose, accounts, appearance, scope, checking, edit, signOut).d(null, l10.of(currentComposer), 0)
 }

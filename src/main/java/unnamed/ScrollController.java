@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollController implements Scrollable {
@@ -17,9 +18,9 @@ public final class ScrollController implements Scrollable {
 	public final MutableValueState secondaryFlagState;
 	public final MutableValueState tertiaryFlagState;
 
-	public ScrollController(CanvasDrawAction onDelta) {
+	public ScrollController(Function1 onDelta) {
 		// onDelta is stored as a LambdaBase, and every consumeDelta call casts it back to
-		// CanvasDrawAction.
+		// Function1.
 		this.onDelta = (LambdaBase) onDelta;
 		this.scrollScope = new ScrollScopeImpl(this);
 		this.scrollMutex = new ScrollMutex();
@@ -44,6 +45,6 @@ public final class ScrollController implements Scrollable {
 
 	@Override
 	public final float consumeDelta(float f) {
-		return ((Number) ((CanvasDrawAction) this.onDelta).invoke(f)).floatValue();
+		return ((Number) ((Function1) this.onDelta).invoke(f)).floatValue();
 	}
 }

@@ -24,7 +24,7 @@ class ScrollSnapCoroutine(
     val onDragStart: Function3<Any?, Any?, Any?, Any?>,
     val updateScroll: Function2<Any?, Any?, Any?>,
     val onDragCancel: Function0<Any?>,
-    val onDragEnd: Fn1,
+    val onDragEnd: Function1<Any?, Any?>,
     completion: Resumable?
 ) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
     // State kept across suspension points; what each slot holds depends on the label.

@@ -7,18 +7,19 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionSheetContent implements Function2<Object, Object, Object> {
     public final ChatColors colors;
     public final Set taken;
-    public final eq0 onSelect;
+    public final Function1 onSelect;
     public final cq0 onDismiss;
     public final ee1 query;
     public final ee1 loaded;
     public final ee1 message;
 
-    public SelectionSheetContent(ChatColors colors, Set taken, eq0 onSelect, cq0 onDismiss, ee1 query, ee1 loaded, ee1 message) {
+    public SelectionSheetContent(ChatColors colors, Set taken, Function1 onSelect, cq0 onDismiss, ee1 query, ee1 loaded, ee1 message) {
         this.colors = colors;
         this.taken = taken;
         this.onSelect = onSelect;

@@ -48,7 +48,7 @@ public abstract class SettingsUi {
      * callback and name feeds the label. Bit 3 of defaults means the caller omitted style, so
      * style is forced to false.
      */
-    public static final void RenderActionButton(int changed, int defaults, l10 composer, eq0 content, jc1 modifier, String name, String modifierProperty, boolean style) {
+    public static final void RenderActionButton(int changed, int defaults, l10 composer, Function1 content, jc1 modifier, String name, String modifierProperty, boolean style) {
         composer.W(-728309907);
         // Each argument reports one bit pair: the higher value when the composer reports that
         // argument as different, the lower value when it is the same. For example, an unchanged
@@ -153,7 +153,7 @@ public abstract class SettingsUi {
      * onSelect receives a pick and onDismiss closes the sheet. The loaded result, the search query
      * and a message line live in state holders that persist across passes.
      */
-    public static final void SelectionSheet(String title, Set items, cq0 onDismiss, eq0 onSelect, l10 composer, int changed) {
+    public static final void SelectionSheet(String title, Set items, cq0 onDismiss, Function1 onSelect, l10 composer, int changed) {
         rr0 policy = rr0.M;
         composer.W(-1998820982);
         // Bit pairs exist for title (4/2), items (32/16) and onSelect (2048/1024). The skip test
@@ -714,7 +714,7 @@ public abstract class SettingsUi {
                 }
                 // sideBits reuses side's bits because side is the first argument here as well.
                 // 0x180 (bits 7 and 8) fills the pair for onClose, the third argument.
-                SettingsUi.SelectionSheet(side, takenRangeIds, onClose, (eq0) selectHandler, composer, sideBits | 0x180);
+                SettingsUi.SelectionSheet(side, takenRangeIds, onClose, (Function1) selectHandler, composer, sideBits | 0x180);
             }
             composer.p(false);
         }

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetRestart implements Function2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class SheetRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 3) {
-            SettingsUi.SelectionSheet(side, (Set) value, onDismiss, (eq0) callback, (l10) composer, FlagUtil.a0(changed | 1));
+            SettingsUi.SelectionSheet(side, (Set) value, onDismiss, (Function1) callback, (l10) composer, FlagUtil.a0(changed | 1));
         } else {
             SettingsUi.RequestDetailSheet(side, (SaveContext) value, onDismiss, (cq0) callback, (l10) composer, FlagUtil.a0(changed | 1));
         }

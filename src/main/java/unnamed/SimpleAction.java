@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SimpleAction implements CanvasDrawAction, Function0<Object> {
+public final class SimpleAction implements Function1<Object, Object>, Function0<Object> {
     public final int kind;
 
     public SimpleAction(int kind) {

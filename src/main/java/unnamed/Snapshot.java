@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Snapshot {
     public boolean released;
 
@@ -113,7 +115,7 @@ public abstract class Snapshot {
         }
     }
 
-    public abstract Snapshot takeNestedSnapshot(CanvasDrawAction canvasDrawAction);
+    public abstract Snapshot takeNestedSnapshot(Function1 canvasDrawAction);
 
     public void commitChanges() {
         SnapshotKt.openIds = SnapshotKt.openIds.remove(getId());
@@ -128,9 +130,9 @@ public abstract class Snapshot {
         }
     }
 
-    public abstract CanvasDrawAction getReadObserver();
+    public abstract Function1 getReadObserver();
 
-    public abstract CanvasDrawAction getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public abstract void recordRead(StateObject stateObject);
 

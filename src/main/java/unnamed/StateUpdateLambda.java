@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class StateUpdateLambda implements eq0 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateLambda implements Function1<Object, Object> {
     private final ee1 state;
 
     public StateUpdateLambda(ee1 state, int variant) {

@@ -11,6 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class TabPagerContent implements Function4 {
                         rememberedAction = new SimpleAction(14);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Screens.SupportScreen(state, config, callback, (CanvasDrawAction) rememberedAction, true, composer, 28032, 0);
+                    Screens.SupportScreen(state, config, callback, (Function1) rememberedAction, true, composer, 28032, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -103,7 +104,7 @@ public final class TabPagerContent implements Function4 {
                         rememberedAction = new FlowAction(backFlow, 13);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    CanvasDrawAction action = (CanvasDrawAction) rememberedAction;
+                    Function1 action = (Function1) rememberedAction;
                     Object rememberedCallback = composer.rememberedValue();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new FlowCallback(upFlow, 3);
@@ -124,7 +125,7 @@ public final class TabPagerContent implements Function4 {
             defaultAction = new FlowAction(backFlow, 14);
             composer.updateRememberedValue(defaultAction);
         }
-        CanvasDrawAction action = (CanvasDrawAction) defaultAction;
+        Function1 action = (Function1) defaultAction;
         Object defaultCallback = composer.rememberedValue();
         if (defaultCallback == empty) {
             defaultCallback = new FlowCallback(upFlow, 4);

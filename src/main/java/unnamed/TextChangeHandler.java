@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public class TextChangeHandler implements CanvasDrawAction {
+import kotlin.jvm.functions.Function1;
+
+public class TextChangeHandler implements Function1<Object, Object> {
     private final MutableValue state;
     private final int tag;
 

@@ -15,8 +15,9 @@ import java.util.HashMap;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
-public final class TextUpdateAction implements CanvasDrawAction {
+public final class TextUpdateAction implements Function1<Object, Object> {
     /**
      * Set by the constructor, 0 for the edit path and 1 for the error path; invoke casts
      * description and state according to it.

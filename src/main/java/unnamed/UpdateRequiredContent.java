@@ -17,6 +17,7 @@ import android.content.Context;
 import com.calrobex.chat.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -142,7 +143,7 @@ public final class UpdateRequiredContent implements Function2 {
                         offsetSlot = new MappedFunction(10);
                         composer.e0(offsetSlot);
                     }
-                    CanvasDrawAction offsetFn = (CanvasDrawAction) offsetSlot;
+                    Function1 offsetFn = (Function1) offsetSlot;
                     AnimSpec defaultSpec = AnimDefaults.defaultSpec;
                     OffsetSpec offsetSpec = new OffsetSpec(0, offsetFn);
                     // slideIn holds only the slide part; the fade part is added through plus in

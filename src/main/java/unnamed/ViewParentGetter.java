@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewParentGetter extends ReferenceBase implements CanvasDrawAction {
+public final class ViewParentGetter extends ReferenceBase implements Function1<Object, Object> {
     public static final ViewParentGetter PARENT_GETTER = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override

@@ -93,7 +93,7 @@ class ImageTransformInput(
 }
 
 /** The image layer: scaled by scale and moved by the pan (kind 1, the viewer's layer). */
-class LayerBlock(private val scale: FloatState, val kind: Int, private val offset: MutableValue<Any?>) : CanvasDrawAction {
+class LayerBlock(private val scale: FloatState, val kind: Int, private val offset: MutableValue<Any?>) : Function1<Any?, Any?> {
     override fun invoke(layer: Any?): Any? {
         layer as GraphicsLayerScope
         val pan = panOf(offset)
@@ -106,7 +106,7 @@ class LayerBlock(private val scale: FloatState, val kind: Int, private val offse
 }
 
 /** AsyncImage's onState (kind 6): a loaded image's intrinsic size goes to size. */
-class StateUpdater(private val size: MutableValue<Any?>, val kind: Int) : CanvasDrawAction {
+class StateUpdater(private val size: MutableValue<Any?>, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(state: Any?): Any? {
         if (state is AsyncImagePainter.State.Success) {
             val intrinsic = state.painter.intrinsicSize
