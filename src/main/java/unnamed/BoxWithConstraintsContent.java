@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +45,7 @@ public final class BoxWithConstraintsContent implements Function3 {
      * Builds the image viewer variant. $launcher holds the close action and $triggers the extra
      * action; that extra action may be null, and then no extra button is emitted.
      */
-    public BoxWithConstraintsContent(Function0 launcher, String message, FloatState uri, MutableValue triggers1, Function0 triggers) {
+    public BoxWithConstraintsContent(Function0 launcher, String message, MutableFloatState uri, MutableValue triggers1, Function0 triggers) {
         this.$cameraPermState = 1;
         this.$launcher = launcher;
         this.$message = message;
@@ -110,7 +111,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             case 1: {
                 Function0 closeAction = (Function0) this.$launcher;
                 String imagePath = (String) this.$message;
-                FloatState floatState = (FloatState) this.$uri;
+                MutableFloatState floatState = (MutableFloatState) this.$uri;
                 MutableValue offsetState = (MutableValue) this.$triggers$1;
                 Function0 extraAction = (Function0) this.$triggers;
                 androidx.compose.foundation.layout.b BoxWithConstraints2 = (androidx.compose.foundation.layout.b) obj;

@@ -621,7 +621,7 @@ private fun imageModel(message: ChatMessage, side: String): String =
     if (message.fileToken.isEmpty()) message.localPath else ApiClient.buildFileUrl(side, message.fileToken)
 
 /** The viewer's zoom as BoxWithConstraintsContent 1 takes it. */
-private class ViewerZoom(state: MutableFloatState) : FloatState, MutableFloatState by state
+private class ViewerZoom(state: MutableFloatState) : MutableFloatState by state
 
 /**
  * The full-screen photo viewer: the picture (BoxWithConstraintsContent 1: a tap closes, a double tap or

@@ -9,8 +9,9 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.runtime.MutableFloatState
 
-class FloatStateImpl(value: Float) : StateObjectBase(), Parcelable, FloatState, ReadOnlyState<Float> {
+class FloatStateImpl(value: Float) : StateObjectBase(), Parcelable, MutableFloatState, ReadOnlyState<Float> {
     var current: FloatStateRecord
 
     companion object {

@@ -12,6 +12,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -43,7 +44,7 @@ private fun clampPan(pan: Offset, scale: Float, maxWidth: Float, maxHeight: Floa
 class ImagePointerInput(
     private val maxWidth: Float,
     private val maxHeight: Float,
-    private val scale: FloatState,
+    private val scale: MutableFloatState,
     private val offset: MutableValue<Any?>,
     private val imageSize: MutableValue<Any?>,
     private val onClose: () -> Any?,
@@ -71,7 +72,7 @@ class ImagePointerInput(
 }
 
 class ImageTransformInput(
-    private val scale: FloatState,
+    private val scale: MutableFloatState,
     private val offset: MutableValue<Any?>,
     private val maxWidth: Float,
     private val maxHeight: Float,
@@ -93,7 +94,7 @@ class ImageTransformInput(
 }
 
 /** The image layer: scaled by scale and moved by the pan (kind 1, the viewer's layer). */
-class LayerBlock(private val scale: FloatState, val kind: Int, private val offset: MutableValue<Any?>) : Function1<Any?, Any?> {
+class LayerBlock(private val scale: MutableFloatState, val kind: Int, private val offset: MutableValue<Any?>) : Function1<Any?, Any?> {
     override fun invoke(layer: Any?): Any? {
         layer as GraphicsLayerScope
         val pan = panOf(offset)
