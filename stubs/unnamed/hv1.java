@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class hv1 {
     public boolean b;
-    public nc2 c;
+    public SnapshotMutationPolicy c;
     public boolean d;
     public Object e;
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompositionLocal {
@@ -84,7 +85,7 @@ public abstract class CompositionLocal {
             boolean isDynamic = provided.d;
             Object value = provided.e;
             if (isDynamic) {
-                nc2 policy = provided.c;
+                SnapshotMutationPolicy policy = provided.c;
                 zn1 state = oc2.i(value, policy == null ? rr0.M : policy);
                 return new vf0(state);
             }
