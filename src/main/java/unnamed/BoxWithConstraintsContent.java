@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -172,7 +173,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                         rememberedValue4 = new LayerBlock(floatState, 1, offsetState);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier graphicsLayer = androidx.compose.ui.graphics.a.a(transformInput, (Function1) rememberedValue4);
+                    Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(transformInput, (Function1) rememberedValue4);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new StateUpdater(sizeState, 6);
