@@ -1,5 +1,5 @@
 /*
- * Reader-given name for Kotlin's LazyKt.lazy factory (the same as cz0.G); rememberLambda and
+ * Reader-given name for Kotlin's LazyKt.lazy factory; rememberLambda and
  * lambda are Compose's rememberComposableLambda (the same as cz0.M). An instance is a registry that
  * a DisposableEffect registers a handler with and removes it from on dispose (ComposeLambda mode 1,
  * DisposeHandle); what the registry notifies its handlers of is not visible in the code, so

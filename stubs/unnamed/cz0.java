@@ -1,7 +1,6 @@
 /*
- * Stand-in name for Kotlin's CoroutineContext.plus and LazyKt.lazy; M is Compose's
- * rememberComposableLambda (tracked), whose block receives the composer wrapped (l10.block); z is
- * Icons.Filled.Check.
+ * Stand-in name for Kotlin's CoroutineContext.plus; M is Compose's rememberComposableLambda
+ * (tracked), whose block receives the composer wrapped (l10.block); z is Icons.Filled.Check.
  */
 package unnamed;
 
@@ -20,10 +19,6 @@ public class cz0 {
 
     public static CoroutineContext K(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
-    }
-
-    public static kotlin.Lazy G(Function0 initializer) {
-        return LazyKt.lazy(initializer);
     }
 
     public static o00 M(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -10,9 +10,4 @@ public final class jd2 {
     public static void d(androidx.compose.runtime.Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
-
-    /** AndroidX core's WindowInsetsCompat.TypeImpl.indexOf: the index of a single inset type bit. */
-    public static int k(int type) {
-        return Integer.numberOfTrailingZeros(type);
-    }
 }

@@ -1,9 +1,9 @@
 /*
  * Stand-in name for several merged library top-level functions: e is Compose ui's Offset(x, y)
  * (packed), G is kotlinx.coroutines' launch with default arguments (mask bit 1: no context, bit 2:
- * default start; no other start is used), m is Kotlin's Closeable.closeFinally; a, o, p and q are
- * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), constrain, constrainHeight and
- * constrainWidth as the copied size node (BoundsModifier) calls them.
+ * default start; no other start is used); a, o, p and q are Compose's Constraints(minWidth,
+ * maxWidth, minHeight, maxHeight), constrain, constrainHeight and constrainWidth as the copied size
+ * node (BoundsModifier) calls them.
  */
 package unnamed;
 
@@ -21,11 +21,6 @@ import kotlinx.coroutines.Job;
 public class qv2 {
     public static long e(float x, float y) {
         return OffsetKt.Offset(x, y);
-    }
-
-    /** Kotlin's Closeable.closeFinally(cause) (the end of use { }). */
-    public static void m(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static Object P(CoroutineContext context, Function2 block) throws InterruptedException {

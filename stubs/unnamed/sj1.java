@@ -3,7 +3,7 @@
  * Compose's Dialog(onDismissRequest, properties, content) as d and Modifier.clip(shape) as n. a and b
  * are CompositionLocalProvider with one provided value (hv1) or an array of them, e and g composables
  * taking a modifier and content, as a copied composable lambda (ComposeContentLambda) calls them: a
- * library copy's only. q is Kotlin's Float.coerceIn(min, max).
+ * library copy's only.
  */
 package unnamed;
 
@@ -42,9 +42,5 @@ public class sj1 {
 
     public static void g(jc1 modifier, o00 content, l10 composer, int changed) {
         throw new UnsupportedOperationException("library copy: the app runs the real library here");
-    }
-
-    public static float q(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

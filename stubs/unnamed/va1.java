@@ -1,5 +1,5 @@
 /*
- * Stand-in name for Kotlin's kotlin.ResultKt (createFailure, throwOnFailure) and MapsKt.mapCapacity.
+ * Stand-in name for Kotlin's kotlin.ResultKt (createFailure, throwOnFailure).
  */
 package unnamed;
 
@@ -17,10 +17,6 @@ public class va1 {
             throw sneaky(((w02) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static int x(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     @SuppressWarnings("unchecked")

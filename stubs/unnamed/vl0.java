@@ -1,12 +1,8 @@
 /*
- * Stand-in name for Firebase's FirebaseApp.getInstance() (the default app).
+ * Stand-in name for Firebase's FirebaseApp as the copied RegistrarProvider holds it; no members are
+ * called.
  */
 package unnamed;
 
-import com.google.firebase.FirebaseApp;
-
 public class vl0 {
-    public static FirebaseApp c() {
-        return FirebaseApp.getInstance();
-    }
 }

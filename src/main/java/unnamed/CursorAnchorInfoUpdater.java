@@ -12,6 +12,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * CursorAnchorInfoUpdater maintains the state and performs update to CursorAnchorInfo.
@@ -115,7 +117,7 @@ public final class CursorAnchorInfoUpdater {
                 if (selectionStart >= 0) {
                     int line = textLayoutResult.e(selectionStart);
                     ly1 cursorBounds = hgr.c(line);
-                    float insertionMarkerX = sj1.q(cursorBounds.a, 0f, (int) (hgr.c >> 32));
+                    float insertionMarkerX = RangesKt.coerceIn(cursorBounds.a, 0f, (int) (hgr.c >> 32));
                     float insertionMarkerTop = cursorBounds.b;
                     float insertionMarkerBaseline = cursorBounds.d;
 
@@ -158,7 +160,7 @@ public final class CursorAnchorInfoUpdater {
                     float[] compositionCharacterBounds =
                             new float[(compositionLineEnd - compositionLineStart) * 4];
 
-                    hgr.b.a(gc2.a(compositionLineStart, compositionLineEnd),
+                    hgr.b.a(TextRangeKt.TextRange(compositionLineStart, compositionLineEnd),
                             compositionCharacterBounds);
 
                     for (int offset = compositionStart; offset < compositionEnd; ++offset) {

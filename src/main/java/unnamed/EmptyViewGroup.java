@@ -1,7 +1,7 @@
 /*
  * A ViewGroup that always measures to 0x0, reports no children, and ignores layout requests,
  * forced layout and child invalidation. drawNodeChild lets callers draw a child view onto an ip
- * canvas by converting it with h4.a and passing it to ViewGroup.drawChild.
+ * canvas by converting it with getNativeCanvas and passing it to ViewGroup.drawChild.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 public abstract class EmptyViewGroup extends ViewGroup {
     public EmptyViewGroup(Context context) {
@@ -47,6 +48,6 @@ public abstract class EmptyViewGroup extends ViewGroup {
     }
 
     public final void drawNodeChild(ip canvas, View view, long drawingTime) {
-        super.drawChild(h4.a(canvas), view, drawingTime);
+        super.drawChild(AndroidCanvas_androidKt.getNativeCanvas(canvas), view, drawingTime);
     }
 }

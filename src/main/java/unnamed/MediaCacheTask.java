@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -126,7 +127,7 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                     // overwritten.
                     File imgFile = new File(dir, ((String) this.secondary).concat(".jpg"));
                     FileOutputStream fos = new FileOutputStream(imgFile);
-                    // If the write fails, the stream is passed to qv2.m together with the error
+                    // If the write fails, the stream is passed to closeFinally together with the error
                     // before the error propagates. The close below is reached only after a
                     // successful write.
                     try {
@@ -135,7 +136,7 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                         try {
                             throw throwable;
                         } finally {
-                            qv2.m(fos, throwable);
+                            CloseableKt.closeFinally(fos, throwable);
                         }
                     }
                     fos.close();
@@ -177,7 +178,7 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                             try {
                                 throw t;
                             } catch (Throwable throwable2) {
-                                qv2.m(fos2, t);
+                                CloseableKt.closeFinally(fos2, t);
                                 throw throwable2;
                             }
                         }
@@ -186,11 +187,11 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                         try {
                             throw t;
                         } finally {
-                            qv2.m(response, t);
+                            CloseableKt.closeFinally(response, t);
                         }
                     }
                     // On success the file stream is closed first and then the response. On any
-                    // failure inside the block, qv2.m receives the response and the error instead.
+                    // failure inside the block, closeFinally receives the response and the error instead.
                     response.close();
                     yield outFile;
                 }
@@ -357,13 +358,13 @@ public final class MediaCacheTask extends lg2 implements gq0 {
                     FileOutputStream fos3 = new FileOutputStream(imgFile);
                     try {
                         // Writes a JPEG at quality 90. If this throws, the stream is passed to
-                        // qv2.m with the error, and the close below runs only on success.
+                        // closeFinally with the error, and the close below runs only on success.
                         editedBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos3);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            qv2.m(fos3, throwable);
+                            CloseableKt.closeFinally(fos3, throwable);
                         }
                     }
                     fos3.close();

@@ -23,6 +23,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.calrobex.chat.MainActivity;
@@ -104,7 +105,7 @@ public final class NotificationHelper {
     public static boolean canPostNotifications(Context context) {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices always
         // pass. A result of 0 is PackageManager.PERMISSION_GRANTED.
-        return Build.VERSION.SDK_INT < 33 || ab1.D(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
     /**

@@ -14,9 +14,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -344,12 +346,12 @@ public final class PhotoCropContent implements gq0 {
                             ((l10) composer).e0(swatchLambda);
                         }
 
-                        // The cached action is applied on top of the bordered modifier, and ml.a
+                        // The cached action is applied on top of the bordered modifier, and Box
                         // then draws with that combined modifier.
                         jc1 swatchClickable = androidx.compose.foundation.a.f(bordered, false, null,
                                 (cq0) swatchLambda, 7);
 
-                        ml.a(swatchClickable, (l10) composer, 0);
+                        BoxKt.Box(swatchClickable, (l10) composer, 0);
                     }
                     ((l10) composer).p(false);
 
@@ -359,9 +361,9 @@ public final class PhotoCropContent implements gq0 {
 
                     long doneColor = uw.c;
                     ip0 doneStyle = ip0.h;
-                    // ed2.g(16) gives the size passed to ck2.b; Cancel, Reset and both Done labels
+                    // getSp(16) gives the size passed to ck2.b; Cancel, Reset and both Done labels
                     // use 16, while Use photo uses 15.
-                    long doneFontSize = ed2.g(16);
+                    long doneFontSize = TextUnitKt.getSp(16);
 
                     Object doneLambda = ((l10) composer).K();
                     if (doneLambda == noneSpec) {
@@ -462,7 +464,7 @@ public final class PhotoCropContent implements gq0 {
                             "Cancel",
                             cancelPadded,
                             uw.c,
-                            ed2.g(16),
+                            TextUnitKt.getSp(16),
                             null,null,null,0L,null,null,0L,0,false,0,0,null,
                             (l10) composer,
                             3462,
@@ -476,7 +478,7 @@ public final class PhotoCropContent implements gq0 {
                     // Reset's color comes from passing uw.c through uw.b with 0.8f, so it differs
                     // from the plain uw.c used by Cancel and Done.
                     resetColor = uw.b(0.8f, resetColor);
-                    long resetFontSize = ed2.g(16);
+                    long resetFontSize = TextUnitKt.getSp(16);
 
                     Object resetLambda = ((l10) composer).K();
                     if (resetLambda == noneSpec) {
@@ -510,7 +512,7 @@ public final class PhotoCropContent implements gq0 {
                     jd2.d((l10) composer, r22.a(1.0f));
 
                     long doneColor1 = uw.c;
-                    long doneFontSize1 = ed2.g(16);
+                    long doneFontSize1 = TextUnitKt.getSp(16);
 
                     Object doneLambda1 = ((l10) composer).K();
                     if (doneLambda1 == noneSpec) {
@@ -685,11 +687,11 @@ public final class PhotoCropContent implements gq0 {
                                 androidx.compose.foundation.layout.d.n(gc1.a, 8));
 
                         ip0 useStyle = ip0.h;
-                        // The only label given a null modifier, and the only one using ed2.g(15).
+                        // The only label given a null modifier, and the only one using getSp(15).
                         ck2.b("Use photo",
                                 null,
                                 uw.c,
-                                ed2.g(15),
+                                TextUnitKt.getSp(15),
                                 null,
                                 useStyle,
                                 null,

@@ -10,6 +10,7 @@ package unnamed
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.node.findNearestAncestor
 
 class ScrollableController(
     var scrollScope: q52,
@@ -37,7 +38,7 @@ class ScrollableController(
         ): Long {
             // The chained node is used only when flingSpec.e is a cf1 whose p is true; otherwise
             // its share is 0L.
-            val chainedContext = (controller.flingSpec.e as cf1?)?.takeIf { it.p }?.let { cf2.d(it) as cf1 }
+            val chainedContext = (controller.flingSpec.e as cf1?)?.takeIf { it.p }?.let { it.findNearestAncestor() as cf1 }
             val chainedDelta =
                 chainedContext?.k(
                     rawDelta,
@@ -75,7 +76,7 @@ class ScrollableController(
             val scrollOffsetLocal = scrollOffsetAfterScope
             // The node is looked up again after the scope call, with the same cf1 and p test, and
             // is passed what the scope consumed and what was left.
-            val chainedContextAfterScope = (controller.flingSpec.e as cf1?)?.takeIf { it.p }?.let { cf2.d(it) as cf1 }
+            val chainedContextAfterScope = (controller.flingSpec.e as cf1?)?.takeIf { it.p }?.let { it.findNearestAncestor() as cf1 }
             val parentConsumedDelta =
                 chainedContextAfterScope?.d0(
                     scrollScopeConsumedDelta,

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -133,11 +134,11 @@ public abstract class SettingsUi {
                 fa.p(keyHash, composer, keyHash, setKeyHash);
             }
             md2.c(composer, c10.c, materialized);
-            ck2.b("\u23F3", null, 0L, ed2.g(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            ck2.b("\u23F3", null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // The spacer reuses gap (8) so the distance between the glyph and the text matches the
             // row padding value.
             jd2.d(composer, androidx.compose.foundation.layout.d.n(companion, gap));
-            long textSize = ed2.g(13);
+            long textSize = TextUnitKt.getSp(13);
             ip0 weight = ip0.h;
             ck2.b("Number request pending \u2014 waiting for approval", null, SettingsUi.pendingColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.p(true);
@@ -806,7 +807,7 @@ public abstract class SettingsUi {
             // shows that range's name. An empty list throws IndexOutOfBoundsException at get(0).
             String title = "Number request \u00B7 " + (ranges.size() > 1 ? ranges.size() + " ranges" : ((PrRange) ranges.get(0)).name);
             ip0 titleWeight = ip0.i;
-            long titleSize = ed2.g(14);
+            long titleSize = TextUnitKt.getSp(14);
             long color = SettingsUi.pendingColor;
             ck2.b(title, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
             Object formatter = composer.K();
@@ -816,7 +817,7 @@ public abstract class SettingsUi {
             }
             // The CLI part is the empty string when cli is empty. Otherwise " · CLI: " is prefixed
             // to it. The quantities come from ranges through a formatter created once.
-            ck2.b(fa.f("Qty ", CollectionsKt.joinToString(ranges, " / ", "", "", -1, "...", (Function1) formatter), cli.length() > 0 ? " \u00B7 CLI: ".concat(cli) : ""), null, uw.b(0.85F, color), ed2.f(12.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+            ck2.b(fa.f("Qty ", CollectionsKt.joinToString(ranges, " / ", "", "", -1, "...", (Function1) formatter), cli.length() > 0 ? " \u00B7 CLI: ".concat(cli) : ""), null, uw.b(0.85F, color), TextUnitKt.getSp(12.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             composer.p(true);
             jc1 chip = androidx.compose.foundation.a.b(sj1.n(companion, j22.a(18)), AppColorTokens.chipBackground, shape);
             float chipPadding = 16;
@@ -842,7 +843,7 @@ public abstract class SettingsUi {
             // chipPadding, follows the label.
             long labelColor = isSending ? uw.f : uw.c;
             ip0 labelWeight = ip0.g;
-            ck2.b("Review", null, labelColor, ed2.g(14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            ck2.b("Review", null, labelColor, TextUnitKt.getSp(14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             if (isSending) {
                 composer.U(-1242956116);
                 long spinnerColor = uw.c;

@@ -33,13 +33,13 @@ public abstract class SlotRenderer {
             yx0 slot = yx0.a(first, second);
             drawFill(slot);
 
-            slot = slots[jd2.k(0b00010000)];
+            slot = slots[Integer.numberOfTrailingZeros(0b00010000)];
             if (slot != null) drawTopEdge(slot);
 
-            slot = slots[jd2.k(0b00100000)];
+            slot = slots[Integer.numberOfTrailingZeros(0b00100000)];
             if (slot != null) drawBottomEdge(slot);
 
-            slot = slots[jd2.k(0b01000000)];
+            slot = slots[Integer.numberOfTrailingZeros(0b01000000)];
             if (slot != null) drawEndEdge(slot);
 
         }
@@ -47,7 +47,7 @@ public abstract class SlotRenderer {
 
     /**
      * The array is created lazily with nine entries; the loop visits the nine bits 1, 2, 4 up to
-     * 256, so mask 0b110000 writes only the entries at jd2.k(16) and jd2.k(32).
+     * 256, so mask 0b110000 writes only the entries at 4 and 5.
      */
     public void setSlots(int bitmask, yx0 slot) {
         if (this.slots == null) {
@@ -57,7 +57,7 @@ public abstract class SlotRenderer {
         int bit = 1;
         while (bit <= 0b100000000) {
             if ((bitmask & bit) != 0) {
-                this.slots[jd2.k(bit)] = slot;
+                this.slots[Integer.numberOfTrailingZeros(bit)] = slot;
             }
             bit <<= 1;
         }

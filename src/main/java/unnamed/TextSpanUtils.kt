@@ -14,6 +14,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 abstract class TextSpanUtils {
     abstract fun setVisibleInternal(visible: Boolean)
@@ -99,17 +100,15 @@ abstract class TextSpanUtils {
             end: Int
         ) {
             val u = yk2.b(textSize)
-            // The first tag sets an absolute size from builder.g0 rounded by ab1.i0, with dip
+            // The first tag sets an absolute size from builder.g0 rounded by roundToInt, with dip
             // false so the size is in pixels; the second sets a relative scale; any other tag
             // leaves the text unstyled.
             if (zk2.a(u, 4294967296L)) {
                 out.setSpan(
                     AbsoluteSizeSpan(
-                        ab1.i0(
-                            builder.g0(
-                                textSize
-                            )
-                        ),
+                        builder.g0(
+                            textSize
+                        ).roundToInt(),
                         false
                     ),
                     start,

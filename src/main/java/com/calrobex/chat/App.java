@@ -13,11 +13,13 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.os.Debug;
 
+import com.google.firebase.FirebaseApp;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -52,7 +54,6 @@ import unnamed.u70;
 import unnamed.ut1;
 import unnamed.va1;
 import unnamed.vc0;
-import unnamed.vl0;
 import unnamed.w02;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.z90;
@@ -76,7 +77,7 @@ public final class App extends Application implements ew0 {
 
     public final ox1 a() {
         r72 builder = new r72(this);
-        builder.g_2 = cz0.G(new LazyInitializer(1));
+        builder.g_2 = LazyKt.lazy(new LazyInitializer(1));
         // Copy the default request options, replacing only the transition factory.
         u70 transitionFactory = new u70(100);
         z90 defaults = (z90) builder.f;
@@ -103,7 +104,7 @@ public final class App extends Application implements ew0 {
         }
         new Thread(new WarmUpTask(1)).start();
         try {
-            FirebaseCrashlytics crashlytics = vl0.c().get(FirebaseCrashlytics.class);
+            FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
             if (crashlytics == null) {
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
             }
