@@ -1,6 +1,6 @@
 /*
  * Reader-given name for Compose foundation's BoxKt: boxPolicy is maybeCachedBoxMeasurePolicy (the
- * same as BoxLayouts.measurePolicy), box the empty Box(modifier).
+ * same as BoxLayouts.measurePolicy).
  */
 package unnamed;
 
@@ -14,9 +14,5 @@ public final class BoxSupport {
 
     public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static void box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
     }
 }

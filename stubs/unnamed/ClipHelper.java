@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ClipHelper {
@@ -12,6 +13,6 @@ public final class ClipHelper {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return ModifierClip.clip(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

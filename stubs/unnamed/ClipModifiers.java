@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ClipModifiers {
@@ -12,6 +13,6 @@ public final class ClipModifiers {
     }
 
     public static jc1 clip(Modifier modifier, Shape shape) {
-        return jc1.of(ModifierClip.clip(modifier, shape));
+        return jc1.of(ClipKt.clip(modifier, shape));
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Reader-given name for a class of merged library helpers. C is material-icons' Icons.Filled.Lock
- * (the password field's icon, ComposeSwitchLambda step 10). idOf is the id a broadcast recipient
- * is selected under (PersonItem.id, "c:<id>" or "a:<id>"), a function of the app merged in here.
- * lastIndex is Kotlin's List.lastIndex; searchFocus is Compose ui's focus search among a node's
- * children (generateAndSearchChildren) as a copied focus search calls it (DelegatingFunction kind
- * 3): a copy's, it throws, as the app runs the real focus search. toIntSize is Compose's IntSize.toSize
- * (packed ints to packed floats) as a copied drawing layer (RenderNodeLayer) calls it.
+ * (the password field's icon, ComposeSwitchLambda step 10). idOf is the id a broadcast recipient is
+ * selected under (PersonItem.id, "c:<id>" or "a:<id>"), a function of the app merged in here.
+ * searchFocus is Compose ui's focus search among a node's children (generateAndSearchChildren) as a
+ * copied focus search calls it (DelegatingFunction kind 3): a copy's, it throws, as the app runs
+ * the real focus search. toIntSize is Compose's IntSize.toSize (packed ints to packed floats) as a
+ * copied drawing layer (RenderNodeLayer) calls it.
  */
 package unnamed;
 
@@ -24,23 +24,6 @@ public class CollectionsKt2 {
     // Kotlin's listOf(vararg) and listOf(one), and the overflow error of a counted loop.
     public static <T> java.util.List<T> listOf(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    /** ArraysKt.asList: a list view of the array. */
-    public static <T> java.util.List<T> asList(T[] items) {
-        return java.util.Arrays.asList(items);
-    }
-
-    public static <T> java.util.List<T> singletonList(T item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
-    public static void throwCountOverflow() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
-    }
-
-    public static int lastIndex(java.util.List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static boolean searchFocus(FocusNode focused, FocusNode target, int direction, ObjectHolder onFound) {

@@ -1,6 +1,5 @@
 /*
- * Reader-given name for a class of merged Kotlin stdlib helpers: listOfOne is listOf(element),
- * listOfArray listOf(vararg elements); throwOnFailure is ResultKt's
+ * Reader-given name for a class of merged Kotlin stdlib helpers: throwOnFailure is ResultKt's
  * (va1.O), mapOfPairs MapsKt.mapOf(pairs) (CoreUtils.mapOfPairs).
  */
 package unnamed;
@@ -10,14 +9,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    public static List listOfOne(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOfArray(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     public static void throwOnFailure(Object result) {
@@ -34,14 +25,6 @@ public final class CommonUtils {
         return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
-    }
-
-    /** Compose's LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
-    public static void pinnableItem(Object key, int index,
-            androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems, o00 content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems,
-                content, composer, changed);
     }
 
     /** Compose's IntSize(width, height) packed in a long. */

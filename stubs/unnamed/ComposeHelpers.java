@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
@@ -21,7 +22,7 @@ public final class ComposeHelpers {
     }
 
     public static int updateChangedFlags(int flags) {
-        return FlagUtil.a0(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     @SuppressWarnings("unused")

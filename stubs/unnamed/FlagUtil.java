@@ -68,9 +68,4 @@ public class FlagUtil {
     public static Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return L(id, composer, changed);
     }
-
-    /** Kotlin's TypeIntrinsics.asMutableMap. */
-    public static java.util.Map asMutableMap(Object map) {
-        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
-    }
 }

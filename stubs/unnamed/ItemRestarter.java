@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ItemRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class ItemRestarter implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        owner.item(index, key, (Composer) l10.of(composer), FlagUtil.a0(changed | 1));
+        owner.item(index, key, (Composer) l10.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

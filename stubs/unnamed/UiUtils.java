@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class UiUtils {
     private UiUtils() {
     }
 
     public static long color(long argb) {
-        return k60.y(argb);
+        return ColorKt.Color(argb);
     }
 
     public static void lazyColumn(int changed, int defaults, Object state, Object contentPadding,

@@ -1,6 +1,6 @@
 /*
  * Reader-given name for a class of merged library helpers: rectangleShape is Compose's
- * RectangleShape, offset packs an Offset (OffsetKt.Offset), and launch / launch$default are
+ * RectangleShape, and launch / launch$default are
  * kotlinx.coroutines' CoroutineScope.launch (the same as qv2.G), also as G; isUnspecified is
  * Compose's Offset.isUnspecified on a packed offset, as a copied drawing layer (RenderNodeLayer)
  * reads it.
@@ -27,10 +27,6 @@ public final class VerticalAlignments {
     /** FontWeight.SemiBold. */
     public static TextStyleHolder C() {
         return new TextStyleHolder(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-    }
-
-    public static long offset(float x, float y) {
-        return OffsetKt.Offset(x, y);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
@@ -63,11 +59,6 @@ public final class VerticalAlignments {
     /** SafeParcelWriter.writeBundle for a field that may not be null. */
     public static void V(android.os.Parcel parcel, int fieldId, android.os.Bundle bundle) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, fieldId, bundle, false);
-    }
-
-    /** SafeParcelWriter.finishObjectHeader. */
-    public static void a0(android.os.Parcel parcel, int headerStart) {
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /** Offset.isUnspecified: both floats NaN, the packed Offset.Unspecified. */

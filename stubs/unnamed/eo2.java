@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class eo2 {
     /** A material icon built once by the code and kept here (eo2.q). */
     public static mw0 q;
@@ -19,6 +21,6 @@ public final class eo2 {
 
     /** updateChangedFlags, the same as FlagUtil.a0. */
     public static int a0(int flags) {
-        return FlagUtil.a0(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

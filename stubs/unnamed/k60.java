@@ -1,22 +1,13 @@
 /*
- * Stand-in name for Compose's ColorKt colour factories, colours as packed longs: y is Color(long
- * argb), x is Color(int argb); E is LazyColumn (lazy list) with its defaults. A is the composable
- * that a copied composable lambda (ComposeContentLambda) calls with a value (ij2) and content: a
- * library copy's only.
+ * Stand-in name for Compose's LazyColumn: E is LazyColumn (lazy list) with its defaults. A is the
+ * composable that a copied composable lambda (ComposeContentLambda) calls with a value (ij2) and
+ * content: a library copy's only.
  */
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class k60 {
-    public static long y(long argb) {
-        return ColorKt.Color(argb);
-    }
-
-    public static long x(int argb) {
-        return ColorKt.Color(argb);
-    }
-
     /** Color.toArgb (the same as Color2.argb). */
     public static int q0(long color) {
         return Color2.argb(color);

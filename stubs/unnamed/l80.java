@@ -24,10 +24,6 @@ public class l80 {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
-    public static boolean H(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
     public static boolean m(ly1 rect, float x, float y) {
         return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }

@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public class qv2 {
     }
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return LayoutDefaults.constraintsOf(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static long o(long constraints, long other) {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class s implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class s implements kotlin.jvm.functions.Function2<Object, Object, O
         if (kind != 2) {
             throw new IllegalStateException("unknown restart kind " + kind);
         }
-        ((ComposeHostView) owner).a(FlagUtil.a0(changed | 1), l10.of(composer));
+        ((ComposeHostView) owner).a(RecomposeScopeImplKt.updateChangedFlags(changed | 1), l10.of(composer));
         return Unit.INSTANCE;
     }
 }

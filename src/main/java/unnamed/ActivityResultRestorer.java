@@ -13,6 +13,7 @@ import com.calrobex.chat.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ActivityResultRestorer {
     public final MainActivity activity;
@@ -52,7 +53,7 @@ public final class ActivityResultRestorer {
                     if (map2.containsKey(str)) {
                         Integer num = (Integer) map2.remove(str);
                         if (!bundle.containsKey(str)) {
-                            FlagUtil.asMutableMap(map).remove(num);
+                            TypeIntrinsics.asMutableMap(map).remove(num);
                         }
                     }
                     Object obj = integerArrayList.get(i);

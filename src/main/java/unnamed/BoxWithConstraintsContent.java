@@ -9,12 +9,18 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BoxWithConstraintsContent implements Function3 {
     /**
@@ -104,7 +111,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     // handed with chatColors.card and the three actions to the foundation
                     // helpers, so they all work on the clipped bounds.
                     ChatComponents.titleLabel(title, maxWidth,
-                            androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(ModifierClip.clip(ModifierCompanion.Default, shape), chatColors.card,
+                            androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(ClipKt.clip(ModifierCompanion.Default, shape), chatColors.card,
                                     VerticalAlignments.rectangleShape), primaryAction, secondaryAction, tertiaryAction, 15), null, 0.0F, 0.0F, composer, 0, 56);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +162,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                         composer2.updateRememberedValue(imagePointerInput);
                         rememberedValue2 = imagePointerInput;
                     }
-                    Modifier pointerInput = PointerInputs.pointerInput(fillMaxSize, unit, (Function2) rememberedValue2);
+                    Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, (Function2) rememberedValue2);
                     // The transform handler depends only on the bounds, so a new closeAction
                     // leaves the cached one in place.
                     boolean changed2 = composer2.changed(maxWidth) | composer2.changed(maxHeight);
@@ -165,7 +172,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                         composer2.updateRememberedValue(imageTransformInput);
                         rememberedValue3 = imageTransformInput;
                     }
-                    Modifier transformInput = PointerInputs.pointerInput(pointerInput, unit, (Function2) rememberedValue3);
+                    Modifier transformInput = SuspendingPointerInputFilterKt.pointerInput(pointerInput, unit, (Function2) rememberedValue3);
                     // LayerBlock and StateUpdater are remembered with no keys, so later passes
                     // keep the first floatState, offsetState and sizeState they captured.
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -184,19 +191,19 @@ public final class BoxWithConstraintsContent implements Function3 {
                     Checks.asyncImage(imagePath, graphicsLayer, (Function1) rememberedValue5, ContentScales.fit, composer2, 12582960);
                     // Both icon buttons share this modifier, clipped to a circle and given a
                     // 0.45-alpha copy of Color2.base.
-                    Modifier buttonModifier = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.c.i(ModifierCompanion.Default,
+                    Modifier buttonModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.c.i(ModifierCompanion.Default,
                             4), 44), ShapeFactory.circle), Color2.copy(0.45F, Color2.base), VerticalAlignments.rectangleShape);
                     Alignment alignment = Alignments.overlayAlignment;
-                    // The row's position comes from overlayAlignment and Insets.applyPadding
+                    // The row's position comes from overlayAlignment and statusBarsPadding
                     // rather than from the row policy.
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.i(Insets.applyPadding(androidx.compose.foundation.layout.a.a.a(alignment)),
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.i(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.layout.a.a.a(alignment)),
                             8);
                     // Children are placed in emission order from the start, so the extra button,
                     // when present, comes before the close button.
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer2, 0);
                     int bits = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = LayoutHelpers.materializeModifier(composer2, rowModifier);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     UiNode.companion.getClass();
                     NodeFactory constructor = ComposeUiNodeFields.constructor;
                     // Emits the row's layout node. A new node is created only while inserting and
@@ -287,7 +294,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     RowMeasurePolicy rowPolicy2 = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer3, 48);
                     int bits2 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = LayoutHelpers.materializeModifier(composer3, padded);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer3, padded);
                     UiNode.companion.getClass();
                     NodeFactory constructor2 = ComposeUiNodeFields.constructor;
                     composer3.startReusableNode();
@@ -308,8 +315,8 @@ public final class BoxWithConstraintsContent implements Function3 {
                     Checkboxes.checkbox(z, null, androidx.compose.foundation.layout.c.i(modifierCompanion, endPadding), false, null, composer3, 432, 56);
                     // The label shows the list size, with a prefix chosen by whether the search
                     // text is blank, so a filtered list is labelled as found items.
-                    boolean searchBlank = StringChecks.isBlank((String) searchState.getValue());
-                    TextComponents.text(StringFormats.format(arrayList.size(), searchBlank ? "Select all (" : "Select all found (", ")"), null, chatColors3.label, TextUnits.sp(15),
+                    boolean searchBlank = StringsKt.isBlank((String) searchState.getValue());
+                    TextComponents.text(StringFormats.format(arrayList.size(), searchBlank ? "Select all (" : "Select all found (", ")"), null, chatColors3.label, TextUnitKt.getSp(15),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     // Closes the row node; the divider is then emitted as a sibling after the row.
                     composer3.end(true);
@@ -352,14 +359,14 @@ public final class BoxWithConstraintsContent implements Function3 {
                     composer4.end(false);
                     // onClick is handed to the foundation helper together with the circle-clipped
                     // modifier of the avatar box.
-                    Modifier avatarModifier = androidx.compose.foundation.a.f(ModifierClip.clip(androidx.compose.foundation.layout.c.m(ModifierCompanion.Default, 4,
+                    Modifier avatarModifier = androidx.compose.foundation.a.f(ClipKt.clip(androidx.compose.foundation.layout.c.m(ModifierCompanion.Default, 4,
                             0.0F, 8, 0.0F, 10), ShapeFactory.circle), false, null, onClick, 7);
                     // Centers the single avatar child in a box node, emitted with the same
                     // create-or-reuse steps as the rows above.
-                    MeasurePolicy measurePolicy = Layouts.getMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     int bits3 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier3 = LayoutHelpers.materializeModifier(composer4, avatarModifier);
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer4, avatarModifier);
                     UiNode.companion.getClass();
                     NodeFactory constructor3 = ComposeUiNodeFields.constructor;
                     composer4.startReusableNode();

@@ -22,6 +22,7 @@ import com.calrobex.chat.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -404,7 +405,7 @@ public final class BroadcastComposable implements Function2 {
                     composer.startReplaceGroup(-728109218);
                     // Fixed two-entry list, so agentTabIndex 0 selects Agents and 1 selects
                     // Clients.
-                    List audiences = CollectionsKt2.listOf(new String[]{"Agents", "Clients"});
+                    List audiences = CollectionsKt.listOf(new String[]{"Agents", "Clients"});
                     int audienceIndex = agentTabIndex.intValue();
                     Object onAudienceSelected = composer.rememberedValue();
                     if (onAudienceSelected == empty) {

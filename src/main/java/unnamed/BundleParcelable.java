@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class BundleParcelable extends AbstractSafeParcelable {
     public final Bundle bundle;
@@ -39,6 +40,6 @@ public final class BundleParcelable extends AbstractSafeParcelable {
         VerticalAlignments.V(parcel, 2, this.bundle);
         // a0 closes the header opened at headerStart, so the two calls must stay paired around the
         // field writes.
-        VerticalAlignments.a0(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import java.util.Arrays;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -74,42 +77,42 @@ public final class CanvasTabsPainter implements Function1<Object, Object> {
             // The four dimming rectangles tile the area outside the crop: full-width strips above
             // and below it, then left and right strips spanning only its height, so no region is
             // darkened twice.
-            DrawScope.drawRectDefaults(drawScope, color2, VerticalAlignments.offset(offset, offsetY), LayoutHelpers.size(width - offset, top - offsetY), null, 120);
-            DrawScope.drawRectDefaults(drawScope, color2, VerticalAlignments.offset(offset, bottom), LayoutHelpers.size(width - offset, height - bottom), null, 120);
-            DrawScope.drawRectDefaults(drawScope, color2, VerticalAlignments.offset(offset, top), LayoutHelpers.size(left - offset, bottom - top), null, 120);
-            DrawScope.drawRectDefaults(drawScope, color2, VerticalAlignments.offset(right, top), LayoutHelpers.size(width - right, bottom - top), null, 120);
+            DrawScope.drawRectDefaults(drawScope, color2, OffsetKt.Offset(offset, offsetY), SizeKt.Size(width - offset, top - offsetY), null, 120);
+            DrawScope.drawRectDefaults(drawScope, color2, OffsetKt.Offset(offset, bottom), SizeKt.Size(width - offset, height - bottom), null, 120);
+            DrawScope.drawRectDefaults(drawScope, color2, OffsetKt.Offset(offset, top), SizeKt.Size(left - offset, bottom - top), null, 120);
+            DrawScope.drawRectDefaults(drawScope, color2, OffsetKt.Offset(right, top), SizeKt.Size(width - right, bottom - top), null, 120);
             long clear = Color2.clear;
-            DrawScope.drawRectDefaults(drawScope, clear, VerticalAlignments.offset(left, top), LayoutHelpers.size(right - left, bottom - top), new StrokeStyle(drawScope.toPx(2), 0.0f, 0, 0, 30), 104);
+            DrawScope.drawRectDefaults(drawScope, clear, OffsetKt.Offset(left, top), SizeKt.Size(right - left, bottom - top), new StrokeStyle(drawScope.toPx(2), 0.0f, 0, 0, 30), 104);
             // gi values of 1 and 2 split the crop into thirds. With top 100 and bottom 400 the
             // horizontal lines fall at 200 and 300, and the vertical lines are placed the same way
             // between left and right.
             for (int gi = 1; gi < 3; gi++) {
                 float gridY = top + ((bottom - top) * gi) / 3;
                 long gridColor = Color2.copy(0.4f, Color2.clear);
-                long pt2 = VerticalAlignments.offset(left + ((gi * (right - left)) / 3), top);
-                long ptB2 = VerticalAlignments.offset(left + ((gi * (right - left)) / 3), bottom);
+                long pt2 = OffsetKt.Offset(left + ((gi * (right - left)) / 3), top);
+                long ptB2 = OffsetKt.Offset(left + ((gi * (right - left)) / 3), bottom);
                 DrawScope.drawPathDefaults(drawScope, gridColor, pt2, ptB2, drawScope.toPx(1), 496);
-                DrawScope.drawPathDefaults(drawScope, Color2.copy(0.4f, Color2.clear), VerticalAlignments.offset(left, gridY),
-                        VerticalAlignments.offset(right, gridY), drawScope.toPx(1), 496);
+                DrawScope.drawPathDefaults(drawScope, Color2.copy(0.4f, Color2.clear), OffsetKt.Offset(left, gridY),
+                        OffsetKt.Offset(right, gridY), drawScope.toPx(1), 496);
             }
             float handleR = drawScope.toPx(22);
             float handleStroke = drawScope.toPx(4);
             // Each corner is paired with signs that point its arms into the rectangle: top-left
             // +1,+1, top-right -1,+1, bottom-right -1,-1, bottom-left +1,-1.
             UploadPayload[] xs = new UploadPayload[4];
-            long handlePt = VerticalAlignments.offset(left, top);
+            long handlePt = OffsetKt.Offset(left, top);
             PackedOffset ctrl = new PackedOffset(handlePt);
             xs[0] = new UploadPayload(ctrl, 1.0f, 1.0f);
-            long handlePt2 = VerticalAlignments.offset(right, top);
+            long handlePt2 = OffsetKt.Offset(right, top);
             PackedOffset ctrl2 = new PackedOffset(handlePt2);
             xs[1] = new UploadPayload(ctrl2, -1.0f, 1.0f);
-            long handlePt3 = VerticalAlignments.offset(right, bottom);
+            long handlePt3 = OffsetKt.Offset(right, bottom);
             PackedOffset ctrl3 = new PackedOffset(handlePt3);
             xs[2] = new UploadPayload(ctrl3, -1.0f, -1.0f);
-            long handlePt4 = VerticalAlignments.offset(left, bottom);
+            long handlePt4 = OffsetKt.Offset(left, bottom);
             PackedOffset ctrl4 = new PackedOffset(handlePt4);
             xs[3] = new UploadPayload(ctrl4, 1.0f, -1.0f);
-            for (UploadPayload h : (List<UploadPayload>) CollectionsKt2.asList(xs)) {
+            for (UploadPayload h : (List<UploadPayload>) Arrays.asList(xs)) {
                 long hpt = ((PackedOffset) h.first).packed;
                 float directionX = ((Number) h.second).floatValue();
                 float directionY = ((Number) h.third).floatValue();
@@ -117,8 +120,8 @@ public final class CanvasTabsPainter implements Function1<Object, Object> {
                 // Each handle draws a horizontal arm and then a vertical arm of length handleR
                 // from the corner. At top-right (300,100) with handleR 44, the arms end at
                 // (256,100) and (300,144).
-                DrawScope.drawPathDefaults(drawScope, clear3, hpt, VerticalAlignments.offset(PackedOffset.xOf(hpt) + (directionX * handleR), PackedOffset.yOf(hpt)), handleStroke, 480);
-                DrawScope.drawPathDefaults(drawScope, clear3, hpt, VerticalAlignments.offset(PackedOffset.xOf(hpt), PackedOffset.yOf(hpt) + (directionY * handleR)), handleStroke, 480);
+                DrawScope.drawPathDefaults(drawScope, clear3, hpt, OffsetKt.Offset(PackedOffset.xOf(hpt) + (directionX * handleR), PackedOffset.yOf(hpt)), handleStroke, 480);
+                DrawScope.drawPathDefaults(drawScope, clear3, hpt, OffsetKt.Offset(PackedOffset.xOf(hpt), PackedOffset.yOf(hpt) + (directionY * handleR)), handleStroke, 480);
             }
         }
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Base64;
 
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.google.android.gms.tasks.OnFailureListener;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -79,7 +80,7 @@ public final class ComponentDispatcher implements ProviderHandler, CursorFunctio
                             // priority and extras.
                             MessageBuilder builder = TransportContexts.builder();
                             builder.setBackendName(cursor.getString(1));
-                            builder.priority = Priorities.fromValue(cursor.getInt(2));
+                            builder.priority = PriorityMapping.valueOf(cursor.getInt(2));
                             String extras = cursor.getString(3);
                             // extras is stored as Base64 text and decoded with flag 0; a null
                             // column stays null.

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ComposableUpdater implements gq0 {
@@ -39,7 +40,7 @@ public final class ComposableUpdater implements gq0 {
     public final Object g(Object composer, Object changed) {
         // The lowest bit is ORed into a local copy on each replay, so the stored flags never
         // change between calls.
-        int updatedFlags = FlagUtil.a0(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChatComponents.r(this.name, this.tag, this.key, this.options, this.timeoutMillis, this.callbackInfo, this.enabled, this.next, this.state, (l10) composer, updatedFlags, this.count);
         return Unit.INSTANCE;
     }

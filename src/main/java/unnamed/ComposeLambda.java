@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ComposeLambda implements Function1<Object, Object> {
     public final int mode;
@@ -90,9 +91,9 @@ public final class ComposeLambda implements Function1<Object, Object> {
                     Object element = it.next();
                     PersonItem muteTarget = (PersonItem) element;
                     // A blank query keeps every target; otherwise the label or the name must contain it.
-                    if (!StringSearch.isBlank((String) query.getValue())
-                            && !StringSearch.contains(Labels.labelOf(searchLabels, muteTarget), (String) query.getValue(), true)
-                            && !StringSearch.contains(muteTarget.name, (String) query.getValue(), true)) {
+                    if (!StringsKt.isBlank((String) query.getValue())
+                            && !StringsKt.contains(Labels.labelOf(searchLabels, muteTarget), (String) query.getValue(), true)
+                            && !StringsKt.contains(muteTarget.name, (String) query.getValue(), true)) {
                         continue;
                     }
                     // For targets A, B and C where only B's label or name contains the query,

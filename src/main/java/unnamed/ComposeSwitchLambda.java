@@ -8,9 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import com.calrobex.chat.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeSwitchLambda implements Function2 {
     /**
@@ -41,19 +44,19 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 // Calls ColorKt.e with FlagUtil.a0(1) and the composer and ignores the second
                 // argument; ids 1, 3 and 27 have the same shape with other targets.
-                ColorKt.e(FlagUtil.a0(1), composer);
+                ColorKt.e(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) first;
-                ColorKt.B(FlagUtil.a0(1), composer);
+                ColorKt.B(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 2: {
                 String acc = (String) first;
                 CoroutineElement element = (CoroutineElement) second;
-                CoroutineDebugKt.p(acc, "acc");
-                CoroutineDebugKt.p(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements with a comma and a space. An empty accumulator yields just the
                 // element text, so folding X and then Y from "" gives "X" and then "X, Y".
                 if (acc.length() != 0) {
@@ -63,7 +66,7 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) first;
-                ChatComponents.observeViewCallback(FlagUtil.a0(1), composer);
+                ChatComponents.observeViewCallback(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 4: {
@@ -73,7 +76,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // = 2 takes that path only when B() agrees, while 3 & 3 = 3 always emits. Every UI
                 // branch from 4 to 22 uses this same guard.
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.B()) {
-                    ButtonKt.b(FlagUtil.L(R.drawable.ic_download, composer, 0), "Download", null, Color2.c, composer, 3120, 4);
+                    ButtonKt.b(PainterResources_androidKt.painterResource(R.drawable.ic_download, composer, 0), "Download", null, Color2.c, composer, 3120, 4);
                 } else {
                     composer.P();
                 }
@@ -225,7 +228,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.B()) {
-                    ButtonKt.b(FlagUtil.L(R.drawable.ic_undo, composer, 0), "Undo", null, Color2.c, composer, 3120, 4);
+                    ButtonKt.b(PainterResources_androidKt.painterResource(R.drawable.ic_undo, composer, 0), "Undo", null, Color2.c, composer, 3120, 4);
                 } else {
                     composer.P();
                 }
@@ -234,7 +237,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.B()) {
-                    ButtonKt.b(FlagUtil.L(R.drawable.ic_crop, composer, 0), "Crop", null, Color2.c, composer, 3120, 4);
+                    ButtonKt.b(PainterResources_androidKt.painterResource(R.drawable.ic_crop, composer, 0), "Crop", null, Color2.c, composer, 3120, 4);
                 } else {
                     composer.P();
                 }
@@ -243,7 +246,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.B()) {
-                    ButtonKt.b(FlagUtil.L(R.drawable.ic_draw, composer, 0), "Draw", null, Color2.c, composer, 3120, 4);
+                    ButtonKt.b(PainterResources_androidKt.painterResource(R.drawable.ic_draw, composer, 0), "Draw", null, Color2.c, composer, 3120, 4);
                 } else {
                     composer.P();
                 }
@@ -282,8 +285,8 @@ public final class ComposeSwitchLambda implements Function2 {
             case 23: {
                 CoroutineContext acc = (CoroutineContext) first;
                 CoroutineElement element = (CoroutineElement) second;
-                CoroutineDebugKt.p(acc, "acc");
-                CoroutineDebugKt.p(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Takes what acc.z returns for the element's key; if that is exactly
                 // EmptyCoroutineContext.d, the element alone is the result.
                 CoroutineContext withoutElement = acc.z(element.getKey());
@@ -326,7 +329,7 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 27: {
                 Composer composer = (Composer) first;
-                SettingsUi.PendingIndicator(FlagUtil.a0(1), composer);
+                SettingsUi.PendingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 28:

@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContactSearch implements Function1<Object, Object> {
     /**
@@ -81,7 +82,7 @@ public final class ContactSearch implements Function1<Object, Object> {
                     // and Dan is excluded.
                     if (!set.contains(rangeInfo.id)) {
                         ReadableValue readableValue = this.queryState;
-                        if (!TextHelpers.isBlank((String) readableValue.getValue()) && !TextHelpers.containsIgnoreCase(rangeInfo.name, (String) readableValue.getValue(), true)) {
+                        if (!StringsKt.isBlank((String) readableValue.getValue()) && !StringsKt.contains(rangeInfo.name, (String) readableValue.getValue(), true)) {
                             obj2 = null;
                         } else {
                             obj2 = next;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -83,7 +84,7 @@ public final class ContentLambda implements Function2 {
                             selected.add(item);
                         }
                     }
-                    ArrayList emojis = new ArrayList(CollectionHelpers.collectionSizeOrDefault(selected, 10));
+                    ArrayList emojis = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     int size = selected.size();
                     int index = 0;
                     while (index < size) {
@@ -150,7 +151,7 @@ public final class ContentLambda implements Function2 {
                     }
                     TextSpanUtils.setIfChanged(composer5, ComposeUiNodeFields.SetModifier, materialized2);
                     // Greet by full name, falling back to the user name when it is blank.
-                    String trim = TextHelpers.trim(profile.fullName).toString();
+                    String trim = StringsKt.trim(profile.fullName).toString();
                     // The greeting uses onHero at 0.85 alpha, so it is fainter than the title,
                     // which uses onHero unchanged with the bold weight.
                     Text.b("Hi, " + (trim.length() == 0 ? profile.username : trim) + " \ud83d\udc4b", null, Color2.withAlpha(0.85f, colors.onHero), TaskUtils.g(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120818);

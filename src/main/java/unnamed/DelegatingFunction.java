@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +95,7 @@ public final class DelegatingFunction extends FunctionBase implements Function1<
 
                     for(int i2 = 0; i2 < size; ++i2) {
                         MeasuredItem item = (MeasuredItem) lines.get(i2);
-                        boolean isNotLast = i2 < CollectionsKt2.lastIndex(lines);
+                        boolean isNotLast = i2 < CollectionsKt.getLastIndex(lines);
                         i3 = item.width;
                         // Every item except the last in its row is widened by the rounded item
                         // spacing, so gaps appear only between items. Example: widths 30, 40 and

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public interface DrawingScope extends DisplayDensity {
     // In the static helpers below, set bits in mask select default arguments.
     static void drawLineDefault(DrawingScope scope, long color, long start, long end, float strokeWidth, int mask) {
@@ -66,7 +68,7 @@ public interface DrawingScope extends DisplayDensity {
      * offset of 10, 5 gives 90 by 45.
      */
     static long remainingSize(long size, long offset) {
-        return CoreHelpers.packFloats(SizeBits.width(size) - PackedOffset.x(offset), SizeBits.height(size) - PackedOffset.y(offset));
+        return InlineClassHelperKt.packFloats(SizeBits.width(size) - PackedOffset.x(offset), SizeBits.height(size) - PackedOffset.y(offset));
     }
 
     /**

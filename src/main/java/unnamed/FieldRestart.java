@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class FieldRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsUi.RenderActionButton(FlagUtil.a0(changed | 1), defaults, (l10) composer, onChange, modifier, name, value, style);
+        SettingsUi.RenderActionButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (l10) composer, onChange, modifier, name, value, style);
         return kotlin.Unit.INSTANCE;
     }
 }

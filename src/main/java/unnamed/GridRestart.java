@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Set;
 
@@ -27,7 +28,7 @@ public final class GridRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        EmojiPicker.emojiGrid(emojis, selected, onPick, l10.of(composer), FlagUtil.a0(changed | 1));
+        EmojiPicker.emojiGrid(emojis, selected, onPick, l10.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

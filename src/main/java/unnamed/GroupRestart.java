@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class GroupRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsUi.PendingIndicator(FlagUtil.a0(changed | 1), (l10) composer);
+        SettingsUi.PendingIndicator(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (l10) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.ColorKt;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -197,7 +198,7 @@ public final class HeroSheetContent implements hq0 {
                     long contactColor = AppColorTokens.contactColor;
                     items.add(new InfoRow("Contact", contact, null, phoneIcon, contactColor, 76));
                 }
-                // Skype and Company take their colours from k60.y rather than AppColorTokens,
+                // Skype and Company take their colours from Color(argb) rather than AppColorTokens,
                 // unlike Email, Contact and Country.
                 if (skype.length() > 0) {
                     mw0 callIcon = cz0.f;
@@ -227,7 +228,7 @@ public final class HeroSheetContent implements hq0 {
                         callIcon = builder.b();
                         cz0.f = callIcon;
                     }
-                    long skypeColor = k60.y(4278235120L);
+                    long skypeColor = ColorKt.Color(4278235120L);
                     items.add(new InfoRow("Skype", skype, null, callIcon, skypeColor, 76));
                 }
                 if (company.length() > 0) {
@@ -254,7 +255,7 @@ public final class HeroSheetContent implements hq0 {
                         homeIcon = builder.b();
                         eo2.q = homeIcon;
                     }
-                    long companyColor = k60.y(4287837414L);
+                    long companyColor = ColorKt.Color(4287837414L);
                     items.add(new InfoRow("Company", company, null, homeIcon, companyColor, 76));
                 }
                 if (country.length() > 0) {
@@ -300,7 +301,7 @@ public final class HeroSheetContent implements hq0 {
                     } else {
                         shownWallet = wallet;
                     }
-                    long walletColor = k60.y(4279416267L);
+                    long walletColor = ColorKt.Color(4279416267L);
                     // Unlike the other rows this one passes the full wallet as the third argument
                     // and no icon, so the untruncated value travels with the shortened display
                     // text.

@@ -7,8 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class MappedFunction implements Function1<Object, Object> {
 
@@ -38,12 +41,12 @@ public final class MappedFunction implements Function1<Object, Object> {
             }
             case 3:
                 // Ids 3 and 4 run the same parse with argument 2.
-                return TextParsing.parse((String) obj, 2);
+                return StringsKt.take((String) obj, 2);
             case 4:
-                return TextParsing.parse((String) obj, 2);
+                return StringsKt.take((String) obj, 2);
             case 5: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                SemanticsProps.setDescription(receiver, "Write an announcement");
+                SemanticsPropertiesKt.setContentDescription(receiver, "Write an announcement");
                 return Unit.INSTANCE;
             }
             case 6:
@@ -56,7 +59,7 @@ public final class MappedFunction implements Function1<Object, Object> {
             }
             case 9: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                SemanticsProps.setDescription(receiver, "Message");
+                SemanticsPropertiesKt.setContentDescription(receiver, "Message");
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -80,10 +83,10 @@ public final class MappedFunction implements Function1<Object, Object> {
                 // fractions of width and height. For width 1000 and height 2000, the first call
                 // gets 550 and offset (1000, 40), and the second gets 400 and offset (-50, 1960).
                 long column = Color2.baseColor;
-                DrawScope.f0((DrawScope) obj, Color2.withAlpha(0.08f, column), PackedSize.width(((DrawScope) obj).c()) * 0.55f, VerticalAlignments.offset(PackedSize.width(((DrawScope) obj).c()) * 1.0f, PackedSize.height(((DrawScope) obj).c()) * 0.02f), 120);
-                DrawScope.f0((DrawScope) obj, Color2.withAlpha(0.06f, column), PackedSize.width(((DrawScope) obj).c()) * 0.4f, VerticalAlignments.offset(-PackedSize.width(((DrawScope) obj).c()) * 0.05f, PackedSize.height(((DrawScope) obj).c()) * 0.98f), 120);
-                DrawScope.f0((DrawScope) obj, Color2.withAlpha(0.1f, column), PackedSize.width(((DrawScope) obj).c()) * 0.05f, VerticalAlignments.offset(PackedSize.width(((DrawScope) obj).c()) * 0.16f, PackedSize.height(((DrawScope) obj).c()) * 0.24f), 120);
-                DrawScope.f0((DrawScope) obj, Color2.withAlpha(0.1f, column), PackedSize.width(((DrawScope) obj).c()) * 0.025f, VerticalAlignments.offset(PackedSize.width(((DrawScope) obj).c()) * 0.86f, PackedSize.height(((DrawScope) obj).c()) * 0.62f), 120);
+                DrawScope.f0((DrawScope) obj, Color2.withAlpha(0.08f, column), PackedSize.width(((DrawScope) obj).c()) * 0.55f, OffsetKt.Offset(PackedSize.width(((DrawScope) obj).c()) * 1.0f, PackedSize.height(((DrawScope) obj).c()) * 0.02f), 120);
+                DrawScope.f0((DrawScope) obj, Color2.withAlpha(0.06f, column), PackedSize.width(((DrawScope) obj).c()) * 0.4f, OffsetKt.Offset(-PackedSize.width(((DrawScope) obj).c()) * 0.05f, PackedSize.height(((DrawScope) obj).c()) * 0.98f), 120);
+                DrawScope.f0((DrawScope) obj, Color2.withAlpha(0.1f, column), PackedSize.width(((DrawScope) obj).c()) * 0.05f, OffsetKt.Offset(PackedSize.width(((DrawScope) obj).c()) * 0.16f, PackedSize.height(((DrawScope) obj).c()) * 0.24f), 120);
+                DrawScope.f0((DrawScope) obj, Color2.withAlpha(0.1f, column), PackedSize.width(((DrawScope) obj).c()) * 0.025f, OffsetKt.Offset(PackedSize.width(((DrawScope) obj).c()) * 0.86f, PackedSize.height(((DrawScope) obj).c()) * 0.62f), 120);
                 return Unit.INSTANCE;
             }
             case 14:

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public abstract class MarkdownParser {
@@ -94,9 +95,9 @@ public abstract class MarkdownParser {
             boolean atWordStart = i == 0 || !Character.isLetterOrDigit(src.charAt(i - 1));
             // The ++i moves past the current character, so from here on i points at the first
             // character after the marker.
-            boolean followedByText = ++i < length && !l80.H(src.charAt(i));
+            boolean followedByText = ++i < length && !CharsKt.isWhitespace(src.charAt(i));
             // A marker opens a span only at a word start and only when the next character fails
-            // the l80.H test, so a*b stays literal.
+            // the isWhitespace test, so a*b stays literal.
             if (atWordStart && followedByText && (ch == '*' || ch == '_' || ch == '~' || ch == '`')) {
                 String marker = String.valueOf(ch);
                 int close = StringsKt.indexOf(src, marker, i, false);
@@ -111,7 +112,7 @@ public abstract class MarkdownParser {
                         boolean spansLines = StringsKt.contains(inner, '\n', false) && marker.length() == 1;
                         // For example, in *a*b* the * after a is rejected because b follows it,
                         // and the final * closes the span over a*b.
-                        if (!l80.H(beforeClose) && !spansLines && (after == null || !Character.isLetterOrDigit(after.charValue()))) {
+                        if (!CharsKt.isWhitespace(beforeClose) && !spansLines && (after == null || !Character.isLetterOrDigit(after.charValue()))) {
                             break;
                         }
                         if (!spansLines) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedRect implements RectBounds {
     public final String label;
     public final MutableState rectState;
@@ -26,7 +28,7 @@ public final class NamedRect implements RectBounds {
     @Override
     public final boolean equals(Object obj) {
         return obj == this || ((obj instanceof NamedRect) && this.label.equals(((NamedRect) obj).label)
-                && CoroutineDebugKt.k(getRect(), ((NamedRect) obj).getRect()));
+                && Intrinsics.areEqual(getRect(), ((NamedRect) obj).getRect()));
     }
 
     @Override

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class NumberRequestRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsUi.NumberRequestSheet(side, onDismiss, onSent, targetId, rawValue, (l10) composer, FlagUtil.a0(changed | 1));
+        SettingsUi.NumberRequestSheet(side, onDismiss, onSent, targetId, rawValue, (l10) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

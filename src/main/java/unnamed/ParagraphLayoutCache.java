@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParagraphLayoutCache {
@@ -42,7 +43,7 @@ public final class ParagraphLayoutCache {
         // the first intrinsicHeight call always lays out.
         this.lastDensity = InlineDensity.UNSPECIFIED;
         this.layoutSize = CommonUtils.intSize(0, 0);
-        this.prevConstraints = LayoutDefaults.createConstraints(0, 0, 0, 0);
+        this.prevConstraints = ConstraintsKt.createConstraints(0, 0, 0, 0);
         this.cachedIntrinsicWidth = -1;
         this.cachedIntrinsicHeight = -1;
     }
@@ -57,7 +58,7 @@ public final class ParagraphLayoutCache {
         int cachedHeight = this.cachedIntrinsicHeight;
         if (width != cachedWidth || cachedWidth == -1) {
             int height = ComposeSupport.ceilToInt(layoutWithConstraints(
-                    LayoutDefaults.constraintsOf(0, width, 0, Integer.MAX_VALUE), direction).getHeight());
+                    ConstraintsKt.Constraints(0, width, 0, Integer.MAX_VALUE), direction).getHeight());
             this.cachedIntrinsicWidth = width;
             this.cachedIntrinsicHeight = height;
             cachedHeight = height;
@@ -125,7 +126,7 @@ public final class ParagraphLayoutCache {
             this.paragraph = null;
             this.cachedIntrinsicWidth = -1;
             this.cachedIntrinsicHeight = -1;
-            this.prevConstraints = LayoutDefaults.createConstraints(0, 0, 0, 0);
+            this.prevConstraints = ConstraintsKt.createConstraints(0, 0, 0, 0);
             this.layoutSize = CommonUtils.intSize(0, 0);
             this.didOverflow = false;
         }

@@ -12,12 +12,14 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,10 +27,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable bodies and a drag handler sharing one class; {@link #variant} selects which one runs.
@@ -183,12 +187,12 @@ public final class ReactionsContent implements Function2 {
                         ComposeSupport.setNodeValue(composer, setModifier, columnModifier);
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         // Drag handle
-                        BoxSupport.box(androidx.compose.foundation.a.b(DrawSupport.clip(androidx.compose.foundation.layout.d.f(
+                        BoxKt.Box(androidx.compose.foundation.a.b(DrawSupport.clip(androidx.compose.foundation.layout.d.f(
                                 androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.m(
                                 new HorizontalAlignElement(centerHorizontally), 0.0F, 10, 0.0F, 0.0F, 13), 40), 4),
                                 RoundedShapes.circle), ColorSupport.withAlpha(0.4F, colors.meta), rectangle), composer, 0);
                         TextWeight semiBold = TextWeight.semiBold;
-                        long titleSize = TextUnits.sp(16);
+                        long titleSize = TextUnitKt.getSp(16);
                         long titleColor = ((ThemeColors) composer.consume(localColors)).onSurface;
                         float horizontalPadding = 20;
                         float smallGap = 8;
@@ -273,7 +277,7 @@ public final class ReactionsContent implements Function2 {
                             // example the chips read All 3, a 2, b 1.
                             Integer total = value.size();
                             // The "All" chip has an empty filter key
-                            List allChip = CommonUtils.listOfOne(new ValuePair("", total));
+                            List allChip = CollectionsKt.listOf(new ValuePair("", total));
                             ArrayList groupChips = new ArrayList<>(map.size());
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                 Object key = entry.getKey();
@@ -305,7 +309,7 @@ public final class ReactionsContent implements Function2 {
                                     label = filter;
                                 }
                                 String chipText = label + " " + count;
-                                long chipTextSize = TextUnits.sp(14);
+                                long chipTextSize = TextUnitKt.getSp(14);
                                 TextWeight medium = TextWeight.medium;
                                 long chipTextColor;
                                 // Selected chips use white text on AccentColors.primary, others
@@ -428,7 +432,7 @@ public final class ReactionsContent implements Function2 {
                         // nor the status text is shown.
                         if ((Boolean) typingState.getValue()) {
                             composer.startReplaceGroup(-1044791984);
-                            long fontSize = TextUnits.spOf(12.5);
+                            long fontSize = TextUnitKt.getSp(12.5);
                             TextComposables.text("typing", null, colors.meta, fontSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(empty, 4));
@@ -441,7 +445,7 @@ public final class ReactionsContent implements Function2 {
                             // the slots aligned.
                             if ((Boolean) onlineState.getValue()) {
                                 composer.startReplaceGroup(-1044570117);
-                                BoxSupport.box(androidx.compose.foundation.a.b(DrawSupport.clip(
+                                BoxKt.Box(androidx.compose.foundation.a.b(DrawSupport.clip(
                                         androidx.compose.foundation.layout.d.k(empty, 7), RoundedShapes.circle),
                                         UiUtils.color(4283096704L), LayoutDefaults.RECTANGLE_SHAPE), composer, 0);
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(empty, 5));
@@ -452,7 +456,7 @@ public final class ReactionsContent implements Function2 {
                             // An empty status string shows offline; any other status is shown as
                             // given, whatever onlineState holds.
                             String statusText = status.length() == 0 ? "offline" : status;
-                            long fontSize = TextUnits.spOf(12.5);
+                            long fontSize = TextUnitKt.getSp(12.5);
                             TextComposables.text(statusText, null, ColorSupport.withAlpha(0.85F, statusColor), fontSize, null,
                                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                             composer.end(false);
@@ -511,7 +515,7 @@ public final class ReactionsContent implements Function2 {
                     edges[1] = ((CropRect) cropRect.getValue()).top;
                     edges[2] = ((CropRect) cropRect.getValue()).right;
                     edges[3] = ((CropRect) cropRect.getValue()).bottom;
-                    List values = CommonUtils.listOfArray(edges);
+                    List values = CollectionsKt.listOf(edges);
                     float left = ((Number) values.get(0)).floatValue();
                     float top = ((Number) values.get(1)).floatValue();
                     float right = ((Number) values.get(2)).floatValue();
@@ -523,23 +527,23 @@ public final class ReactionsContent implements Function2 {
                         // Each moved edge stays inside the bitmap and at least 60 from its
                         // opposite edge; with left 100 and right 300, dx -150 gives left 0 and dx
                         // 250 stops left at 240.
-                        left = DrawSupport.coerceIn(left + dx, 0.0F, right - 60.0F);
-                        top = DrawSupport.coerceIn(top + dy, 0.0F, bottom - 60.0F);
+                        left = RangesKt.coerceIn(left + dx, 0.0F, right - 60.0F);
+                        top = RangesKt.coerceIn(top + dy, 0.0F, bottom - 60.0F);
                     } else if (corner == 1) {
-                        right = DrawSupport.coerceIn(right + dx, left + 60.0F, width);
-                        top = DrawSupport.coerceIn(top + dy, 0.0F, bottom - 60.0F);
+                        right = RangesKt.coerceIn(right + dx, left + 60.0F, width);
+                        top = RangesKt.coerceIn(top + dy, 0.0F, bottom - 60.0F);
                     } else if (corner == 2) {
-                        right = DrawSupport.coerceIn(right + dx, left + 60.0F, width);
-                        bottom = DrawSupport.coerceIn(bottom + dy, top + 60.0F, height);
+                        right = RangesKt.coerceIn(right + dx, left + 60.0F, width);
+                        bottom = RangesKt.coerceIn(bottom + dy, top + 60.0F, height);
                     } else if (corner == 3) {
-                        left = DrawSupport.coerceIn(left + dx, 0.0F, right - 60.0F);
-                        bottom = DrawSupport.coerceIn(bottom + dy, top + 60.0F, height);
+                        left = RangesKt.coerceIn(left + dx, 0.0F, right - 60.0F);
+                        bottom = RangesKt.coerceIn(bottom + dy, top + 60.0F, height);
                     } else if (corner == 4) {
                         // Moving the whole rectangle clamps the offset instead of the edges, so
                         // its size is kept: with left 20, right 400, width 500 and dx 150, moveX
                         // is 100 and right ends at 500.
-                        float moveX = DrawSupport.coerceIn(dx, -left, width - right);
-                        float moveY = DrawSupport.coerceIn(dy, -top, height - bottom);
+                        float moveX = RangesKt.coerceIn(dx, -left, width - right);
+                        float moveY = RangesKt.coerceIn(dy, -top, height - bottom);
                         left += moveX;
                         right += moveX;
                         top += moveY;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReactionsItemProvider implements LazyItemProvider {
@@ -38,9 +39,7 @@ public final class ReactionsItemProvider implements LazyItemProvider {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUtils.pinnableItem(key, index, state.pinnedItems,
-                    ComposableLambdas.rememberLambda(1142237095, new ItemContentLambda(this, index, 3), composer), composer,
-                    dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, state.pinnedItems, ComposableLambdas.rememberLambda(1142237095, new ItemContentLambda(this, index, 3), composer), composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

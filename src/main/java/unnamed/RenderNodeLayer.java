@@ -13,6 +13,7 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 public final class RenderNodeLayer implements RenderLayer {
     public Matrix matrix;
@@ -290,7 +291,7 @@ public final class RenderNodeLayer implements RenderLayer {
     public final void draw(CanvasScope canvasScope) {
         // Draws the node's display list onto the target Android canvas; hasContent reports whether
         // the node has a display list.
-        CanvasUtils.toAndroidCanvas(canvasScope).drawRenderNode(this.renderNode);
+        AndroidCanvas_androidKt.getNativeCanvas(canvasScope).drawRenderNode(this.renderNode);
     }
 
     @Override

@@ -14,6 +14,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -39,10 +40,10 @@ import kotlin.text.StringsKt;
  */
 public abstract class SettingsUi {
     public static final int defaultInt = 0;
-    public static final long pendingColor = k60.y(0xFFB06000L);
-    public static final long surfaceColor = k60.x(0x1FE37400);
+    public static final long pendingColor = ColorKt.Color(0xFFB06000L);
+    public static final long surfaceColor = ColorKt.Color(0x1FE37400);
     public static final long labelStyle = AppColorTokens.labelColor;
-    public static final long errorColor = k60.y(0xFFFF3B30L);
+    public static final long errorColor = ColorKt.Color(0xFFFF3B30L);
 
     /**
      * Renders one labelled text field. modifierProperty is its text, content is its change

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import java.util.Set;
 
@@ -30,9 +31,9 @@ public final class SheetRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 3) {
-            SettingsUi.SelectionSheet(side, (Set) value, onDismiss, (Function1) callback, (l10) composer, FlagUtil.a0(changed | 1));
+            SettingsUi.SelectionSheet(side, (Set) value, onDismiss, (Function1) callback, (l10) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            SettingsUi.RequestDetailSheet(side, (SaveContext) value, onDismiss, (cq0) callback, (l10) composer, FlagUtil.a0(changed | 1));
+            SettingsUi.RequestDetailSheet(side, (SaveContext) value, onDismiss, (cq0) callback, (l10) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.calrobex.chat.App;
 
 import com.google.android.gms.tasks.OnCanceledListener;
@@ -26,6 +27,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class TaskUtils {
     /**
@@ -131,7 +133,7 @@ public abstract class TaskUtils {
      */
     public static final ViewOwner findOwnerOf(View $this$findOwnerOf) {
         Intrinsics.checkNotNullParameter($this$findOwnerOf, "<this>");
-        return (ViewOwner) ViewQueries.firstOrNull(ViewQueries.filter(ViewQueries.parents($this$findOwnerOf, ViewLookups.parentLookup), ViewLookups.ownerLookup));
+        return (ViewOwner) SequencesKt.firstOrNull(SequencesKt.filter(SequencesKt.generateSequence($this$findOwnerOf, ViewLookups.parentLookup), ViewLookups.ownerLookup));
     }
 
     /**
@@ -147,7 +149,7 @@ public abstract class TaskUtils {
 
     public static final long g(int v) { return packIntToLong(v); }
     public static final long f(double v) { return packDoubleToLong(v); }
-    public static final long sp(int v) { return TextUnits.sp(v); }
+    public static final long sp(int v) { return TextUnitKt.getSp(v); }
 
     /**
      * Only runs once SessionManager.ready is set. It mutes if any group holds an entry flagged for

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextConstants {
 	public static final String SINGLE_LINE;
 	public static final String TWO_LINES;
 
 	static {
-		String line = Strings.repeat("H", 10);
+		String line = StringsKt.repeat("H", 10);
 		SINGLE_LINE = line;
 		TWO_LINES = line + "\n" + line;
 	}

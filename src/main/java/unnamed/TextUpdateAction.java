@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextUpdateAction implements Function1<Object, Object> {
     /**
@@ -56,7 +57,7 @@ public final class TextUpdateAction implements Function1<Object, Object> {
                 MutableValue mutableValue = (MutableValue) description;
                 ParcelableMutableLongState parcelableMutableLongState = (ParcelableMutableLongState) state;
                 String newText = (String) obj;
-                CoroutineDebugKt.p(newText, "newText");
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 mutableValue.setValue(null);
                 ChatIdList chatIdList = this.items;
                 int index = 0;
@@ -114,7 +115,7 @@ public final class TextUpdateAction implements Function1<Object, Object> {
                 break;
             default:
                 String error = (String) obj;
-                CoroutineDebugKt.p(error, "e");
+                Intrinsics.checkNotNullParameter(error, "e");
                 DelayKt.C(this.items, (HashMap) description, (Set) state, this.host, this.flag, this.context, this.key, this.item, error);
                 break;
         }

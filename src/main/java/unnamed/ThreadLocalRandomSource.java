@@ -6,12 +6,13 @@ package unnamed;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends RandomSource {
     @Override
     public final Random random() {
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        CoroutineDebugKt.o(random, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "current(...)");
         return random;
     }
 }

@@ -14,6 +14,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.io.IOException;
@@ -39,6 +40,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class TypedHelper implements ErrorHandler, EquivalenceCheck, SnapshotMutationPolicy, Clearable, ComponentFactory, ArrangementProvider, SpanMeasurer, NotificationParser, TypedMarker {
 
@@ -263,7 +265,7 @@ public final class TypedHelper implements ErrorHandler, EquivalenceCheck, Snapsh
         // Assumes the request node is a LayoutNode; the min and max widths of its paragraph text
         // under the constraints are packed into one long.
         String text = ((LayoutNode)request.node).span.paragraph.text;
-        return TextMeasure.pack(TextLayouts.minWidth(text, constraints), TextLayouts.maxWidth(text, constraints));
+        return InlineClassHelperKt.packInts(TextLayouts.minWidth(text, constraints), TextLayouts.maxWidth(text, constraints));
     }
 
     @Override
@@ -304,11 +306,11 @@ public final class TypedHelper implements ErrorHandler, EquivalenceCheck, Snapsh
         // that name.
         if (suite == null) {
             String canonicalName;
-            if (IntParser.startsWith(javaName, "TLS_", false)) {
+            if (StringsKt.startsWith(javaName, "TLS_", false)) {
                 String rest = javaName.substring(4);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 canonicalName = "SSL_" + rest;
-            } else if (IntParser.startsWith(javaName, "SSL_", false)) {
+            } else if (StringsKt.startsWith(javaName, "SSL_", false)) {
                 String rest = javaName.substring(4);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 canonicalName = "TLS_" + rest;

@@ -23,6 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.text.Bidi;
 
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class ViewUtils {
@@ -369,7 +370,7 @@ public abstract class ViewUtils {
 		if (value == null) {
 			return defaultValue;
 		}
-		Long parsed = Strings.toLongOrNull(value);
+		Long parsed = StringsKt.toLongOrNull(value);
 		if (parsed == null) {
 			throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + '\'');
 		}
