@@ -1,8 +1,8 @@
 /*
- * Reader-given name for Compose's PathFillType constants: a is PathFillType.NonZero's value.
+ * Reader-given name for Compose's PathFillType constants: NonZero is PathFillType.NonZero's value.
  */
 package unnamed;
 
 public class PathFillTypes {
-    public static final int a = 0;
+    public static final int NonZero = 0;
 }

@@ -11,7 +11,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 
-public final class BoundsModifier extends ic1 implements e21 {
+public final class BoundsModifier extends NodeBase implements e21 {
     public float maxHeight;
     public float maxWidth;
     public float minHeight;

@@ -123,7 +123,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         // path steps below work in that 24-unit space and are filled with
                         // Color2.b.
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = PathFillTypes.a;
+                        int i = PathFillTypes.NonZero;
                         SolidColor solidColor = new SolidColor(Color2.b);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.l(12.0f, 12.0f);

@@ -496,11 +496,11 @@ private fun PhotoEditorDialog(picked: Uri, text: String, onClose: () -> Unit, on
         }
         bitmap.value = decoded.value
     }
-    val strokes = remember { tc2() }
+    val strokes = remember { ChatIdList() }
     val page = remember { wn1(mutableIntStateOf(0)) }
     val crop = remember { oc2.i(null, null) }
     val transform = remember { oc2.i(ViewTransform(1f), null) }
-    val stroke = remember { tc2() }
+    val stroke = remember { ChatIdList() }
     val color = remember { oc2.i(palette[0], null) }
     val edited = remember { oc2.i(false, null) }
     // Entering the crop page burns the strokes into a new bitmap: any bitmap other than the decoded one is an edit.

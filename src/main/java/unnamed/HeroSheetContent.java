@@ -138,7 +138,7 @@ public final class HeroSheetContent implements hq0 {
                     // value; the other icons below follow the same pattern.
                     if (emailIcon == null) {
                         lw0 builder = new lw0("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = zq2.a;
+                        int fillType = PathFillTypes.NonZero;
                         long fillColor = uw.b;
                         dd2 fill = new dd2(fillColor);
                         dt0 path = new dt0(1);
@@ -171,7 +171,7 @@ public final class HeroSheetContent implements hq0 {
                     mw0 phoneIcon = l80.p;
                     if (phoneIcon == null) {
                         lw0 builder = new lw0("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = zq2.a;
+                        int fillType = PathFillTypes.NonZero;
                         long fillColor = uw.b;
                         dd2 fill = new dd2(fillColor);
                         dt0 path = new dt0(1);
@@ -204,7 +204,7 @@ public final class HeroSheetContent implements hq0 {
                     mw0 callIcon = cz0.f;
                     if (callIcon == null) {
                         lw0 builder = new lw0("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = zq2.a;
+                        int fillType = PathFillTypes.NonZero;
                         long fillColor = uw.b;
                         dd2 fill = new dd2(fillColor);
                         dt0 path = new dt0(1);
@@ -235,7 +235,7 @@ public final class HeroSheetContent implements hq0 {
                     mw0 homeIcon = eo2.q;
                     if (homeIcon == null) {
                         lw0 builder = new lw0("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = zq2.a;
+                        int fillType = PathFillTypes.NonZero;
                         long fillColor = uw.b;
                         dd2 fill = new dd2(fillColor);
                         dt0 path = new dt0(1);
@@ -262,7 +262,7 @@ public final class HeroSheetContent implements hq0 {
                     mw0 placeIcon = va1.i;
                     if (placeIcon == null) {
                         lw0 builder = new lw0("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = zq2.a;
+                        int fillType = PathFillTypes.NonZero;
                         long fillColor = uw.b;
                         dd2 fill = new dd2(fillColor);
                         dt0 path = new dt0(1);
@@ -326,7 +326,7 @@ public final class HeroSheetContent implements hq0 {
                     mw0 dateIcon = fl.k;
                     if (dateIcon == null) {
                         lw0 builder = new lw0("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = zq2.a;
+                        int fillType = PathFillTypes.NonZero;
                         long fillColor = uw.b;
                         dd2 fill = new dd2(fillColor);
                         dt0 path = new dt0(1);

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class MutableListAction implements cq0 {
-    private final tc2 list;
+    private final ChatIdList list;
 
-    public MutableListAction(tc2 list, int variant) {
+    public MutableListAction(ChatIdList list, int variant) {
         this.list = list;
     }
 

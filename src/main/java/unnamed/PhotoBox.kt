@@ -27,7 +27,7 @@ import kotlin.math.abs
 import kotlin.math.min
 
 @Composable
-fun photoBox(bitmapState: ee1, transform: ee1, page: wn1, currentStroke: tc2, strokes: tc2, color: ee1, cropRect: ee1) {
+fun photoBox(bitmapState: ee1, transform: ee1, page: wn1, currentStroke: ChatIdList, strokes: ChatIdList, color: ee1, cropRect: ee1) {
     val bitmap = bitmapState.value as? Bitmap
     if (bitmap == null) {
         Box(Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) { loadingIndicatorT(null, 24f, uw.c) }

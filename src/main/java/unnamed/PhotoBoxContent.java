@@ -8,12 +8,12 @@ public final class PhotoBoxContent implements kotlin.jvm.functions.Function3<Obj
     private final ee1 bitmap;
     private final ee1 transform;
     private final wn1 page;
-    private final tc2 currentStroke;
-    private final tc2 strokes;
+    private final ChatIdList currentStroke;
+    private final ChatIdList strokes;
     private final ee1 color;
     private final ee1 cropRect;
 
-    public PhotoBoxContent(ee1 bitmap, ee1 transform, wn1 page, tc2 currentStroke, tc2 strokes,
+    public PhotoBoxContent(ee1 bitmap, ee1 transform, wn1 page, ChatIdList currentStroke, ChatIdList strokes,
                            ee1 color, ee1 cropRect) {
         this.bitmap = bitmap;
         this.transform = transform;

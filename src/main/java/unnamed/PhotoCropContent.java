@@ -4,7 +4,7 @@
  * PhotoBoxContent, a bottom section picked by pagerState.g(), and a trailing spacer. Index 1 shows
  * palette swatches and Done, index 2 shows Cancel, Reset and Done, and any other index shows
  * either a Use photo button or, when showPreview is true, a caption field with a finalize entry.
- * All mutable values live in the ee1, tc2 and wn1 objects passed in, which this class reads and
+ * All mutable values live in the ee1, ChatIdList and wn1 objects passed in, which this class reads and
  * hands to the action objects it caches through e0. Every U group and Y node must be closed in
  * reverse order of opening on every path.
  */
@@ -36,7 +36,7 @@ public final class PhotoCropContent implements gq0 {
      */
     public final boolean showPreview;
     public final cq0 cropState;
-    public final tc2 photoUris;
+    public final ChatIdList photoUris;
     /**
      * Read through g() for the top-row tests and for the bottom switch; 1 and 2 get their own
      * branches and every other value, 0 included, falls to the default branch.
@@ -49,7 +49,7 @@ public final class PhotoCropContent implements gq0 {
     public final ee1 bitmapState;
     public final ee1 errorState;
     public final ee1 rotationState;
-    public final tc2 selectedIds;
+    public final ChatIdList selectedIds;
     /**
      * Its value is cast to uw and its a field is compared with each palette entry to pick the
      * larger swatch with the thicker border.
@@ -75,10 +75,10 @@ public final class PhotoCropContent implements gq0 {
      * Stores every reference as given with no checks, so a null argument only shows up later, when
      * g reads that field.
      */
-    public PhotoCropContent(boolean showPreview, cq0 cropState, tc2 photoUris,
+    public PhotoCropContent(boolean showPreview, cq0 cropState, ChatIdList photoUris,
                             wn1 pagerState, ee1 bitmapState,
                             ee1 errorState, ee1 rotationState,
-                            tc2 selectedIds, ee1 selectedColor,
+                            ChatIdList selectedIds, ee1 selectedColor,
                             ee1 resultUri, c40 cropBounds,
                             gq0 onSave, Uri photoUri, Context appContext,
                             ee1 isLoading, ee1 caption) {

@@ -9,14 +9,14 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class PhotoStateAction implements cq0 {
-    private final tc2 strokes;
+    private final ChatIdList strokes;
     private final ee1 bitmap;
     private final ee1 cropRect;
     private final ee1 edited;
     private final wn1 page;
 
     public PhotoStateAction(Object strokes, ee1 bitmap, ee1 cropRect, Object page, int variant) {
-        this.strokes = (tc2) strokes;
+        this.strokes = (ChatIdList) strokes;
         this.bitmap = bitmap;
         this.cropRect = cropRect;
         this.edited = null;

@@ -15,7 +15,7 @@ public final class RequestDetailContent implements Function2<Object, Object, Obj
     private final cq0 onDismiss;
     private final ee1 busy;
     private final ee1 cli;
-    private final tc2 removedIds;
+    private final ChatIdList removedIds;
     private final vc2 rangeChoices;
     private final vc2 stock;
     private final vc2 qtyById;
@@ -31,7 +31,7 @@ public final class RequestDetailContent implements Function2<Object, Object, Obj
     private final String side;
     private final ee1 error;
 
-    public RequestDetailContent(ChatColors colors, SaveContext request, cq0 onDismiss, ee1 busy, ee1 cli, tc2 removedIds,
+    public RequestDetailContent(ChatColors colors, SaveContext request, cq0 onDismiss, ee1 busy, ee1 cli, ChatIdList removedIds,
             vc2 rangeChoices, vc2 stock, vc2 qtyById, ArrayList visibleRanges, vc2 payoutById, ee1 editingRange,
             vc2 smsById, ee1 submitting, ee1 note, ee1 message, c40 scope, cq0 onDone, String side, ee1 error) {
         this.colors = colors;

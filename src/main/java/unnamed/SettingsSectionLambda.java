@@ -52,7 +52,7 @@ public final class SettingsSectionLambda implements hq0 {
                     // Builds the refresh icon once and caches it in fl.l.
                     if (updateIcon == null) {
                         lw0 builder = new lw0("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = zq2.a;
+                        int fillType = PathFillTypes.NonZero;
                         dd2 fill = new dd2(uw.b);
                         dt0 path = new dt0(1);
                         path.l(17.65F, 6.35F);

@@ -266,10 +266,10 @@ public abstract class SettingsUi {
             if (savedSelection == empty) {
                 // selectedItems is a list-backed holder of IdNamed entries that persists across
                 // passes. Its size and contents drive most of the keys below.
-                savedSelection = new tc2();
+                savedSelection = new ChatIdList();
                 composer.e0(savedSelection);
             }
-            tc2 selectedItems = (tc2) savedSelection;
+            ChatIdList selectedItems = (ChatIdList) savedSelection;
             Object savedQty = composer.K();
             if (savedQty == empty) {
                 savedQty = oc2.i("", policy);
@@ -578,10 +578,10 @@ public abstract class SettingsUi {
             ee1 editingRange = (ee1) savedEditing;
             Object savedRemoved = composer.K();
             if (savedRemoved == empty) {
-                savedRemoved = new tc2();
+                savedRemoved = new ChatIdList();
                 composer.e0(savedRemoved);
             }
-            tc2 removedIds = (tc2) savedRemoved;
+            ChatIdList removedIds = (ChatIdList) savedRemoved;
             // visibleRanges is rebuilt on every pass, so adding an id to removedIds hides that row
             // on the next pass.
             ArrayList visibleRanges = new ArrayList<>();

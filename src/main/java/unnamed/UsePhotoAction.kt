@@ -18,7 +18,7 @@ import java.io.File
 class UsePhotoAction private constructor(
     private val scope: c40,
     private val isLoading: ee1,
-    private val strokes: tc2,
+    private val strokes: ChatIdList,
     private val onSave: gq0,
     private val photoUri: Uri,
     private val bitmap: ee1,
@@ -27,10 +27,10 @@ class UsePhotoAction private constructor(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : cq0 {
-    constructor(scope: c40, strokes: tc2, onSave: gq0, photoUri: Uri, bitmap: ee1, edited: ee1, caption: ee1, isLoading: ee1, context: Context) :
+    constructor(scope: c40, strokes: ChatIdList, onSave: gq0, photoUri: Uri, bitmap: ee1, edited: ee1, caption: ee1, isLoading: ee1, context: Context) :
         this(scope, isLoading, strokes, onSave, photoUri, bitmap, edited, caption, context, Unit)
 
-    constructor(scope: c40, isLoading: ee1, strokes: tc2, onSave: gq0, photoUri: Uri, bitmap: ee1, edited: ee1, caption: ee1, context: Context) :
+    constructor(scope: c40, isLoading: ee1, strokes: ChatIdList, onSave: gq0, photoUri: Uri, bitmap: ee1, edited: ee1, caption: ee1, context: Context) :
         this(scope, isLoading, strokes, onSave, photoUri, bitmap, edited, caption, context, Unit)
 
     override fun a(): Any {

@@ -11,13 +11,13 @@ import android.view.Window;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import unnamed.ComponentActivityBase;
 import unnamed.IntegrityWarningContent;
 import unnamed.LaunchContent;
 import unnamed.OpenChatRequest;
 import unnamed.SavedAccounts;
 import unnamed.SessionManager;
 import unnamed.ag0;
-import unnamed.az;
 import unnamed.bg0;
 import unnamed.bz;
 import unnamed.cg0;
@@ -29,7 +29,7 @@ import unnamed.xg2;
 import unnamed.y01;
 import unnamed.zf0;
 
-public final class MainActivity extends az {
+public final class MainActivity extends ComponentActivityBase {
     public static final int DEFAULT_TAB;
     // Chat to open, emitted from notification deep links.
     public final de2 openChatRequest = y01.c(null);
