@@ -20,8 +20,8 @@ public final class KeyboardActionsHolder {
         if (actions != null) {
             return actions;
         }
-        // While the field is unset, Intrinsics.throwUninitializedPropertyAccessException receives the field name, and the throw null that follows
-        // ends the method if T returns.
+        // While the field is unset, throwUninitializedPropertyAccessException receives the field name,
+        // and the throw null that follows ends the method if it returns.
         Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
