@@ -21,11 +21,6 @@ public class CollectionsKt2 {
         return recipient.id;
     }
 
-    // Kotlin's listOf(vararg) and listOf(one), and the overflow error of a counted loop.
-    public static <T> java.util.List<T> listOf(T[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
     public static boolean searchFocus(FocusNode focused, FocusNode target, int direction, ObjectHolder onFound) {
         throw new UnsupportedOperationException("library copy: the app runs the real library here");
     }
