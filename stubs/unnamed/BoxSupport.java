@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
 public final class BoxSupport {
     private BoxSupport() {

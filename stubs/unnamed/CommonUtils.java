@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 public final class CommonUtils {
     private CommonUtils() {
     }

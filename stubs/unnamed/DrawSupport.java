@@ -7,8 +7,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import kotlin.ranges.RangesKt;
-
 public final class DrawSupport {
     private DrawSupport() {
     }

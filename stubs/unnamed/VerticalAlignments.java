@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 

@@ -4,10 +4,6 @@
  */
 package unnamed;
 
-import android.content.Context;
-
-import androidx.core.content.ContextCompat;
-
 public class ab1 {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
                          kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 

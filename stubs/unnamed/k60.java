@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
 public final class k60 {
     /** Color.toArgb (the same as Color2.argb). */
     public static int q0(long color) {
